@@ -1,0 +1,45 @@
+package app.datastore;
+
+import coroutines.SuspendLambda;
+import functions.Function2;
+import kotlin.coroutines.Continuation;
+import preferences.MutablePreferences;
+import stdlib.Unit;
+import util.Utils;
+
+/**
+ * Suspend block run inside a preferences edit; it drops the stored API address so later reads see
+ * no value.
+ */
+public final class ClearApiIpAction extends SuspendLambda implements Function2 {
+    public Object mutablePreferences;
+
+    public ClearApiIpAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearApiIpAction clearApiIpAction = new ClearApiIpAction(2, continuation);
+        clearApiIpAction.mutablePreferences = obj;
+        return clearApiIpAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The continuation passed in is the caller's; the block runs to completion without
+        // suspending, so Unit is returned directly.
+        ClearApiIpAction clearApiIpAction = (ClearApiIpAction) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        clearApiIpAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resume value carries a failure instead of a normal result.
+        Utils.throwOnFailure(obj);
+        ((MutablePreferences) this.mutablePreferences).remove(PreferenceKeys.apiIpKey);
+        return Unit.INSTANCE;
+    }
+}

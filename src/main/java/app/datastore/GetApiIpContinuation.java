@@ -1,0 +1,27 @@
+package app.datastore;
+
+import coroutines.ContinuationImpl;
+import repository.PreferencesStore;
+
+/**
+ * Holds the suspended state of getApiIp so the store can resume it with the read result.
+ */
+public final class GetApiIpContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferencesStore store;
+
+    public GetApiIpContinuation(PreferencesStore preferencesStore, ContinuationImpl completion) {
+        super(completion);
+        this.store = preferencesStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so getApiIp continues from its saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        return store.getApiIp(this);
+    }
+}

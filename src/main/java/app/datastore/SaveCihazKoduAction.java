@@ -1,0 +1,53 @@
+package app.datastore;
+
+import coroutines.SuspendLambda;
+import functions.Function2;
+import kotlin.coroutines.Continuation;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+import stdlib.Unit;
+import text.StringChecks;
+import text.TextUtils;
+import util.Utils;
+
+/**
+ * Edit block that stores a trimmed device code, or clears it when none is given.
+ */
+public final class SaveCihazKoduAction extends SuspendLambda implements Function2 {
+    public Object mutablePreferences;
+    public final String $cihazKodu;
+
+    public SaveCihazKoduAction(String str, Continuation continuation) {
+        super(2, continuation);
+        this.$cihazKodu = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh copy per edit keeps the captured code and binds it to the preferences being
+        // edited.
+        SaveCihazKoduAction saveCihazKoduAction = new SaveCihazKoduAction(this.$cihazKodu, continuation);
+        saveCihazKoduAction.mutablePreferences = obj;
+        return saveCihazKoduAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCihazKoduAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Utils.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.mutablePreferences;
+        PreferencesKey cihazKoduKey = PreferenceKeys.cihazKoduKey;
+        String str = this.$cihazKodu;
+        // A blank code removes the stored value instead of saving it.
+        if (str != null && !StringChecks.isBlank(str)) {
+            preferences.set(cihazKoduKey, TextUtils.trim(str).toString());
+        } else {
+            preferences.remove(cihazKoduKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.datastore;
+
+import coroutines.SuspendLambda;
+import functions.Function2;
+import kotlin.coroutines.Continuation;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+import stdlib.Unit;
+import util.Utils;
+
+/**
+ * Edit block that writes the dark theme flag as a boxed boolean under its key.
+ */
+public final class SaveDarkThemeAction extends SuspendLambda implements Function2 {
+    public Object mutablePreferences;
+    public final boolean $darkTheme;
+
+    public SaveDarkThemeAction(boolean z3, Continuation continuation) {
+        super(2, continuation);
+        this.$darkTheme = z3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh copy per edit carries the same flag and binds it to the preferences being
+        // edited.
+        SaveDarkThemeAction saveDarkThemeAction = new SaveDarkThemeAction(this.$darkTheme, continuation);
+        saveDarkThemeAction.mutablePreferences = obj;
+        return saveDarkThemeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveDarkThemeAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure, so no value is written on an error path.
+        Utils.throwOnFailure(obj);
+        PreferencesKey darkThemeKey = PreferenceKeys.darkThemeKey;
+        ((MutablePreferences) this.mutablePreferences).set(darkThemeKey, Boolean.valueOf(this.$darkTheme));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.datastore;
+
+import coroutines.SuspendLambda;
+import functions.Function2;
+import kotlin.coroutines.Continuation;
+import preferences.MutablePreferences;
+import stdlib.Unit;
+import util.Utils;
+
+/**
+ * Edit block that writes a logged-in user's token, id, user name and optional full name in one
+ * edit.
+ */
+public final class SaveUserAction extends SuspendLambda implements Function2 {
+    public Object mutablePreferences;
+    public final String $adSoyad;
+    public final String $kullaniciAdi;
+    public final int $kullaniciId;
+    public final String $token;
+
+    public SaveUserAction(String str, int i, String str2, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.$token = str;
+        this.$kullaniciId = i;
+        this.$kullaniciAdi = str2;
+        this.$adSoyad = str3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SaveUserAction saveUserAction = new SaveUserAction(this.$token, this.$kullaniciId, this.$kullaniciAdi, this.$adSoyad, continuation);
+        saveUserAction.mutablePreferences = obj;
+        return saveUserAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveUserAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Utils.throwOnFailure(obj);
+        MutablePreferences preferences = (MutablePreferences) this.mutablePreferences;
+        preferences.set(PreferenceKeys.tokenKey, this.$token);
+        // The id is stored as text. Example: 42 is written as "42", so readers must parse it back.
+        preferences.set(PreferenceKeys.kullaniciIdKey, String.valueOf(this.$kullaniciId));
+        preferences.set(PreferenceKeys.kullaniciAdiKey, this.$kullaniciAdi);
+        // A null full name is skipped, which leaves any earlier stored value in place rather than
+        // clearing it.
+        if (this.$adSoyad != null) {
+            preferences.set(PreferenceKeys.adSoyadKey, this.$adSoyad);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.login;
+
+/**
+ * Restart lambda that re-invokes the login content composable with the captured arguments when
+ * recomposition is needed.
+ */
+public final class LoginContentLambda extends P1.j_2 implements O1.e_2 {
+
+    public final String label;
+    public final int value;
+    public final boolean isLoading;
+    public final O1.a_2 onClick;
+    public final boolean isEnabled;
+    public final boolean isError;
+    public final int changed;
+    public final int defaults;
+
+    public LoginContentLambda(String label, int value, boolean isLoading, O1.a_2 onClick, boolean isEnabled, boolean isError, int changed, int defaults) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.isLoading = isLoading;
+        this.onClick = onClick;
+        this.isEnabled = isEnabled;
+        this.isError = isError;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F.o composer = (F.o) obj;
+        ((Number) obj2).intValue();
+        // The change flags are ORed with 1 before passing on, forcing the recomposed call to treat
+        // its parameters as changed; the incoming flags are ignored.
+        PinScreens.showLoginContent(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, F.q_2.P(this.changed | 1), this.defaults);
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.login;
+
+import D.C0_2;
+import D.D2;
+
+/**
+ * Dialog content bodies selected by id; both currently render the same host component for the
+ * given host state.
+ */
+public final class LoginDialogLambda extends P1.j_2 implements O1.e_2 {
+
+    public final int id;
+    public final D2 hostState;
+
+    public LoginDialogLambda(D2 hostState, int id) {
+        super(2);
+        this.id = id;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0: {
+                F.o composer = (F.o) obj;
+                // Skipped when flags masked with 11 equal 2 and skipping is allowed.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    C0_2.m(this.hostState, null, null, composer, 6, 6);
+                }
+                return C1.m_2.a;
+            }
+            default: {
+                F.o composer = (F.o) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    C0_2.m(this.hostState, null, null, composer, 6, 6);
+                }
+                return C1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.login
+
+import androidx.datastore.preferences.core.edit
+import app.api.ApiClient
+import app.datastore.SaveUserAction
+import app.datastore.getDataStore2
+import app.form.LoadingFlag
+import app.prefs.PreferencesStore
+import app.session.SessionHolder
+import com.rendarel.data.model.KullaniciListItem
+import com.rendarel.data.model.LoginRequest
+import com.rendarel.data.model.LoginResponse
+import kotlin.jvm.internal.Ref
+
+/**
+ * Executes login request and persists the session.
+ */
+class LoginJob(
+    private val pinState: LoadingFlag<String?>,
+    private val userItemState: LoadingFlag<KullaniciListItem?>,
+    private val passwordState: LoadingFlag<String>,
+    private val loginResult: Ref.ObjectRef<String?>,
+    private val prefsRepository: PreferencesStore
+) {
+    suspend operator fun invoke() {
+        val res = try {
+            // The pin state is used as the base URL; a null value or missing user throws inside
+            // the try and becomes the result message.
+            val base = pinState.value!!.trim()
+            val api = ApiClient.create(base)
+            api.login(
+                LoginRequest(
+                    userItemState.value!!.kullaniciId,
+                    passwordState.value
+                )
+            )
+        } catch (e: Throwable) {
+            // Uses a fixed fallback text when the exception has no message.
+            loginResult.element = e.message ?: "Giriş yapılamadı"
+            return
+        }
+        if (res.isSuccessful) {
+            val body: LoginResponse? = res.body()
+            // A successful response without a body sets neither a result message nor a session, so
+            // the caller sees no error.
+            if (body != null) {
+                // The token is held in memory before the data store write, so it is set even if
+                // persisting fails.
+                SessionHolder.token = body.token
+                prefsRepository.context.getDataStore2().edit(
+                    SaveUserAction(
+                        token = body.token,
+                        userId = body.kullaniciId,
+                        userName = body.kullaniciAdi,
+                        realName = userItemState.value!!.adSoyad,
+                    )
+                )
+            }
+        } else {
+            // Any non-success status is reported as a wrong PIN, whatever the code.
+            loginResult.element = "PIN hatalı"
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.login;
+
+/**
+ * Switch handler that launches a coroutine on the captured scope to apply the toggled flag; id
+ * picks which flag.
+ */
+public final class LoginSwitchHandler extends P1.j_2 implements O1.c_2 {
+
+    public final int id;
+    public final d2.d_2 scope;
+
+    public LoginSwitchHandler(d2.d_2 scope, int id) {
+        super(1);
+        this.id = id;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.id) {
+            case 0: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                // The final 3 marks context and start mode as defaults, so the coroutine starts
+                // immediately in the scope's context.
+                Y1.x_2.o(this.scope, null, 0, new RememberFlagApplier(checked, null), 3);
+                break;
+            }
+            default: {
+                boolean checked = ((Boolean) obj).booleanValue();
+                Y1.x_2.o(this.scope, null, 0, new SwitchFlagApplier(checked, null), 3);
+                break;
+            }
+        }
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.login
+
+import app.form.LoadingFlag
+import app.prefs.PreferencesStore
+import com.rendarel.data.model.KullaniciListItem
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles the PIN submission flow: validates inputs, runs the login and shows its error.
+ *
+ * This class encapsulates the logic for processing the PIN submission, including status updates
+ * on loading and error messages.
+ */
+class PinSubmitJob(
+    private val validState: LoadingFlag<Boolean>,
+    private val pinState: LoadingFlag<String>,
+    private val userState: LoadingFlag<KullaniciListItem?>,
+    private val passwordState: LoadingFlag<String?>,
+    private val loadingState: LoadingFlag<Boolean>,
+    private val errorState: LoadingFlag<String?>,
+    private val prefsRepository: PreferencesStore,
+) {
+    suspend operator fun invoke() {
+        if (!validState.value) return
+        // Only a PIN of exactly four characters is submitted.
+        if (pinState.value.length != 4) return
+        if (userState.value == null) return
+        if (passwordState.value == null) return
+        // Clears the valid flag first so a second call returns early until it is set again.
+        validState.value = false
+        loadingState.value = true
+        errorState.value = null
+        val result = Ref.ObjectRef<String?>()
+        // Runs the login off the main thread; the result reference carries its error text back.
+        withContext(Dispatchers.IO) { loginDeps(result)() }
+        loadingState.value = false
+        // A null result leaves the error state cleared from above.
+        result.element?.let { errorState.value = it }
+    }
+
+    private fun loginDeps(result: Ref.ObjectRef<String?>): LoginJob {
+        // The states are passed crosswise: the password state becomes the base URL, the PIN state
+        // the password.
+        return LoginJob(
+            pinState = passwordState,
+            userItemState = userState,
+            passwordState = pinState,
+            loginResult = result,
+            prefsRepository = prefsRepository,
+        )
+    }
+}

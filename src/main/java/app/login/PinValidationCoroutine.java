@@ -1,0 +1,57 @@
+package app.login;
+
+import F.b0_2;
+
+import com.rendarel.data.model.KullaniciListItem;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Coroutine that flips the ready flag once the PIN, user and server address are all present.
+ */
+public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
+
+    public final b0_2 pin;
+    public final b0_2 selectedUser;
+    public final b0_2 serverAddress;
+    public final b0_2 readyToLogin;
+
+    public PinValidationCoroutine(b0_2 pin, b0_2 selectedUser, b0_2 serverAddress, b0_2 readyToLogin, Continuation continuation) {
+        super(2, continuation);
+        this.pin = pin;
+        this.selectedUser = selectedUser;
+        this.serverAddress = serverAddress;
+        this.readyToLogin = readyToLogin;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        // Each launch gets a fresh copy bound to the new continuation, sharing the same state
+        // holders.
+        return new PinValidationCoroutine(this.pin, this.selectedUser, this.serverAddress, this.readyToLogin, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PinValidationCoroutine coroutine = (PinValidationCoroutine) b((Y1.w_2) obj, (Continuation) obj2);
+        C1.m_2 unit = C1.m_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Rethrows if the resumed value carries a failure before any state is read.
+        p2.l_2.Q(obj);
+        List list = PinScreens.avatarColors;
+        // A complete 4-digit PIN with a chosen user and a known address marks the form ready.
+        if (((String) this.pin.getValue()).length() == 4 && ((KullaniciListItem) this.selectedUser.getValue()) != null
+                && ((String) this.serverAddress.getValue()) != null) {
+            // Only ever sets true; clearing the flag is left to other code.
+            this.readyToLogin.setValue(Boolean.TRUE);
+        }
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.login
+
+import androidx.datastore.preferences.core.edit
+import app.datastore.ClearApiIpAction
+import app.datastore.getDataStore2
+import app.prefs.PreferencesStore
+
+/**
+ * Applies a preferences edit through the data store.
+ */
+class PrefsInitJob(
+    private val prefsRepository: PreferencesStore,
+) {
+    suspend operator fun invoke() {
+        // Applies ClearApiIpAction through the data store of the injected preferences store.
+        prefsRepository.context.getDataStore2().edit(ClearApiIpAction())
+    }
+}

@@ -1,0 +1,60 @@
+package app.login;
+
+import F.b0_2;
+
+import com.rendarel.data.model.KullaniciListItem;
+
+import java.util.List;
+
+import app.ui.ipconfig.IpInputScreen;
+
+/**
+ * Single-argument handler whose id chooses between selecting a user and storing an entered string.
+ */
+public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
+
+    public final b0_2 valueState;
+    public final int id;
+    public final b0_2 resetState;
+
+    public UserSelectionHandler(b0_2 valueState, b0_2 resetState, int id) {
+        super(1);
+        this.id = id;
+        this.valueState = valueState;
+        this.resetState = resetState;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.id) {
+            case 0:
+                KullaniciListItem item = (KullaniciListItem) obj;
+                P1.i_2.f(item, "new");
+                List list = PinScreens.avatarColors;
+                b0_2 valueState = this.valueState;
+                // The previous id is captured before the new user is stored, so the comparison
+                // below sees the old value.
+                KullaniciListItem previous = (KullaniciListItem) valueState.getValue();
+                Integer previousId = previous != null ? Integer.valueOf(previous.getKullaniciId()) : null;
+                valueState.setValue(item);
+                int kullaniciId = item.getKullaniciId();
+                // Switching to a different user clears the entered value.
+                if (previousId == null || previousId.intValue() != kullaniciId) {
+                    // Choosing the same user again keeps the current value.
+                    this.resetState.setValue("");
+                    break;
+                }
+                break;
+            default:
+                String str = (String) obj;
+                P1.i_2.f(str, "it");
+                X1.d_2 pattern = IpInputScreen.ipv4Pattern;
+                // The string is stored as given and the second state is cleared to null, not to an
+                // empty string.
+                this.valueState.setValue(str);
+                this.resetState.setValue(null);
+                break;
+        }
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.order;
+
+/**
+ * Removes one unit of a cart line; both case indexes behave the same.
+ */
+public final class CartDecrementAction extends P1.j_2 implements O1.a_2 {
+    public final int caseIndex;
+    public final P.t_2 $cartList;
+    public final CartLine $cartItem;
+
+    public CartDecrementAction(P.t_2 $cartList, CartLine $cartItem, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.$cartList = $cartList;
+        this.$cartItem = $cartItem;
+    }
+
+    @Override
+    public final Object d() {
+        switch (caseIndex) {
+            case 0:
+            default:
+                {
+                    CartLine $cartItem = this.$cartItem;
+                    P.t_2 $cartList = this.$cartList;
+                    // Lines are found by equality, so a line no longer in the list, for example
+                    // after a double tap, is ignored.
+                    int index = $cartList.indexOf($cartItem);
+                    if (index >= 0) {
+                        int quantity = $cartItem.quantity;
+                        // A quantity of 1 or less removes the whole line rather than leaving a
+                        // zero-quantity entry.
+                        if (quantity <= 1) {
+                            $cartList.remove(index);
+                        } else {
+                            // Replacing the line at the same index keeps cart order and signals
+                            // the change to observers of the list.
+                            $cartList.remove(index);
+                            $cartList.add(index, CartLine.withQuantity($cartItem, quantity - 1));
+                        }
+                    }
+                    return C1.m_2.a;
+                }
+        }
+    }
+}

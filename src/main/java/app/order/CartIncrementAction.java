@@ -1,0 +1,87 @@
+package app.order;
+
+import D.D2;
+
+import F.b0_2;
+
+import com.rendarel.data.model.UrunItem;
+
+/**
+ * Adds one unit to an existing cart line, or shows an out-of-stock message once the cart already
+ * holds everything that remains.
+ */
+public final class CartIncrementAction extends P1.j_2 implements O1.a_2 {
+    public final int caseIndex;
+    public final CartLine $cartItem;
+    public final P.t_2 $cartList;
+    public final d2.d_2 $scope;
+    public final b0_2 $stockState;
+    public final b0_2 $stockMapState;
+    public final D2 $navController;
+
+    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, d2.d_2 $scope, b0_2 $stockState,
+            b0_2 $stockMapState, D2 $navController, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.$cartItem = $cartItem;
+        this.$cartList = $cartList;
+        this.$scope = $scope;
+        this.$stockState = $stockState;
+        this.$stockMapState = $stockMapState;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object d() {
+        switch (caseIndex) {
+            case 0:
+                {
+                    CartLine $cartItem = this.$cartItem;
+                    UrunItem product = $cartItem.product;
+                    int productId = product.getUrunId();
+                    // Remaining stock is computed from the product id on every tap; case 1 only
+                    // differs in which coroutine shows the message.
+                    int remaining = CartScreen.remainingStock($stockState, $stockMapState, productId);
+                    int cartProductId = product.getUrunId();
+                    P.t_2 $cartList = this.$cartList;
+                    // Quantity is summed by product id across the cart, so several lines of one
+                    // product share the same limit.
+                    if (CartScreen.cartQuantity($cartList, cartProductId) < remaining) {
+                        int index = $cartList.indexOf($cartItem);
+                        // A line that is no longer in the list is left untouched, even when stock
+                        // would allow another unit.
+                        if (index >= 0) {
+                            $cartList.remove(index);
+                            // The new line is a copy with quantity plus one, put back at the same
+                            // index to keep order and notify observers.
+                            $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
+                        }
+                    } else {
+                        IncrementOutOfStockCoroutine coroutine = new IncrementOutOfStockCoroutine($navController, null);
+                        Y1.x_2.o($scope, null, 0, coroutine, 3);
+                    }
+                    return C1.m_2.a;
+                }
+            default:
+                {
+                    CartLine $cartItem = this.$cartItem;
+                    UrunItem product = $cartItem.product;
+                    int productId = product.getUrunId();
+                    int remaining = CartScreen.remainingStock($stockState, $stockMapState, productId);
+                    int cartProductId = product.getUrunId();
+                    P.t_2 $cartList = this.$cartList;
+                    if (CartScreen.cartQuantity($cartList, cartProductId) < remaining) {
+                        int index = $cartList.indexOf($cartItem);
+                        if (index >= 0) {
+                            $cartList.remove(index);
+                            $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
+                        }
+                    } else {
+                        ShowOutOfStockCoroutineCopy coroutine = new ShowOutOfStockCoroutineCopy($navController, null);
+                        Y1.x_2.o($scope, null, 0, coroutine, 3);
+                    }
+                    return C1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.order;
+
+import D.D2;
+
+import F.b0_2;
+
+/**
+ * Lazy column body that registers one interval with one item per cart entry; the variant is
+ * forwarded to CartItemContent, so list variant 0 or 1 selects the matching row variant.
+ */
+public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
+    public final int variant;
+    public final P.t_2 scheduledCart;
+    public final d2.d_2 stack;
+    public final b0_2 lockOut;
+    public final b0_2 isUpdateEnabled;
+    public final D2 scope;
+
+    public CartLazyListContent(P.t_2 scheduledCart, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
+        super(1);
+        this.variant = variant;
+        this.scheduledCart = scheduledCart;
+        this.stack = stack;
+        this.lockOut = lockOut;
+        this.isUpdateEnabled = isUpdateEnabled;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object m(Object object) {
+        switch (this.variant) {
+            case 0: {
+                r.f_2 $this$LazyColumn = (r.f_2) object;
+                // The receiver is checked against null with its parameter name before use.
+                P1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                P.t_2 scheduledCart = this.scheduledCart;
+                // Size is read once here; rows later index into the same list, so it must not
+                // shrink before they compose.
+                int size = scheduledCart.size();
+                app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(6, scheduledCart);
+                // The cart is passed twice: once as the list rows are read from and once as the
+                // table the actions update.
+                CartItemContent itemContent = new CartItemContent(scheduledCart, scheduledCart, this.stack, this.lockOut, this.isUpdateEnabled, this.scope, 0);
+                N.a_2 listOfHeaders = new N.a_2(-632812321, itemContent, true);
+                r.e_2 interval = new r.e_2(itemKey, listOfHeaders);
+                $this$LazyColumn.a.a(size, interval);
+                return C1.m_2.a;
+            }
+            default:
+                r.f_2 $this$LazyListSource = (r.f_2) object;
+                P1.i_2.f($this$LazyListSource, "$this$LazyColumn");
+                P.t_2 cart = this.scheduledCart;
+                int size = cart.size();
+                app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(8, cart);
+                CartItemContent itemContent = new CartItemContent(cart, cart, this.stack, this.lockOut, this.isUpdateEnabled, this.scope, 1);
+                N.a_2 asFlows = new N.a_2(-632812321, itemContent, true);
+                r.e_2 interval = new r.e_2(itemKey, asFlows);
+                $this$LazyListSource.a.a(size, interval);
+                return C1.m_2.a;
+        }
+    }
+}

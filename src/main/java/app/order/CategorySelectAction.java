@@ -1,0 +1,51 @@
+package app.order;
+
+import F.b0_2;
+
+import com.rendarel.data.model.KategoriItem;
+
+import java.util.List;
+
+/**
+ * Both cases do the same thing: selecting a category stores its id in the shared selection state,
+ * which recomposes anything that reads it.
+ */
+public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
+    public final int caseIndex;
+    public final KategoriItem $category;
+    public final b0_2 $selectedCategoryState;
+
+    public CategorySelectAction(KategoriItem kategoriItem, b0_2 $selectedCategoryState, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.$category = kategoriItem;
+        this.$selectedCategoryState = $selectedCategoryState;
+    }
+
+    @Override
+    public final Object d() {
+        C1.m_2 unit = C1.m_2.a;
+        b0_2 $selectedCategoryState = this.$selectedCategoryState;
+        KategoriItem category = this.$category;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // The id may be null, so the state can hold null and readers must handle that
+                    // as no selection.
+                    Integer categoryId = category.getKategoriId();
+                    // Reading the list has no effect here besides forcing the class initialiser to
+                    // run before the state write.
+                    List defaultItems = CartScreen.defaultItems;
+                    $selectedCategoryState.setValue(categoryId);
+                    return unit;
+                }
+            default:
+                {
+                    Integer categoryId = category.getKategoriId();
+                    List defaultItems = CartScreen.defaultItems;
+                    $selectedCategoryState.setValue(categoryId);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.order;
+
+import D.D2;
+
+import F.b0_2;
+
+import com.rendarel.data.model.UrunItem;
+
+import java.util.List;
+
+/**
+ * Tap handler for one product card. A disabled card ignores taps entirely; a main-course item
+ * opens the selection flow instead of adding straight to the cart.
+ */
+public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
+    public final P.t_2 $cartList;
+    public final b0_2 $cartState;
+    public final boolean $clearSelection;
+    public final boolean $enabled;
+    public final D2 $navController;
+    public final UrunItem $product;
+    public final b0_2 $selectedItemState;
+    public final d2.d_2 $scope;
+    public final b0_2 $stockMapState;
+    public final b0_2 $stockState;
+    public final int caseIndex;
+
+    public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, d2.d_2 $scope,
+            b0_2 $selectedItemState, b0_2 $stockState, b0_2 $stockMapState, b0_2 $cartState, P.t_2 $cartList,
+            D2 $navController, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.$enabled = $enabled;
+        this.$clearSelection = $clearSelection;
+        this.$product = $product;
+        this.$scope = $scope;
+        this.$selectedItemState = $selectedItemState;
+        this.$stockState = $stockState;
+        this.$stockMapState = $stockMapState;
+        this.$cartState = $cartState;
+        this.$cartList = $cartList;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object d() {
+        C1.m_2 unit = C1.m_2.a;
+        d2.d_2 $scope = this.$scope;
+        D2 $navController = this.$navController;
+        P.t_2 $cartList = this.$cartList;
+        b0_2 $cartState = this.$cartState;
+        b0_2 $stockMapState = this.$stockMapState;
+        b0_2 $stockState = this.$stockState;
+        b0_2 $selectedItemState = this.$selectedItemState;
+        D1.w_2 emptySelection = D1.w_2.e;
+        boolean $clearSelection = this.$clearSelection;
+        boolean $enabled = this.$enabled;
+        switch (caseIndex) {
+            case 0:
+                if ($enabled) {
+                    UrunItem $product = this.$product;
+                    // Main-course items clear the current selection and store the product so a
+                    // detail or option step can follow; no cart change happens here.
+                    if ($clearSelection) {
+                        List defaultItems = CartScreen.defaultItems;
+                        $selectedItemState.setValue(emptySelection);
+                        $stockState.setValue($product);
+                        return unit;
+                    }
+                    // The stock check runs on every tap, so rapid taps cannot push the cart
+                    // quantity past what remains.
+                    int remaining = CartScreen.remainingStock($stockMapState, $cartState, $product.getUrunId());
+                    // Strictly less than remaining: with 3 left and 3 in the cart, the fourth tap
+                    // shows the out-of-stock message instead.
+                    if (CartScreen.cartQuantity($cartList, $product.getUrunId()) < remaining) {
+                        CartScreen.addToCart($cartList, $stockMapState, $cartState, $product, 1, null);
+                    } else {
+                        // The message runs in the screen's coroutine scope so the handler returns
+                        // at once; the flag 3 leaves context and start mode at their defaults.
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockCoroutineFirst($navController, null), 3);
+                    }
+                }
+                return unit;
+            default:
+                if ($enabled) {
+                    UrunItem $product = this.$product;
+                    if ($clearSelection) {
+                        List defaultItems = CartScreen.defaultItems;
+                        $selectedItemState.setValue(emptySelection);
+                        $stockState.setValue($product);
+                        return unit;
+                    }
+                    int remaining = CartScreen.remainingStock($stockMapState, $cartState, $product.getUrunId());
+                    if (CartScreen.cartQuantity($cartList, $product.getUrunId()) < remaining) {
+                        CartScreen.addToCart($cartList, $stockMapState, $cartState, $product, 1, null);
+                    } else {
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockCoroutineSecond($navController, null), 3);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.order;
+
+import D.D2;
+
+import F.W0_2;
+import F.b0_2;
+
+import app.orders.ListItemLambda;
+
+import java.util.List;
+
+/**
+ * Fills the lazy grid from the current products list; reading the state here subscribes the grid
+ * to product changes.
+ */
+public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
+    public final P.t_2 $cartList;
+    public final b0_2 $cartState;
+    public final D2 $navController;
+    public final b0_2 $productState;
+    public final b0_2 $productsState;
+    public final d2.d_2 $scope;
+    public final b0_2 $stockMapState;
+    public final int caseIndex;
+
+    public ProductGridContent(b0_2 $productsState, b0_2 $stockMapState, d2.d_2 $scope, b0_2 $cartState,
+            b0_2 $productState, P.t_2 $cartList, D2 $navController, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.$productsState = $productsState;
+        this.$stockMapState = $stockMapState;
+        this.$scope = $scope;
+        this.$cartState = $cartState;
+        this.$productState = $productState;
+        this.$cartList = $cartList;
+        this.$navController = $navController;
+    }
+
+    @Override
+    public final Object m(Object p1) {
+        C1.m_2 unit = C1.m_2.a;
+        W0_2 productsState = this.$productsState;
+        switch (caseIndex) {
+            case 0:
+                {
+                    s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
+                    // Throws if the receiver is null, so the grid scope must always be supplied.
+                    P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    List defaultItems = CartScreen.defaultItems;
+                    // The list is read once per pass and handed to both the key lambda and the
+                    // item body, so they always see the same snapshot and size.
+                    List $products = (List) productsState.getValue();
+                    int size = $products.size();
+                    // The key lambda variant is 5 here and 7 in the other case; it controls how
+                    // items are keyed or typed in the grid.
+                    ListItemLambda itemLambda = new ListItemLambda(5, $products);
+                    ProductGridItem itemContent = new ProductGridItem($products, $stockMapState, $scope, $cartState,
+                            $productState, this.$productsState, $cartList, $navController, 0);
+                    // The true flag makes the item wrapper tracking, because its captured list and
+                    // states change between passes.
+                    $this$LazyVerticalGrid.n(size, itemLambda, new N.a_2(1229287273, itemContent, true));
+                    return unit;
+                }
+            default:
+                {
+                    s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
+                    P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    List defaultItems = CartScreen.defaultItems;
+                    List $products = (List) productsState.getValue();
+                    int size = $products.size();
+                    ListItemLambda itemLambda = new ListItemLambda(7, $products);
+                    ProductGridItem itemContent = new ProductGridItem($products, $stockMapState, $scope, $cartState,
+                            $productState, this.$productsState, $cartList, $navController, 1);
+                    $this$LazyVerticalGrid.n(size, itemLambda, new N.a_2(1229287273, itemContent, true));
+                    return unit;
+                }
+        }
+    }
+}

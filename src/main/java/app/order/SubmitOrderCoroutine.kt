@@ -1,0 +1,68 @@
+package app.order
+
+import app.data.PreferencesStore
+import app.network.ApiClient
+import app.ui.components.SnackbarHost
+import app.ui.state.LoadingFlag
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+internal suspend fun SubmitOrderCoroutine(
+    token: String?,
+    preferencesStore: PreferencesStore,
+    snackbar: SnackbarHost,
+    busy: LoadingFlag<Boolean>,
+    items: List<CartLine>,
+    restaurantId: Int,
+    not: LoadingFlag<String>,
+    onFinish: () -> Unit,
+    scope: CoroutineScope
+) {
+    // Without a token nothing is sent and no message is shown.
+    if (token == null) return
+    val elsanixId = preferencesStore.readQuantity()
+    // Store code is preferred; store name, or an empty string, is the fallback.
+    val elsanixName = preferencesStore.readStoreCode() ?: preferencesStore.readStoreName().orEmpty()
+    if (elsanixId == null) {
+        snackbar.showMessage("Elsanix bilgisi bulunamad\u0131")
+        return
+    }
+    setFlag(busy, true)
+    val api = ApiClient.create(token)
+    try {
+        val siparisIds = mutableListOf<Int>()
+        // Lines are sent one at a time; a failed reply is skipped, not retried, and the rest still
+        // go.
+        items.forEach { line ->
+            val response = withContext(Dispatchers.IO) {
+                AddProductCoroutineCopy(api, restaurantId, line, elsanixId, elsanixName, not)
+            }
+            if (response.isSuccessful) {
+                response.body()?.let { siparisIds += it.siparisId }
+            }
+        }
+        // A kitchen slip is requested only when at least one line was accepted.
+        if (siparisIds.isNotEmpty()) {
+            withContext(Dispatchers.IO) {
+                FetchKitchenSlipCoroutineCopy(api, siparisIds)
+            }
+        }
+    } catch (exception: Throwable) {
+        // Any throw stops the remaining lines and clears the busy flag before reporting.
+        setFlag(busy, false)
+        // An unauthorized reply refreshes the session in the background
+        if (exception is HttpException && exception.code() == 401) {
+            // The refresh runs in the given scope, so this call returns without waiting for it.
+            scope.launch { RefreshSessionCoroutine(preferencesStore) }
+        }
+        snackbar.showMessage(exception.message ?: "Hata")
+        return
+    }
+    setFlag(busy, false)
+    // onFinish runs even if some lines were rejected without throwing.
+    onFinish()
+    snackbar.showMessage("Sipari\u015f g\u00f6nderildi")
+}

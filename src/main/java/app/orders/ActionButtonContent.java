@@ -1,0 +1,46 @@
+package app.orders;
+
+import app.order.ComposeLambdaCache;
+
+import D.C0_2;
+
+/**
+ * Mode 0 draws a text-style button with shared content; any other mode draws an icon button with
+ * the back icon.
+ */
+public final class ActionButtonContent extends P1.j_2 implements O1.e_2 {
+    public final int mode;
+    public final O1.a_2 onClick;
+
+    public ActionButtonContent(O1.a_2 onClick, int mode) {
+        super(2);
+        this.onClick = onClick;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        F.o composer;
+        switch (mode) {
+            case 0:
+                composer = (F.o) o1;
+                if ((((Number) o2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    N.a_2 content = ComposeLambdaConst.buttonContent;
+                    // The flag values tell the button which trailing arguments take their
+                    // defaults; they must stay consistent with the null arguments passed.
+                    C0_2.k(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 0x1fe);
+                }
+                return C1.m_2.a;
+            default:
+                composer = (F.o) o1;
+                if ((((Number) o2).intValue() & 0xB) == 2 && composer.D()) {
+                    composer.Q();
+                } else {
+                    C0_2.g(onClick, null, false, null, null, ComposeLambdaCache.backIconLambda, composer, 196608, 30);
+                }
+                return C1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.orders;
+
+import app.login.PrefsInitJob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that starts one background job in the given scope; the index picks which
+ * job.
+ */
+public final class CoroutineLaunchLambda extends Lambda implements Function0 {
+    public final int index;
+    public final d2.d_2 scope;
+    public final R0.b_2 state;
+
+    public CoroutineLaunchLambda(d2.d_2 scope, R0.b_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                // The trailing 3 marks the two preceding arguments as defaults, so only the scope
+                // and job are really supplied.
+                Y1.x_2.o(scope, null, 0, new ClearSessionJob(state, null), 3);
+                return Unit.INSTANCE;
+            // Every index other than 0 starts the preferences job.
+            default:
+                Y1.x_2.o(scope, null, 0, new PrefsInitJob(state, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.orders
+
+import androidx.compose.runtime.MutableState
+import app.common.OnDoneCallback
+import app.ui.components.SnackbarHost
+import com.rendarel.data.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+
+/**
+ * Runs one table move for requestId and reports the outcome through the snackbar host; onDone
+ * fires only when the server accepts the move.
+ */
+class FetchOrdersJob(
+    private val token: String?,
+    private val request: TargetTable,
+    private val requestId: Int,
+    private val onDone: OnDoneCallback,
+    private val handler: SnackbarHost,
+    private val loadingState: MutableState<Boolean>,
+    private val scope: CoroutineScope,
+) {
+    suspend operator fun invoke() {
+        // With no token no request is made and no message is shown.
+        if (token == null) return
+        val service = ApiClient.createService(token)
+
+        runCatching {
+            // The move runs on the IO dispatcher; runCatching turns any thrown error into the
+            // onFailure branch instead of escaping invoke.
+            withContext(Dispatchers.IO) { MoveTableJob(request, service, requestId)() }
+        }
+            .onSuccess { response ->
+                if (response.isSuccessful) {
+                    loadingState.value = false
+                    onDone()
+                    handler(
+                        "Taşındı: " + request.tableNo
+                    )
+                } else {
+                    val errText =
+                        response.errorBody()?.string()?.takeIf { it.isNotBlank() } ?: "Hata: ${
+                            response.message()
+                        }"
+                    // Server error text is capped at 120 characters plus an ellipsis, so a
+                    // 300-character body shows its first 120 characters.
+                    val clean = if (errText.length > 120) errText.take(120) + "…" else errText
+                    handler(clean)
+                }
+            }
+            .onFailure { throwable ->
+                if (throwable is HttpException && throwable.code() == 401) {
+                    // A 401 also clears the session; the error message is still shown after it.
+                    scope.launch { resetSession() }
+                }
+                scope.launch { handler(throwable.message ?: "Hata") }
+            }
+    }
+}

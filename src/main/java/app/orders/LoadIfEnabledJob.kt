@@ -1,0 +1,18 @@
+package app.orders
+
+import androidx.compose.runtime.MutableState
+import app.datastore.PreferencesStore
+
+class LoadIfEnabledJob(
+    private val repository: PreferencesStore,
+    private val flagState: MutableState<Boolean>,
+    private val targetState2: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // When the flag is off the target state keeps its current value.
+        if (flagState.value) {
+            // A null result becomes an empty string because the state is non-null.
+            targetState2.value = repository.loadIfEnabled() ?: ""
+        }
+    }
+}

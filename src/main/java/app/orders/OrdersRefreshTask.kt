@@ -1,0 +1,29 @@
+package app.orders
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import network.ApiClient
+
+class OrdersRefreshTask(
+    private val baseUrl: String?,
+    private val loadingState: MutableState<Boolean>,
+    private val tableId: Int,
+    private val ordersState: MutableState<List<Any>>
+) {
+    suspend fun refresh() {
+        // A null base URL returns before the loading flag is set, so it never sticks at true.
+        val baseUrl = baseUrl ?: return
+        loadingState.value = true
+        val service = ApiClient.create(baseUrl)
+        withContext(Dispatchers.IO) {
+            // A failed or unsuccessful call leaves the previous orders in place.
+            val response = runCatching { service.siparisListe(tableId) }.getOrNull()
+            if (response?.isSuccessful == true) {
+                ordersState.value = response.body() ?: emptyList()
+            }
+        }
+        // Reached on failure too, since errors are caught above.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,58 @@
+package app.orders;
+
+import reservation.ReservationFormKt;
+
+/**
+ * Recomposition wrapper that calls ReservationForm again with the same arguments captured from the
+ * first call.
+ */
+public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
+    public final String firstText;
+    public final String secondText;
+    public final Integer count;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final O1.a_2 onFirstAction;
+    public final n1.l_2 firstHandler;
+    public final n1.l_2 secondHandler;
+    public final n1.u_2 thirdHandler;
+    public final O1.a_2 onSecondAction;
+    public final int changed;
+    public final int defaults;
+
+    public ReservationFormContent(String firstText, String secondText, Integer count, String thirdText,
+            String fourthText, String fifthText, O1.a_2 onFirstAction, n1.l_2 firstHandler, n1.l_2 secondHandler,
+            n1.u_2 thirdHandler, O1.a_2 onSecondAction, int changed, int defaults) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.count = count;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.onFirstAction = onFirstAction;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.thirdHandler = thirdHandler;
+        this.onSecondAction = onSecondAction;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        F.o composer = (F.o) o1;
+        ((Number) o2).intValue();
+        // OR-ing 1 into the changed flags forces the restarted call to recompose instead of
+        // skipping.
+        int changedFlags = F.q_2.P(changed | 1);
+        int defaultFlags = F.q_2.P(defaults);
+        // Argument order must match ReservationForm's parameter list exactly, since every value is
+        // passed positionally.
+        ReservationFormKt.ReservationForm(firstText, secondText, count, thirdText, fourthText, fifthText,
+                onFirstAction, firstHandler, secondHandler, thirdHandler, onSecondAction, composer, changedFlags,
+                defaultFlags);
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.orders;
+
+import D.D2;
+import D.o1_2;
+
+import F.U0_2;
+
+import com.rendarel.data.model.RezervasyonOlusturRequest;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Click handler with two modes: mode 0 builds and submits a reservation request, mode 1 launches a
+ * table-target action in a coroutine scope.
+ */
+public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
+    public final int mode;
+    public final Object receiver;
+    public final int tableId;
+    public final O1.a_2 onDone;
+    public final F.b0_2 inputState;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * The four states hold the count, time, and two optional texts as entered in the form.
+     */
+    public ReservationSubmitter(o1_2 viewModel, int tableId, O1.a_2 onDone, F.b0_2 countState, F.b0_2 timeState,
+            F.b0_2 secondTextState, F.b0_2 thirdTextState) {
+        this.mode = 0;
+        this.receiver = viewModel;
+        this.tableId = tableId;
+        this.onDone = onDone;
+        this.inputState = countState;
+        this.firstArg = timeState;
+        this.secondArg = secondTextState;
+        this.thirdArg = thirdTextState;
+        super(0);
+    }
+
+    public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, O1.a_2 onDone,
+            D2 hostState, F.b0_2 state) {
+        this.mode = 1;
+        this.receiver = scope;
+        this.firstArg = text;
+        this.secondArg = target;
+        this.tableId = tableId;
+        this.onDone = onDone;
+        this.thirdArg = hostState;
+        this.inputState = state;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        switch (mode) {
+            case 0:
+                {
+                    // An unparsable count becomes 0, which fails the check below, so nothing is
+                    // submitted and onDone is not called.
+                    Integer parsedCount = X1.l_2.P((String) this.inputState.getValue());
+                    int count;
+                    if (parsedCount != null) {
+                        count = parsedCount;
+                    } else {
+                        count = 0;
+                    }
+                    if (count >= 1) {
+                        // The date is today in the Europe/Istanbul zone, whatever the device zone
+                        // is.
+                        LocalDate date = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+                        String time = X1.e_2.q0((String) ((F.b0_2) this.firstArg).getValue()).toString();
+                        // A blank time falls back to noon.
+                        if (X1.m_2.R(time)) {
+                            time = "12:00";
+                        }
+                        // Split the time on ":" or "." into hour and minute parts
+                        X1.c_2 ranges = X1.e_2.h0(time, new String[]{":", "."}, false, 0);
+                        U0_2 rangeIterable = new U0_2(ranges);
+                        int capacity = D1.n_2.Z(rangeIterable);
+                        ArrayList parts = new ArrayList<>(capacity);
+                        Iterator iterator = rangeIterable.iterator();
+                        while (true) {
+                            X1.b_2 rangeIterator = (X1.b_2) iterator;
+                            if (!rangeIterator.hasNext()) {
+                                break;
+                            }
+                            parts.add(X1.e_2.m0(time, (U1.d_2) rangeIterator.next()));
+                        }
+                        // A missing or non-numeric hour defaults to 12 and a missing minute to 0;
+                        // "9" gives 09:00 and "18.30" gives 18:30.
+                        String hourText = (String) D1.l_2.h0(0, parts);
+                        Integer parsedHour;
+                        int hour;
+                        if (hourText != null && (parsedHour = X1.l_2.P(hourText)) != null) {
+                            hour = parsedHour;
+                        } else {
+                            hour = 12;
+                        }
+                        String minuteText = (String) D1.l_2.h0(1, parts);
+                        Integer parsedMinute;
+                        int minute;
+                        if (minuteText != null && (parsedMinute = X1.l_2.P(minuteText)) != null) {
+                            minute = parsedMinute;
+                        } else {
+                            minute = 0;
+                        }
+                        // Hour and minute are clamped into range, so "25:75" becomes 23:59; output
+                        // looks like 2024-01-05T23:59:00 with no zone.
+                        String dateTime = LocalDateTime.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
+                                R1.a_2.q(hour, 0, 23), R1.a_2.q(minute, 0, 59), 0)
+                                .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+                        String secondText = X1.e_2.q0((String) ((F.b0_2) this.secondArg).getValue()).toString();
+                        // Blank optional texts are sent as null rather than empty strings.
+                        String secondValue = X1.m_2.R(secondText) ? null : secondText;
+                        String thirdText = X1.e_2.q0((String) ((F.b0_2) thirdArg).getValue()).toString();
+                        String thirdValue = X1.m_2.R(thirdText) ? null : thirdText;
+                        int tableId = this.tableId;
+                        RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
+                                null, dateTime, thirdValue, 8, null);
+                        ((o1_2) this.receiver).m(request);
+                        // onDone runs only after the request has been handed to the view model.
+                        this.onDone.d();
+                    }
+                    return C1.m_2.a;
+                }
+            default:
+                {
+                    F.b0_2 state = this.inputState;
+                    d2.d_2 scope = (d2.d_2) this.receiver;
+                    String text = (String) this.firstArg;
+                    TargetTable target = (TargetTable) this.secondArg;
+                    int tableId = this.tableId;
+                    O1.a_2 onDone = this.onDone;
+                    D2 hostState = (D2) thirdArg;
+                    // The action is started asynchronously; this method returns before it
+                    // finishes.
+                    Y1.x_2.o(scope, null, 0,
+                            new TargetTableAction(text, target, tableId, onDone, hostState, state, scope, null), 3);
+                    return C1.m_2.a;
+                }
+        }
+    }
+}

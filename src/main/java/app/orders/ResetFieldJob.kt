@@ -1,0 +1,23 @@
+package app.orders
+
+import androidx.compose.runtime.MutableState
+import app.datastore.PreferencesStore
+import app.datastore.getDataStore2
+
+class ResetFieldJob(
+    private val owner: PreferencesStore,
+    private val inputState: MutableState<String>,
+    private val flagState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // A blank input is stored as null rather than as an empty or whitespace string.
+        val value = inputState.value.takeUnless { it.isBlank() }
+        owner.context.getDataStore2().updateData { preferences ->
+            preferences.copy(
+                cihazKodu = value
+            )
+        }
+        // The flag is lowered only after the datastore write completes.
+        flagState.value = false
+    }
+}

@@ -1,0 +1,48 @@
+package app.orders;
+
+import D.D2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TableListContent extends Lambda implements Function1 {
+    public final F.b0_2 tablesState;
+    public final d2.d_2 scope;
+    public final String title;
+    public final int selectedIndex;
+    public final Function0 onSelect;
+    public final D2 orderService;
+    public final F.b0_2 tablesState2;
+    public TableListContent(F.b0_2 tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, F.b0_2 tablesState2) {
+        super(1);
+        this.tablesState = tablesState;
+        this.scope = scope;
+        this.title = str;
+        this.selectedIndex = i2;
+        this.onSelect = onSelect;
+        this.orderService = orderService;
+        this.tablesState2 = tablesState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        r.f_2 lazyListScope = (r.f_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // The list is read once, so size, key and item content all share the same snapshot.
+        List list = (List) this.tablesState.getValue();
+        int size = list.size();
+        ListItemLambda key = new ListItemLambda(2, list);
+        OrderItemList itemContent = new OrderItemList(list, this.scope, this.title, this.selectedIndex, this.onSelect, this.orderService, this.tablesState2);
+        N.a_2 composableItem = new N.a_2(-632812321, itemContent, true);
+        r.e_2 interval = new r.e_2(key, composableItem);
+        // Registers size items at once; an empty list adds none.
+        lazyListScope.a.a(size, interval);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.orders;
+
+import app.ui.CoroutineUtils;
+
+/**
+ * Restart lambda for the table sheet. It re-invokes CoroutineUtils.tableSheet with the same
+ * captured arguments when that scope must recompose.
+ */
+public final class TableSheetBody extends P1.j_2 implements O1.e_2 {
+    public final int tableId;
+    public final String tableNumber;
+    public final String status;
+    public final String openedAt;
+    public final String closedAt;
+    public final String tableKey;
+    public final O1.a_2 onDismiss;
+    public final O1.e_2 onTableAction;
+    /**
+     * These are the changed flags from the original call, reused on restart.
+     */
+    public final int changed;
+
+    public TableSheetBody(int tableId, String tableNumber, String status, String openedAt, String closedAt,
+            String tableKey, O1.a_2 onDismiss, O1.e_2 onTableAction, int changed) {
+        super(2);
+        this.tableId = tableId;
+        this.tableNumber = tableNumber;
+        this.status = status;
+        this.openedAt = openedAt;
+        this.closedAt = closedAt;
+        this.tableKey = tableKey;
+        this.onDismiss = onDismiss;
+        this.onTableAction = onTableAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        F.o composer = (F.o) o1;
+        ((Number) o2).intValue();
+        // Setting bit 1 marks this call as a forced recomposition before P normalizes the flags.
+        int updatedChanged = F.q_2.P(changed | 1);
+        CoroutineUtils.tableSheet(tableId, tableNumber, status, openedAt, closedAt, tableKey, onDismiss,
+                onTableAction, composer, updatedChanged);
+        return C1.m_2.a;
+    }
+}

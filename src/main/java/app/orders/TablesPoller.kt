@@ -1,0 +1,48 @@
+package app.orders
+
+import F.b0_2
+import app.network.ApiClient
+import com.rendarel.data.model.KatInfo
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+suspend fun tablesPoller(
+    tokenState: b0_2<String?>,
+    loadingState: b0_2<Boolean>,
+    errorState: b0_2<String?>,
+    loadedState: b0_2<Boolean>,
+    regionsState: b0_2<List<KatInfo>>,
+    selectedRegionState: b0_2<KatInfo?>,
+    tablesState: b0_2<List<TableView>>
+) {
+    // Without a token nothing is polled and the function returns at once.
+    val token = tokenState.value ?: return
+    val service = ApiClient.createService(token)
+    // The counter lives outside the loop so consecutive failures add up across polls.
+    val retries = Ref.IntRef()
+    val maxRetries = 2
+    // Refresh the table list every 5 seconds
+    while (true) {
+        // Loading is raised on every cycle, not only the first.
+        loadingState.value = true
+        withContext(Dispatchers.IO) {
+            tableListLoader2(
+                apiService = service,
+                retryCounter = retries,
+                maxRetries = maxRetries,
+                errorState = errorState,
+                loadedState = loadedState,
+                regionsState = regionsState,
+                selectedRegionState = selectedRegionState,
+                tablesState = tablesState,
+            )
+        }
+        // If the loader throws past its own catch, this line is skipped and loading stays true.
+        loadingState.value = false
+        // The next poll starts 5 seconds after this one ends, so a slow request stretches the
+        // interval.
+        delay(5000)
+    }
+}

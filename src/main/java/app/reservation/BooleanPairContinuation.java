@@ -1,0 +1,31 @@
+package app.reservation;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Joins two boolean values into a single pair.
+ */
+public final class BooleanPairContinuation extends I1.j_2 implements O1.f_2 {
+    public boolean firstFlag;
+    public boolean secondFlag;
+
+    @Override
+    public final Object j(Object firstValue, Object secondValue, Object continuation) {
+        boolean booleanValue = ((Boolean) firstValue).booleanValue();
+        boolean booleanValue2 = ((Boolean) secondValue).booleanValue();
+        BooleanPairContinuation booleanPairContinuation = new BooleanPairContinuation(3, (Continuation) continuation);
+        booleanPairContinuation.firstFlag = booleanValue;
+        booleanPairContinuation.secondFlag = booleanValue2;
+        return booleanPairContinuation.q(C1.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        p2.l_2.Q(result);
+        return new C1.g_2(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag));
+    }
+
+    public BooleanPairContinuation(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

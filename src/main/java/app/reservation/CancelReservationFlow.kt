@@ -1,0 +1,32 @@
+package app.reservation
+
+import app.orders.TableView
+import app.state.LoadingFlag
+import app.ui.components.SnackbarHost
+import com.rendarel.data.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Rezervasyonu iptal et: masa REZERVE ise API çağrılır
+internal suspend fun cancelReservationFlow(
+    pending: CoroutineScope,
+    tableState: TableView,
+    tableIdState: LoadingFlag,
+    errorSink: SnackbarHost,
+    resultState: LoadingFlag,
+) {
+    // Only tables whose status is REZERVE, in any letter case, reach the API. Any other table just
+    // has resultState cleared.
+    if (tableState.durum.uppercase() != "REZERVE") { resultState.value = null; return }
+
+    pending.runCatching {
+        // With no token the call is skipped. The null result still goes to onSuccess, which only
+        // clears resultState.
+        val token = tableIdState.value ?: return@runCatching null
+        withContext(Dispatchers.IO) { cancelReservationCall(ApiClient.createService(token), tableState) }
+    }.onSuccess { response ->
+        if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; errorSink.showMessage("Rezervasyon iptal edildi") }
+        else { resultState.value = null }
+    }.onFailure { error -> resultState.value = null }
+}

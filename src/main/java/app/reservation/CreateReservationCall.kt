@@ -1,0 +1,13 @@
+package app.reservation
+
+import com.rendarel.data.api.ApiResponse
+import com.rendarel.data.api.ApiService
+import com.rendarel.data.model.RezervasyonOlusturRequest
+
+/**
+ * Passes the request through unchanged and returns the raw response for the caller to inspect.
+ */
+internal suspend fun createReservationCall(
+    service: ApiService,
+    request: RezervasyonOlusturRequest,
+): ApiResponse = service.rezervasyonOlustur(request)

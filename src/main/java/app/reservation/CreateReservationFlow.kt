@@ -1,0 +1,48 @@
+package app.reservation
+
+import app.data.PreferencesStore
+import app.orders.TableView
+import app.session.SessionHolder
+import app.state.LoadingFlag
+import app.ui.components.SnackbarHost
+import com.rendarel.data.api.ApiClient
+import com.rendarel.data.api.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+// Elsanix bilgisini al, masayı boşaltıp sipariş aç, ardından durumu güncelle
+internal suspend fun createReservationFlow(
+    repository: PreferencesStore,
+    errorSink: SnackbarHost,
+    tableIdState: LoadingFlag,
+    tableInfo: TableView,
+    statusState: LoadingFlag,
+    capacityState: LoadingFlag,
+    nameState: LoadingFlag,
+    scope: CoroutineScope,
+) {
+    // The order note falls back from waiter name to user name, then to an empty string.
+    val waiterId = repository.getWaiterId(); val orderNote = repository.getWaiterName() ?: repository.getUserName() ?: ""
+    // Without a waiter id no request is sent at all.
+    if (waiterId == null) { errorSink.showMessage("Elsanix bilgisi bulunamadı"); return }
+
+    // Istanbul local time to the second, with no zone or offset in the text.
+    val createdDate = LocalDateTime.now(ZoneId.of("Europe/Istanbul"))
+        .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+
+    runCatching {
+        // A missing token gives a null success, so the state updates in onSuccess still run.
+        val token = tableIdState.value ?: return@runCatching null
+        // waiterId is passed in the position of openOrderSequence's capacity parameter.
+        withContext(Dispatchers.IO) { openOrderSequence(ApiClient.createService(token), tableInfo, waiterId, orderNote, createdDate) }
+    }.onSuccess { statusState.value = null; capacityState.value = tableInfo.masaId; nameState.value = tableInfo.masaNo
+    }.onFailure { failure -> if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.activeSession = null }
+        // The toast runs in its own coroutine, so this function returns without waiting for it.
+        scope.launch { showErrorToast(errorSink, failure) }
+    }
+}

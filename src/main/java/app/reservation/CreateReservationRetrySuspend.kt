@@ -1,0 +1,55 @@
+package app.reservation
+
+import D.D2
+
+import F.b0_2
+
+import app.network.ApiClient
+import app.orders.TableView
+import app.prefs.PreferencesStore
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import p2.d_2
+
+import x2.n_2
+
+/**
+ * A missing token skips the call; the null result is then reported as an error response.
+ */
+suspend fun CoroutineScope.createReservationRetrySuspend(
+    tokenState: b0_2<String?>,
+    repository: TableView,
+    scope: CoroutineScope,
+    scopeHolder: b0_2<Any?>,
+    notifierHolder: D2,
+    refreshHolder: PreferencesStore,
+) {
+    runCatching {
+        tokenState.value?.let { token ->
+            val api = ApiClient.create(token)
+            withContext(Dispatchers.IO) { setTableCleaningSuspend(api, repository) }
+        }
+    }
+        .onSuccess { response ->
+            if (response?.a?.b() == true) {
+                // Only a successful response clears the held state.
+                scopeHolder.value = null
+                scope.launch { notifyCleaningSuspend(notifierHolder) }
+            } else {
+                scope.launch {
+                    reportResponseErrorSuspend(notifierHolder, response)
+                }
+            }
+        }
+        .onFailure { throwable ->
+            if (throwable is n_2 && throwable.e == 401) {
+                refreshHolder.clearToken()
+                d_2.d = null
+            }
+            scope.launch { reportExceptionSuspend(notifierHolder, throwable) }
+        }
+}

@@ -1,0 +1,60 @@
+package app.reservation
+
+import D.D2
+
+import F.b0_2
+
+import app.network.ApiClient
+import app.prefs.PreferencesStore
+
+import com.rendarel.data.model.RezervasyonOlusturRequest
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import p2.d_2
+
+import x2.n_2
+
+/**
+ * With no token the request is never sent; the result is then null and reaches the else branch
+ * below.
+ */
+suspend fun CoroutineScope.createReservationSuspend(
+    tokenState: b0_2<String?>,
+    request: RezervasyonOlusturRequest,
+    notifier: D2,
+    scope: CoroutineScope,
+    scopeHolder: b0_2<Any?>,
+    messageState: b0_2<Any?>,
+    refreshHolder: PreferencesStore,
+) {
+    runCatching {
+        tokenState.value?.let { token ->
+            val api = ApiClient.create(token)
+            withContext(Dispatchers.IO) { api.createReservation(request) }
+        }
+    }
+        .onFailure { throwable ->
+            if (throwable is n_2 && throwable.e == 401) {
+                refreshHolder.clearToken()
+                d_2.d = null
+            }
+            scope.launch { hataMesajiGoster(notifier, throwable) }
+        }
+        .onSuccess { response ->
+            if (response?.a?.b() == true) {
+                // These two states are reset only when the response reports success.
+                scopeHolder.value = null
+                messageState.value = null
+                notifier.b("Rezervasyon olu\u015fturuldu")
+            } else {
+                // Failure-style responses are reported on the given scope, not the caller's.
+                scope.launch {
+                    reportResponseErrorSuspend(notifier, response)
+                }
+            }
+        }
+}

@@ -1,0 +1,40 @@
+package app.reservation
+
+import app.data.PreferencesStore
+import app.orders.TableView
+import app.session.SessionHolder
+import app.state.LoadingFlag
+import app.ui.components.SnackbarHost
+import com.rendarel.data.api.ApiClient
+import com.rendarel.data.api.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Masayı boşalt; 401 alınırsa oturum temizlenir
+internal suspend fun fetchWithRetry(
+    tokenState: LoadingFlag,
+    tableState: TableView,
+    scope: CoroutineScope,
+    resultState: LoadingFlag,
+    errorSink: SnackbarHost,
+    repository: PreferencesStore
+) {
+    val pendingSink = errorSink
+    runCatching {
+        // A missing token gives a null success. The null response is then reported as a
+        // non-successful status.
+        val token = tokenState.value ?: return@runCatching null
+        withContext(Dispatchers.IO) { setTableEmptySuspend(ApiClient.createService(token), tableState) }
+    }.also { pair ->
+        pair.onSuccess { response ->
+            if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; scope.launch { notifyEmptySuspend(pendingSink) } }
+            else { scope.launch { reportResponseStatusSuspend(pendingSink, response) } }
+        }.onFailure { failure ->
+            if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.activeSession = null }
+            // On 401 the session is already cleared before this message is launched.
+            scope.launch { showErrorMessage(pendingSink, failure) }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.reservation;
+
+import D.D2;
+import D.e1_2;
+
+import app.orders.TableView;
+
+public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
+    public final TableView sheetState;
+    public final F.b0_2 expandState;
+    public final Y1.w_2 scope;
+    public final F.b0_2 hideState;
+    public final F.b0_2 dragState;
+    public final D2 density;
+    public final R0.b_2 refreshState;
+    public final F.b0_2 contentState;
+    public final F.b0_2 sheetContentState;
+
+    @Override
+    public final Object j(Object obj, Object composerArg, Object flagsArg) {
+        q.w_2 sheetScope = (q.w_2) obj;
+        F.o composer = (F.o) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        P1.i_2.f(sheetScope, "$this$ModalBottomSheet");
+        // Composes the content unless the flags say nothing changed and the composer allows
+        // skipping; in that case the group is skipped.
+        if ((flags & 81) != 16 || !composer.D()) {
+            TableView tableView = this.sheetState;
+            composer.V(1662183198);
+            // The dismiss callback is rebuilt only when the table changes or nothing is remembered
+            // yet, so recompositions reuse the same instance.
+            boolean changed = composer.f(tableView);
+            Object remembered = composer.L();
+            if (changed || remembered == F.k_2.a) {
+                F.b0_2 expandState = this.expandState;
+                remembered = new e1_2(tableView, 13, expandState);
+                composer.h0(remembered);
+            }
+            O1.a_2 dismissCallback = (O1.a_2) remembered;
+            // Closes the group opened by V above; the two calls must stay paired.
+            composer.r(false);
+            F.b0_2 dragState = this.dragState;
+            Y1.w_2 scope = this.scope;
+            F.b0_2 hideState = this.hideState;
+            D2 density = this.density;
+            R0.b_2 refreshState = this.refreshState;
+            // The two launch actions differ only in caseId: 0 creates a reservation, 1 fetches
+            // with retry.
+            SheetLaunchAction createAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 0);
+            SheetLaunchAction fetchAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 1);
+            F.b0_2 contentState = this.contentState;
+            // The constructor order of SheetDismissAction differs from SheetLaunchAction;
+            // arguments must follow it exactly.
+            SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, refreshState, density, hideState, tableView, dragState, contentState, this.sheetContentState);
+            J0.j_2 tableAction = new J0.j_2(scope, tableView, hideState, density, dragState, 1);
+            p2.d_2.f(tableView.masaNo, tableView.durum, tableView.rezervasyonKisiSayisi, tableView.rezervasyonMusteriAdi, tableView.rezervasyonTarihiSaati, tableView.rezervasyonNot, dismissCallback, createAction, fetchAction, sheetDismissAction, tableAction, composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return C1.m_2.a;
+    }
+
+    public ModalBottomSheetContent(TableView tableView, F.b0_2 expandState, Y1.w_2 scope, F.b0_2 hideState, F.b0_2 dragState, D2 density, R0.b_2 refreshState, F.b0_2 contentState, F.b0_2 sheetContentState) {
+        super(3);
+        this.sheetState = tableView;
+        this.expandState = expandState;
+        this.scope = scope;
+        this.hideState = hideState;
+        this.dragState = dragState;
+        this.density = density;
+        this.refreshState = refreshState;
+        this.contentState = contentState;
+        this.sheetContentState = sheetContentState;
+    }
+}

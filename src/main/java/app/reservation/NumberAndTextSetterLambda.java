@@ -1,0 +1,40 @@
+package app.reservation;
+
+/**
+ * Stores a number and its text together; both cases do the same thing and differ only in the name
+ * checked.
+ */
+public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
+    public final int caseId;
+    public final F.b0_2 numberState;
+    public final F.b0_2 textState;
+
+    @Override
+    public final Object k(Object obj, Object text) {
+        switch (this.caseId) {
+            case 0:
+                int tableNumber = ((Number) obj).intValue();
+                String masaNo = (String) text;
+                // Null text is rejected before either state is written, so the two states never
+                // end up half-updated.
+                P1.i_2.f(masaNo, "masaNo");
+                this.numberState.setValue(Integer.valueOf(tableNumber));
+                this.textState.setValue(masaNo);
+                return C1.m_2.a;
+            default:
+                int number = ((Number) obj).intValue();
+                String no = (String) text;
+                P1.i_2.f(no, "no");
+                this.numberState.setValue(Integer.valueOf(number));
+                this.textState.setValue(no);
+                return C1.m_2.a;
+        }
+    }
+
+    public NumberAndTextSetterLambda(F.b0_2 numberState, F.b0_2 textState, int i) {
+        super(2);
+        this.caseId = i;
+        this.numberState = numberState;
+        this.textState = textState;
+    }
+}

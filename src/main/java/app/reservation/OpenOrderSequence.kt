@@ -1,0 +1,21 @@
+package app.reservation
+
+import com.rendarel.data.api.ApiResponse
+import com.rendarel.data.api.ApiService
+import com.rendarel.data.model.SiparisAcRequest
+import app.orders.TableView
+
+// Masayı BOS yap, ardından sipariş aç
+internal suspend fun openOrderSequence(
+    service: ApiService,
+    tableState: TableView,
+    capacity: Int,
+    orderNote: String,
+    createdDate: String,
+): ApiResponse {
+    // The table is set to "BOS" before the order opens. An exception here stops siparisAc from
+    // being called.
+    val tableId = tableState.masaId
+    service.masaDurumGuncelle(tableId, "BOS")
+    return service.siparisAc(SiparisAcRequest(tableId, capacity, orderNote, createdDate))
+}

@@ -1,0 +1,21 @@
+package app.reservation;
+
+public final class SheetContentLambda extends P1.j_2 implements O1.e_2 {
+    public final int changed;
+
+    /**
+     * The changed bits are passed on with bit 1 set before the content is composed again.
+     */
+    @Override
+    public final Object k(Object obj, Object flags) {
+        F.o composer = (F.o) obj;
+        ((Number) flags).intValue();
+        a.a_2.c(F.q_2.P(this.changed | 1), composer);
+        return C1.m_2.a;
+    }
+
+    public SheetContentLambda(int i) {
+        super(2);
+        this.changed = i;
+    }
+}

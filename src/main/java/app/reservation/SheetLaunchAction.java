@@ -1,0 +1,49 @@
+package app.reservation;
+
+import D.D2;
+
+import app.orders.TableView;
+
+/**
+ * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
+ * the given scope with the same states.
+ */
+public final class SheetLaunchAction extends P1.j_2 implements O1.a_2 {
+    public final int caseId;
+    public final Y1.w_2 scope;
+    public final F.b0_2 sheetState;
+    public final TableView pagerState;
+    public final F.b0_2 visibleState;
+    public final D2 drawerState;
+    public final R0.b_2 refreshState;
+
+    @Override
+    public final Object d() {
+        F.b0_2 visibleState = this.visibleState;
+        TableView tableView = this.pagerState;
+        R0.b_2 refreshState = this.refreshState;
+        F.b0_2 sheetState = this.sheetState;
+        Y1.w_2 scope = this.scope;
+        D2 drawerState = this.drawerState;
+        switch (this.caseId) {
+            case 0:
+                // Launches without waiting; d() returns right away while the coroutine runs on.
+                Y1.x_2.o(scope, null, 0, new CreateReservationRetrySuspend(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
+                return C1.m_2.a;
+            default:
+                Y1.x_2.o(scope, null, 0, new FetchWithRetry(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
+                return C1.m_2.a;
+        }
+    }
+
+    public SheetLaunchAction(Y1.w_2 scope, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, D2 drawerState, R0.b_2 refreshState, int i) {
+        super(0);
+        this.caseId = i;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.pagerState = tableView;
+        this.visibleState = visibleState;
+        this.drawerState = drawerState;
+        this.refreshState = refreshState;
+    }
+}

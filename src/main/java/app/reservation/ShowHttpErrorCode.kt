@@ -1,0 +1,9 @@
+package app.reservation
+
+import app.ui.components.SnackbarHost
+import com.rendarel.data.api.ApiResponse
+
+internal suspend fun showHttpErrorCode(errorSink: SnackbarHost, response: ApiResponse?) {
+    // A null response or raw response puts "null" in place of the code.
+    errorSink.showMessage("Hata: ${response?.rawResponse?.code}")
+}

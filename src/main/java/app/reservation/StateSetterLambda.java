@@ -1,0 +1,83 @@
+package app.reservation;
+
+import app.login.PinScreens;
+
+import java.util.List;
+
+/**
+ * One class serves many small callbacks; caseId decides which state update d() performs.
+ */
+public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
+    public final int caseId;
+    public final F.b0_2 state;
+
+    public StateSetterLambda(F.b0_2 state, int i) {
+        super(0);
+        this.caseId = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        C1.m_2 unit = C1.m_2.a;
+        F.b0_2 state = this.state;
+        switch (this.caseId) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 2:
+                state.setValue(null);
+                return unit;
+            case 3:
+                state.setValue(null);
+                return unit;
+            case 4:
+                state.setValue(null);
+                return unit;
+            case 5:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                // Assumes the state holds a Number; a null or non-numeric value throws here.
+                state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
+                return unit;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                List avatarColors = PinScreens.avatarColors;
+                state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
+                return unit;
+            case 13:
+                return new r.f_2((O1.c_2) state.getValue());
+            case 14:
+                state.setValue(null);
+                return unit;
+            case 15:
+                return new s.k_2((O1.c_2) state.getValue());
+            case 16:
+                // The state must hold a callback; its result is cast to t.t_2.
+                return (t.t_2) ((O1.a_2) state.getValue()).d();
+            default:
+                // Default case: a null state throws at getClass, so the state must hold a Boolean.
+                Boolean bool = (Boolean) state.getValue();
+                bool.getClass();
+                return bool;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.theme;
+
+import C1.m_2;
+
+import F.o;
+import F.q_2;
+
+import P1.j_2;
+
+/**
+ * Restart callback that calls Theme.applyTheme again with the captured flags and darkTheme.
+ */
+public final class ThemeContentLambda extends j_2 implements O1.e_2 {
+    public final boolean darkTheme;
+    public final int changed;
+
+    public ThemeContentLambda(int changed, boolean darkTheme) {
+        super(2);
+        N.a_2 content = l1.b_2.a;
+        this.darkTheme = darkTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        o composer = (o) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 1 is set in the captured flags before q_2.P. The second argument is read but not
+        // used.
+        int i = q_2.P(changed | 1);
+        N.a_2 content = l1.b_2.a;
+        Theme.applyTheme(i, composer, darkTheme);
+        return m_2.a;
+    }
+}

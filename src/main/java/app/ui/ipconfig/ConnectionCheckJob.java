@@ -1,0 +1,52 @@
+package app.ui.ipconfig;
+
+import F.b0_2;
+
+import Y1.x_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import p2.l_2;
+
+/** Effect body that launches an InitialIpTask for the IP state in the given scope. */
+public final class ConnectionCheckJob extends SuspendLambda implements Function2 {
+    public final d2.d_2 scope;
+    public final b0_2 ipState;
+
+    public ConnectionCheckJob(d2.d_2 scope, b0_2 ipState, Continuation continuation) {
+        this.scope = scope;
+        this.ipState = ipState;
+        super(2, continuation);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion){
+        return new ConnectionCheckJob(scope, ipState, completion);
+    }
+
+    @Override
+    public Object invoke(Object scopeObject, Object completionObject){
+        CoroutineScope $this$launch = (CoroutineScope)scopeObject;
+        Continuation $completion = (Continuation)completionObject;
+        // A fresh copy is built through create so that each launch runs with its own continuation.
+        ConnectionCheckJob job = (ConnectionCheckJob)create($this$launch, $completion);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result){
+        // Rethrows a failure carried in the result before doing any work.
+        l_2.Q(result);
+        // Starts the task and returns right away; the effect does not wait for it to finish.
+        x_2.o(scope, null, 0, new InitialIpTask(ipState, null), 3);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,17 @@
+package ui.relocation;
+
+/**
+ * Zero-argument function whose d() always returns null. One instance is shared.
+ */
+public final class NullCoordinatesProvider extends P1.j_2 implements O1.a_2 {
+    public static final NullCoordinatesProvider empty = new NullCoordinatesProvider(0);
+
+    public NullCoordinatesProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return null;
+    }
+}
