@@ -1,0 +1,35 @@
+package app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The start command's body (not a test: surefire skips it): launches MainActivity, prints its screen, writes a PNG. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenProbe {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun show() {
+        compose.waitForIdle()
+        Thread.sleep(System.getProperty("probe.wait", "1500").toLong())
+        compose.waitForIdle()
+        println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        val view = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val png = File("target/screenshots/main.png").apply { parentFile.mkdirs() }
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("PNG: ${png.absolutePath}")
+    }
+}
