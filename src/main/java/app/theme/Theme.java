@@ -70,7 +70,7 @@ public abstract class Theme {
             composer.r(false);
             // The content slot moves from bits 4-6 to bits 10-12, and 384 fixes bits 7-8. For
             // example, slot 16 becomes 1024, and 1024 | 384 = 1408.
-            C0_2.h(colors, null, DefaultTypography.typography, composer, ((dirty << 6) & 7168) | 384);
+            C0_2.h(colors, null, DefaultTypography.typography, content, composer, ((dirty << 6) & 7168) | 384);
         }
         F.r0_2 scope = composer.v();
         if (scope != null) {

@@ -19,9 +19,9 @@ public final class ConnectionCheckJob extends SuspendLambda implements Function2
     public final b0_2 ipState;
 
     public ConnectionCheckJob(d2.d_2 scope, b0_2 ipState, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.ipState = ipState;
-        super(2, continuation);
     }
 
     @Override

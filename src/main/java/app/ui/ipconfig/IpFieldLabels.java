@@ -42,8 +42,8 @@ public final class IpFieldLabels extends Lambda implements Function2 {
      * Function2.
      */
     public IpFieldLabels(int i, int r) {
-        variant = r;
         super(i);
+        variant = r;
     }
 
     public final int variant;

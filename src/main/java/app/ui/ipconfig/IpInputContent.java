@@ -50,6 +50,7 @@ public final class IpInputContent extends Lambda implements Function3 {
     public final long disabledColor;
 
     public IpInputContent(b0_2 ipText, b0_2 errorText, boolean enabled, Function0 onCancel, long containerColor, long disabledColor, d2.d_2 scope, b0_2 busy) {
+        super(3);
         this.ipText = ipText;
         this.errorText = errorText;
         this.enabled = enabled;
@@ -58,7 +59,6 @@ public final class IpInputContent extends Lambda implements Function3 {
         this.disabledColor = disabledColor;
         this.scope = scope;
         this.busy = busy;
-        super(3);
     }
 
     @Override

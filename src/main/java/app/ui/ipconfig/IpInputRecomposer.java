@@ -16,11 +16,11 @@ public final class IpInputRecomposer extends Lambda implements Function2 {
     public final int changedBits;
 
     public IpInputRecomposer(boolean enabled, Function0 onDone, int changed, int changedBits) {
+        super(2);
         this.enabled = enabled;
         this.onDone = onDone;
         this.changed = changed;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

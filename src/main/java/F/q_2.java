@@ -1,0 +1,54 @@
+package F;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged runtime statics. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** Updater.set: writes the value into the node when inserting or when it changed. */
+    @SuppressWarnings("unchecked")
+    public static void O(o composer, Object setter, Object value) {
+        Object v = Conv.toReal(value);
+        if (composer.c.getInserting() || !java.util.Objects.equals(composer.c.rememberedValue(), v)) {
+            composer.c.updateRememberedValue(v);
+            composer.c.apply(v, (Function2<Object, Object, kotlin.Unit>) Conv.toReal(setter));
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    @SuppressWarnings("unchecked")
+    public static b0_2 H(Object value, W_2 policy) {
+        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.policy()));
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void d(o composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.c, 0);
+    }
+
+    /** SideEffect(effect) */
+    @SuppressWarnings("unchecked")
+    public static void f(Object effect, o composer) {
+        EffectsKt.SideEffect((Function0<kotlin.Unit>) effect, composer.c, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext) */
+    public static d2.d_2 w(o composer) {
+        return new d2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

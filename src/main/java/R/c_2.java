@@ -1,0 +1,8 @@
+package R;
+
+/** Alignment.Vertical */
+public final class c_2 extends F.Wrap {
+    public c_2(Object real) {
+        super(real);
+    }
+}

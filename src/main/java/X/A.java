@@ -1,0 +1,14 @@
+package X;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** ColorKt */
+public final class A {
+    private A() {
+    }
+
+    /** Color(argb) as its packed value */
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

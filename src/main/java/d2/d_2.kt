@@ -1,0 +1,6 @@
+package d2
+
+import kotlinx.coroutines.CoroutineScope
+
+/** CoroutineScope */
+class d_2(s: CoroutineScope) : CoroutineScope by s

@@ -1,0 +1,5 @@
+package q;
+
+/** Arrangement.Horizontal */
+public interface f_2 {
+}

@@ -1,0 +1,17 @@
+package q;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement */
+public final class l_2 {
+    /** Top */
+    public static final e_2 c = new Vertical(Arrangement.INSTANCE.getTop());
+    /** Center */
+    public static final e_2 e = new Vertical(Arrangement.INSTANCE.getCenter());
+
+    static final class Vertical extends F.Wrap implements e_2 {
+        Vertical(Object real) {
+            super(real);
+        }
+    }
+}

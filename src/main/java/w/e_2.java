@@ -1,0 +1,16 @@
+package w;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** RoundedCornerShapeKt */
+public final class e_2 {
+    private static final java.lang.reflect.Method ROUNDED = F.Conv.method(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4", float.class);
+
+    private e_2() {
+    }
+
+    /** RoundedCornerShape(size.dp) */
+    public static d_2 a(float size) {
+        return new d_2(F.Conv.call(ROUNDED, null, size));
+    }
+}

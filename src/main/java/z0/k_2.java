@@ -1,0 +1,17 @@
+package z0;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** FontWeight */
+public final class k_2 extends F.Wrap {
+    /** Normal */
+    public static final k_2 g = new k_2(FontWeight.Companion.getNormal());
+    /** Medium */
+    public static final k_2 h = new k_2(FontWeight.Companion.getMedium());
+    /** SemiBold */
+    public static final k_2 i = new k_2(FontWeight.Companion.getSemiBold());
+
+    public k_2(Object real) {
+        super(real);
+    }
+}
