@@ -1,4 +1,4 @@
-// Stand-in for the restaurant's REST server: every path of /work/coord/API.md over the JDK's
+// Stand-in for the restaurant's REST server: every path of the app's ApiService over the JDK's
 // HttpServer on 127.0.0.1, JSON by Gson, data in memory (server.Restaurant). Not part of the app.
 package server;
 
