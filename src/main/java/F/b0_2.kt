@@ -1,0 +1,6 @@
+package F
+
+import androidx.compose.runtime.MutableState
+
+/** Compose's MutableState under its obfuscated name. */
+class b0_2<T>(s: MutableState<T>) : MutableState<T> by s

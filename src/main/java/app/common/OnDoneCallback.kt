@@ -1,0 +1,4 @@
+package app.common
+
+/** A plain callback with no arguments. */
+typealias OnDoneCallback = () -> Unit

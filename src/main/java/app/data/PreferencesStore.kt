@@ -1,0 +1,4 @@
+package app.data
+
+/** Another name for the preferences store. */
+typealias PreferencesStore = repository.PreferencesStore

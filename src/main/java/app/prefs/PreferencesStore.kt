@@ -1,0 +1,4 @@
+package app.prefs
+
+/** Another name for the preferences store. */
+typealias PreferencesStore = repository.PreferencesStore

@@ -1,0 +1,5 @@
+package flow;
+
+/** kotlinx.coroutines.flow.FlowCollector under an invented name. */
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
+}

@@ -1,0 +1,4 @@
+package preferences
+
+/** Another name for the preferences store. */
+typealias PreferencesStore = repository.PreferencesStore
