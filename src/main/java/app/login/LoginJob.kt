@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 import app.api.ApiClient
 import app.datastore.SaveUserAction
 import app.datastore.getDataStore2
@@ -49,10 +49,11 @@ class LoginJob(
                 SessionHolder.token = body.token
                 prefsRepository.context.getDataStore2().edit(
                     SaveUserAction(
-                        token = body.token,
-                        userId = body.kullaniciId,
-                        userName = body.kullaniciAdi,
-                        realName = userItemState.value!!.adSoyad,
+                        body.token,
+                        body.kullaniciId,
+                        body.kullaniciAdi,
+                        userItemState.value!!.adSoyad,
+                        null,
                     )
                 )
             }

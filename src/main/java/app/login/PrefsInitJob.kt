@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 import app.datastore.ClearApiIpAction
 import app.datastore.getDataStore2
 import app.prefs.PreferencesStore
@@ -13,6 +13,6 @@ class PrefsInitJob(
 ) {
     suspend operator fun invoke() {
         // Applies ClearApiIpAction through the data store of the injected preferences store.
-        prefsRepository.context.getDataStore2().edit(ClearApiIpAction())
+        prefsRepository.context.getDataStore2().edit(ClearApiIpAction(2, null))
     }
 }

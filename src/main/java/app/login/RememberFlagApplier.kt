@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.datastore.preferences.core.edit
+import app.datastore.edit
 import app.datastore.SaveDarkThemeAction
 import app.datastore.getDataStore2
 import app.prefs.AppPrefs
@@ -15,6 +15,6 @@ class RememberFlagApplier(
      * Writes the given flag with SaveDarkThemeAction through the data store from AppPrefs.prefs.
      */
     suspend operator fun invoke() {
-        AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember))
+        AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember, null))
     }
 }

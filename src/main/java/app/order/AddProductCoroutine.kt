@@ -17,15 +17,14 @@ internal suspend fun AddProductCoroutine(
     not: LoadingFlag<String>
 ) = api.urunEkle(
     UrunEkleRequest(
-        otelId = otelId,
+        masaId = otelId,
         urunId = item.product.urunId,
-        miktar = item.quantity,
-        fiyat = item.product.fiyat,
+        adet = item.quantity,
+        birimFiyat = item.product.fiyat,
         elsanixId = elsanixId,
         elsanixAdi = elsanixAdi,
         // A blank note is sent as null
-        elsanixNotu = not.value.takeIf { it.isNotBlank() },
-        grup = item.productNote,
-        indirim = null
+        siparisNotu = not.value.takeIf { it.isNotBlank() },
+        urunNotu = item.productNote
     )
 )

@@ -3,6 +3,7 @@ package app.order
 import app.data.PreferencesStore
 import app.network.ApiClient
 import app.ui.components.SnackbarHost
+import app.order.CartScreen.setFlag
 import app.ui.state.LoadingFlag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,7 @@ internal suspend fun SubmitOrderCoroutine(
         // go.
         items.forEach { line ->
             val response = withContext(Dispatchers.IO) {
-                AddProductCoroutineCopy(api, restaurantId, line, elsanixId, elsanixName, not)
+                AddProductCoroutine(api, restaurantId, line, elsanixId, elsanixName, not)
             }
             if (response.isSuccessful) {
                 response.body()?.let { siparisIds += it.siparisId }
@@ -47,7 +48,7 @@ internal suspend fun SubmitOrderCoroutine(
         // A kitchen slip is requested only when at least one line was accepted.
         if (siparisIds.isNotEmpty()) {
             withContext(Dispatchers.IO) {
-                FetchKitchenSlipCoroutineCopy(api, siparisIds)
+                FetchKitchenSlipCoroutine(api, siparisIds)
             }
         }
     } catch (exception: Throwable) {
@@ -56,7 +57,7 @@ internal suspend fun SubmitOrderCoroutine(
         // An unauthorized reply refreshes the session in the background
         if (exception is HttpException && exception.code() == 401) {
             // The refresh runs in the given scope, so this call returns without waiting for it.
-            scope.launch { RefreshSessionCoroutine(preferencesStore) }
+            scope.launch { clearTokenJob(preferencesStore) }
         }
         snackbar.showMessage(exception.message ?: "Hata")
         return

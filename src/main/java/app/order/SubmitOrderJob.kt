@@ -16,7 +16,7 @@ suspend fun CoroutineScope.submitOrderJob(
     preferencesStore: PreferencesStore,
     snackbarHostState: SnackbarHostState,
     sending: MutableState<Boolean>,
-    cart: List<CartItem>,
+    cart: List<CartLine>,
     orderType: Int,
     masa: MutableState<String>,
     onSuccess: () -> Unit,
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.submitOrderJob(
         val siparisIds = mutableListOf<Int>()
         cart.forEach { item ->
             val res = withContext(Dispatchers.IO) {
-                addProductCoroutine(service, orderType, item, elsanixId, elsanixAdi, masa)
+                AddProductCoroutine(service, orderType, item, elsanixId, elsanixAdi, masa)
             }
             // Items whose add call returns a non-success response or an empty body are skipped
             // silently, and the loop continues.
@@ -49,7 +49,7 @@ suspend fun CoroutineScope.submitOrderJob(
         // The slip is requested only when at least one item was added; an empty cart still reports
         // success.
         if (siparisIds.isNotEmpty()) {
-            withContext(Dispatchers.IO) { fetchKitchenSlipCoroutine(service, siparisIds) }
+            withContext(Dispatchers.IO) { FetchKitchenSlipCoroutine(service, siparisIds) }
         }
     }
     sending.value = false

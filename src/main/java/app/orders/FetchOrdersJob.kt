@@ -31,7 +31,7 @@ class FetchOrdersJob(
         runCatching {
             // The move runs on the IO dispatcher; runCatching turns any thrown error into the
             // onFailure branch instead of escaping invoke.
-            withContext(Dispatchers.IO) { MoveTableJob(request, service, requestId)() }
+            withContext(Dispatchers.IO) { transferOrderCoroutine(request, service, requestId) }
         }
             .onSuccess { response ->
                 if (response.isSuccessful) {
@@ -54,7 +54,7 @@ class FetchOrdersJob(
             .onFailure { throwable ->
                 if (throwable is HttpException && throwable.code() == 401) {
                     // A 401 also clears the session; the error message is still shown after it.
-                    scope.launch { resetSession() }
+                    scope.launch { resetSessionCoroutine() }
                 }
                 scope.launch { handler(throwable.message ?: "Hata") }
             }

@@ -50,7 +50,7 @@ suspend fun printBillCoroutine(
     val body = AdisyonYazdirRequest(orderIds, tableIdLocal, printer, note)
     val result = runCatching {
         withContext(Dispatchers.IO) {
-            adisyonPrintCall(service, body)
+            AdisyonPrintCall(service, body).print()
         }
     }
     result.onFailure { err ->
@@ -59,7 +59,7 @@ suspend fun printBillCoroutine(
         val throwableBodyText = (err as? HttpException)?.response()?.errorBody()?.string()?.trim()
         if (!throwableBodyText.isNullOrBlank()) Log.e("RendaRel", "[Adisyon] Response body: $throwableBodyText")
         // A 401 clears stored prefs in a separate launch, so the message below still shows.
-        if (err is HttpException && err.code() == 401) scope.launch { prefsReset() }
+        if (err is HttpException && err.code() == 401) scope.launch { PrefsReset().reset() }
         val userMsg = when {
             err is UnknownHostException -> "Sunucuya ulaşılamadı"
             err is SocketTimeoutException -> "Zaman aşımı"
@@ -71,7 +71,7 @@ suspend fun printBillCoroutine(
             else -> (err.message ?: err.javaClass.simpleName).take(60)
         }
         // Launched on scope rather than awaited, so this function returns at once.
-        scope.launch { printFailureNotifier(messenger, userMsg) }
+        scope.launch { PrintFailureNotifier(messenger.state, userMsg).show() }
         return
     }
     val response = result.getOrThrow()

@@ -2,6 +2,7 @@ package app.orders
 
 import androidx.compose.runtime.MutableState
 import app.datastore.PreferencesStore
+import app.datastore.copy
 import app.datastore.getDataStore2
 
 class ResetFieldJob(

@@ -52,16 +52,16 @@ class StartLoadJob(
                                     allSatir.sumOf { it.adet * it.birimFiyat }
 
                                 TableView(
-                                    tableId = tableId,
-                                    tableNo = first.masaNo ?: "#$tableId",
-                                    status = first.durum,
-                                    total = tutar.takeIf { it > 0.0 },
-                                    reservationPax = first.rezervasyonKisiSayisi,
-                                    reservationCustomer = first.rezervasyonMusteriAdi,
-                                    reservationAt = first.rezervasyonTarihiSaati,
-                                    reservationNote = first.rezervasyonNot,
-                                    openedAtIso = first.acilisSaati,
-                                    bookTime = first.adisyonKesilmeSaati,
+                                    tableId,
+                                    first.masaNo ?: "#$tableId",
+                                    first.durum,
+                                    tutar.takeIf { it > 0.0 },
+                                    first.rezervasyonKisiSayisi,
+                                    first.rezervasyonMusteriAdi,
+                                    first.rezervasyonTarihiSaati,
+                                    first.rezervasyonNot,
+                                    first.acilisSaati,
+                                    first.adisyonKesilmeSaati,
                                 )
                             }
 
@@ -77,7 +77,7 @@ class StartLoadJob(
                             else null
                         }
                         .distinctBy { "${it.masaBolge}_${it.bolgeNo}" }
-                        .sortedWith(KatComparator())
+                        .sortedWith(KatComparator(0))
 
                     // Areas are deduplicated on the name and number pair, then sorted with
                     // KatComparator.
@@ -99,7 +99,7 @@ class StartLoadJob(
                                 .toSet()
                             // A table matches if any of its rows lies in the selected area; with
                             // no selection all tables are shown.
-                            tableList.filter { it.tableId in allowedIds }
+                            tableList.filter { it.masaId in allowedIds }
                         } ?: tableList
 
                     tablesState.value = filteredTables

@@ -15,23 +15,23 @@ suspend fun tableListFetcher(
             if (response.isSuccessful) {
                 val items = response.body() ?: emptyList()
                 val byTable = items.groupBy { it.masaId }
-                // Unlike the poller's loader, this copies acilisSaati and adisyonKesilmeSaati from
-                // the first row.
+                // Like the poller's loader, this copies acilisSaati and adisyonKesilmeSaati from the
+                // first row.
                 val allTables = byTable.map { (masaId, list) ->
                     val first = list.first()
                     val tutar = list.flatMap { it.siparisler ?: emptyList() }
                         .sumOf { it.adet * it.birimFiyat }
                     TableView(
-                        masaId = masaId,
-                        masaNo = first.masaNo ?: B1.c_2.h(masaId, "#"),
-                        durum = first.durum,
-                        toplamTutar = if (tutar > 0) tutar else null,
-                        rezervasyonPax = first.rezervasyonKisiSayisi,
-                        rezervasyonMusteri = first.rezervasyonMusteriAdi,
-                        rezervasyonSaat = first.rezervasyonTarihiSaati,
-                        rezervasyonNot = first.rezervasyonNot,
-                        acilisSaati = first.acilisSaati,
-                        adisyonKesilmeSaati = first.adisyonKesilmeSaati
+                        masaId,
+                        first.masaNo ?: B1.c_2.h(masaId, "#"),
+                        first.durum,
+                        if (tutar > 0) tutar else null,
+                        first.rezervasyonKisiSayisi,
+                        first.rezervasyonMusteriAdi,
+                        first.rezervasyonTarihiSaati,
+                        first.rezervasyonNot,
+                        first.acilisSaati,
+                        first.adisyonKesilmeSaati
                     )
                 }
 

@@ -33,16 +33,16 @@ suspend fun tableListLoader2(
                     val tutar = list.flatMap { it.siparisler ?: emptyList() }
                         .sumOf { it.adet * it.birimFiyat }
                     TableView(
-                        masaId = masaId,
-                        masaNo = first.masaNo ?: B1.c_2.h(masaId, "#"),
-                        durum = first.durum,
-                        toplamTutar = if (tutar > 0) tutar else null,
-                        rezervasyonPax = first.rezervasyonKisiSayisi,
-                        rezervasyonMusteri = first.rezervasyonMusteriAdi,
-                        rezervasyonSaat = first.rezervasyonTarihiSaati,
-                        rezervasyonNot = first.rezervasyonNot,
-                        acilisSaati = null,
-                        adisyonKesilmeSaati = null
+                        masaId,
+                        first.masaNo ?: B1.c_2.h(masaId, "#"),
+                        first.durum,
+                        if (tutar > 0) tutar else null,
+                        first.rezervasyonKisiSayisi,
+                        first.rezervasyonMusteriAdi,
+                        first.rezervasyonTarihiSaati,
+                        first.rezervasyonNot,
+                        first.acilisSaati,
+                        first.adisyonKesilmeSaati
                     )
                 }
                 // Rows missing either region field add no region.

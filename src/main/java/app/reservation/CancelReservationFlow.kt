@@ -4,6 +4,7 @@ import app.orders.TableView
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
+import com.rendarel.data.api.rawResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ internal suspend fun cancelReservationFlow(
     pending.runCatching {
         // With no token the call is skipped. The null result still goes to onSuccess, which only
         // clears resultState.
-        val token = tableIdState.value ?: return@runCatching null
+        val token = tableIdState.value as String? ?: return@runCatching null
         withContext(Dispatchers.IO) { cancelReservationCall(ApiClient.createService(token), tableState) }
     }.onSuccess { response ->
         if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; errorSink.showMessage("Rezervasyon iptal edildi") }

@@ -37,7 +37,7 @@ internal suspend fun createReservationFlow(
 
     runCatching {
         // A missing token gives a null success, so the state updates in onSuccess still run.
-        val token = tableIdState.value ?: return@runCatching null
+        val token = tableIdState.value as String? ?: return@runCatching null
         // waiterId is passed in the position of openOrderSequence's capacity parameter.
         withContext(Dispatchers.IO) { openOrderSequence(ApiClient.createService(token), tableInfo, waiterId, orderNote, createdDate) }
     }.onSuccess { statusState.value = null; capacityState.value = tableInfo.masaId; nameState.value = tableInfo.masaNo

@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 
 import p2.d_2
 
+import x2.a
 import x2.n_2
 
 /**

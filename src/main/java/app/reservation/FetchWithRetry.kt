@@ -7,6 +7,7 @@ import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
 import com.rendarel.data.api.ApiException
+import com.rendarel.data.api.rawResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -25,7 +26,7 @@ internal suspend fun fetchWithRetry(
     runCatching {
         // A missing token gives a null success. The null response is then reported as a
         // non-successful status.
-        val token = tokenState.value ?: return@runCatching null
+        val token = tokenState.value as String? ?: return@runCatching null
         withContext(Dispatchers.IO) { setTableEmptySuspend(ApiClient.createService(token), tableState) }
     }.also { pair ->
         pair.onSuccess { response ->

@@ -5,6 +5,7 @@ import D.D2
 import kotlinx.coroutines.CoroutineScope
 
 import x2.P_2
+import x2.a
 
 suspend fun CoroutineScope.reportResponseStatusSuspend(
     notifier: D2,
