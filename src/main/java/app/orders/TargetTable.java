@@ -11,11 +11,11 @@ public final class TargetTable {
     public final String tableNo;
 
     public TargetTable(int id, String masaNo, String durum) {
+        super();
         // Both strings are checked as non-null up front, so hashCode and toString can use them
         // without null checks.
         P1.i_2.f(masaNo, "masaNo");
         P1.i_2.f(durum, "durum");
-        super();
         this.id = id;
         this.tableNo = masaNo;
         this.status = durum;
