@@ -2,9 +2,14 @@ package B1;
 
 import kotlin.jvm.functions.Function2;
 
-/** R8 outlines of repeated composer sequences. */
+/** R8 outlines. */
 public final class c_2 {
     private c_2() {
+    }
+
+    /** String concatenation: the prefix followed by the number. */
+    public static String h(int i, String prefix) {
+        return prefix + i;
     }
 
     /** Ends the open group, starts the next one under key and returns its remembered value. */

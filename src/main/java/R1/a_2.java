@@ -2,8 +2,10 @@ package R1;
 
 import androidx.compose.ui.Modifier;
 
-/** R8-merged statics. */
+/** Obfuscated holder: c is the global preferences store, set with app.prefs.AppPrefs.prefs. */
 public final class a_2 {
+    public static R0.b_2 c;
+
     /** The app's logo, size in dp; bit 1 of defaults leaves out the modifier, bit 3 onDark. */
     public static void g(R.l_2 modifier, float size, boolean onDark, F.o composer, int changed, int defaults) {
         Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier.real;

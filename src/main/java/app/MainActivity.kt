@@ -4,13 +4,19 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import app.prefs.AppPrefs
 import app.theme.Theme
+import config.ProviderConfig
 
 /** The app's start: shows the root, which picks the screen that the stored state calls for. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The screens read the global preferences store, so it is set before the content composes.
+        AppPrefs.prefs = ProviderConfig(applicationContext)
         setContent { AppRoot() }
     }
 }
@@ -18,5 +24,6 @@ class MainActivity : ComponentActivity() {
 /** The app's root composable. */
 @Composable
 fun AppRoot() {
-    Theme.applyTheme(0, F.o.w(currentComposer), false)
+    val darkTheme by R1.a_2.c.i.collectAsState()
+    Theme.applyTheme(0, F.o.w(currentComposer), darkTheme)
 }
