@@ -1,6 +1,11 @@
 package l1
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import app.ui.ipconfig.IpInputScreen
 
 /** The app's root content, the one that Theme.applyTheme hands to MaterialTheme. */
 object b_2 {
@@ -14,7 +19,17 @@ object b_2 {
 
 private val root: @Composable () -> Unit = { Root() }
 
-/** Shows the screen that the stored state calls for. */
+/** Shows the screen that the stored state calls for: nothing until the store is read. */
 @Composable
 fun Root() {
+    val store = R1.a_2.c
+    val hasApiIp by store.firstFlow.collectAsState(null)
+    val hasToken by store.secondFlow.collectAsState(null)
+    when {
+        hasApiIp == false -> key("ip") { IpInputScreen.IpInputField(false, null, F.o.w(currentComposer), 0, 3) }
+        // An address but no session: the login screen (its own issue).
+        hasApiIp == true && hasToken == false -> {}
+        // A session: the tables screen (its own issue).
+        hasApiIp == true && hasToken == true -> {}
+    }
 }

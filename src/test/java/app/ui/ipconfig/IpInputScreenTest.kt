@@ -1,0 +1,83 @@
+package app.ui.ipconfig
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.MainActivity
+import app.datastore.getDataStore2
+import app.prefs.AppPrefs
+import java.net.ServerSocket
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 1 (empty store → address screen) and job 2 (the server address screen), from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class IpInputScreenTest {
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    /** An empty store before MainActivity starts. */
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2().edit { it.clear() } }
+        }
+    }).around(compose)
+
+    private fun submit(address: String) {
+        compose.onNodeWithText("API IP").performTextReplacement(address)
+        compose.onNodeWithText("Kaydet").performClick()
+    }
+
+    private fun stored(): String? = runBlocking { AppPrefs.prefs.getApiIp() }
+
+    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+        compose.onAllNodesWithTextCount(text) > 0
+    }
+
+    private fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>.onAllNodesWithTextCount(text: String) =
+        onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().size
+
+    @Test
+    fun emptyStoreOpensAddressScreen() {
+        compose.onNodeWithText("Kasa Bağlantısı").assertExists()
+    }
+
+    @Test
+    fun badAddressShowsErrorAndStoresNothing() {
+        submit("192.168.1.300")
+        compose.onNodeWithText("Geçerli bir IP adresi girin").assertExists()
+        assertNull(stored())
+    }
+
+    @Test
+    fun addressWithNoServerFailsTheCheck() {
+        System.setProperty("api.port", ServerSocket(0).use { it.localPort }.toString())
+        submit("127.0.0.1")
+        waitForText("Failed to connect")
+        compose.onNodeWithText("Kaydet").assertExists()
+        assertNull(stored())
+    }
+
+    @Test
+    fun goodAddressIsStoredAndTheRootMovesOn() {
+        val server = server.StandInServer.start(0)
+        try {
+            System.setProperty("api.port", server.port().toString())
+            submit("127.0.0.1")
+            compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Kasa Bağlantısı") == 0 }
+            assertEquals("127.0.0.1", stored())
+        } finally {
+            server.stop()
+        }
+    }
+}
