@@ -1,6 +1,7 @@
 package app.ui.ipconfig
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -40,12 +41,7 @@ class IpInputScreenTest {
 
     private fun stored(): String? = runBlocking { AppPrefs.prefs.getApiIp() }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
-        compose.onAllNodesWithTextCount(text) > 0
-    }
-
-    private fun androidx.compose.ui.test.junit4.AndroidComposeTestRule<*, *>.onAllNodesWithTextCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text, substring = true)).fetchSemanticsNodes().size
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun emptyStoreOpensAddressScreen() {
@@ -62,10 +58,14 @@ class IpInputScreenTest {
     @Test
     fun addressWithNoServerFailsTheCheck() {
         System.setProperty("api.port", ServerSocket(0).use { it.localPort }.toString())
-        submit("127.0.0.1")
-        waitForText("Failed to connect")
-        compose.onNodeWithText("Kaydet").assertExists()
-        assertNull(stored())
+        try {
+            submit("127.0.0.1")
+            compose.waitUntil(10_000) { shown("Failed to connect") }
+            compose.onNodeWithText("Kaydet").assertExists()
+            assertNull(stored())
+        } finally {
+            System.clearProperty("api.port")
+        }
     }
 
     @Test
@@ -74,9 +74,10 @@ class IpInputScreenTest {
         try {
             System.setProperty("api.port", server.port().toString())
             submit("127.0.0.1")
-            compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("Kasa Bağlantısı") == 0 }
+            compose.waitUntil(10_000) { !shown("Kasa Bağlantısı") }
             assertEquals("127.0.0.1", stored())
         } finally {
+            System.clearProperty("api.port")
             server.stop()
         }
     }
