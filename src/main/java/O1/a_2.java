@@ -1,11 +1,11 @@
 package O1;
 
-/** Function0, its invoke named i */
+/** Function0, its invoke named d */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object i();
+    Object d();
 
     @Override
     default Object invoke() {
-        return i();
+        return d();
     }
 }
