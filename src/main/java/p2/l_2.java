@@ -16,6 +16,11 @@ public class l_2 {
         SpacerKt.Spacer((Modifier) modifier.real, composer.c, 0);
     }
 
+    /** ComparisonsKt.compareValues */
+    public static int o(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void Q(Object result) {
         ResultKt.throwOnFailure(result);
