@@ -3,7 +3,10 @@ package app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import org.junit.Rule
 import org.junit.Test
@@ -11,8 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import server.StandInServer
 
-/** The start command's body (not a test: surefire skips it): launches MainActivity, prints its screen, writes a PNG. */
+/**
+ * The start command's body (not a test: surefire skips it): starts the server stand-in in-process on
+ * `api.port`, launches MainActivity, prints its screen and writes a PNG. With `probe.ip` set, it first
+ * types that server address and saves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenProbe {
@@ -21,7 +29,12 @@ class ScreenProbe {
 
     @Test
     fun show() {
+        val server = StandInServer.start(Integer.getInteger("api.port", 5000))
         compose.waitForIdle()
+        System.getProperty("probe.ip").orEmpty().takeIf { it.isNotBlank() }?.let { ip ->
+            compose.onNodeWithText("API IP").performTextReplacement(ip)
+            compose.onNodeWithText("Kaydet").performClick()
+        }
         Thread.sleep(System.getProperty("probe.wait", "1500").toLong())
         compose.waitForIdle()
         println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
@@ -31,5 +44,6 @@ class ScreenProbe {
         val png = File("target/screenshots/main.png").apply { parentFile.mkdirs() }
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("PNG: ${png.absolutePath}")
+        server.stop()
     }
 }
