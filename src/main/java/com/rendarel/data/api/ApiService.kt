@@ -26,7 +26,7 @@ import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-/** The restaurant server's REST endpoints (paths fixed with the server stand-in, see API.md). */
+/** The restaurant server's REST endpoints (the server stand-in in stubs/ serves the same paths). */
 interface ApiService {
     @GET("api/health")
     suspend fun health(): Response<HealthResponse>
