@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color;
 public final class q_2 {
     private static final java.lang.reflect.Method COPY = F.Conv.method(Color.class, "copy-wmQWz5c$default", long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    /** Color.Black */
+    public static final long b = A.c(0xFF000000L);
+
     /** Color.White */
     public static final long c = A.c(0xFFFFFFFFL);
 

@@ -7,8 +7,6 @@ import D.w3;
 
 import F.V0_2;
 
-import app.common.CoroutineUtils;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -171,7 +169,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
                     // Icon, then spacer, then label: this call order sets their order on screen.
                     O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432, 8);
                     // Adds a 6-unit gap between the icon and the text.
-                    CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                    p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
                     t3.b("Çıkış", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3) composer.k(w3.a)).m, composer, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.common.OnDoneCallback
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +23,14 @@ class FetchOrdersJob(
     private val handler: SnackbarHost,
     private val loadingState: MutableState<Boolean>,
     private val scope: CoroutineScope,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ReservationSubmitter launches it: the Java callback, the messenger as D2, and the continuation slot. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(token: String?, request: TargetTable, requestId: Int, onDone: O1.a_2, handler: D.D2, loadingState: MutableState<Boolean>, scope: CoroutineScope, completion: Continuation<*>?) :
+        this(token, request, requestId, { onDone.d() }, handler as SnackbarHost, loadingState, scope)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // With no token no request is made and no message is shown.
         if (token == null) return

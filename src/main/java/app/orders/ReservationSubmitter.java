@@ -33,6 +33,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
      */
     public ReservationSubmitter(o1_2 viewModel, int tableId, O1.a_2 onDone, F.b0_2 countState, F.b0_2 timeState,
             F.b0_2 secondTextState, F.b0_2 thirdTextState) {
+        super(0);
         this.mode = 0;
         this.receiver = viewModel;
         this.tableId = tableId;
@@ -41,11 +42,11 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
         this.firstArg = timeState;
         this.secondArg = secondTextState;
         this.thirdArg = thirdTextState;
-        super(0);
     }
 
     public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, O1.a_2 onDone,
             D2 hostState, F.b0_2 state) {
+        super(0);
         this.mode = 1;
         this.receiver = scope;
         this.firstArg = text;
@@ -54,7 +55,6 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
         this.onDone = onDone;
         this.thirdArg = hostState;
         this.inputState = state;
-        super(0);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                         String thirdValue = X1.m_2.R(thirdText) ? null : thirdText;
                         int tableId = this.tableId;
                         RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
-                                null, dateTime, thirdValue, 8, null);
+                                null, dateTime, thirdValue);
                         ((o1_2) this.receiver).m(request);
                         // onDone runs only after the request has been handed to the view model.
                         this.onDone.d();
@@ -142,7 +142,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                     // The action is started asynchronously; this method returns before it
                     // finishes.
                     Y1.x_2.o(scope, null, 0,
-                            new TargetTableAction(text, target, tableId, onDone, hostState, state, scope, null), 3);
+                            new FetchOrdersJob(text, target, tableId, onDone, hostState, state, scope, null), 3);
                     return C1.m_2.a;
                 }
         }

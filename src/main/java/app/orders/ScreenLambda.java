@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * invoke runs, and each shared static instance fixes one index, so adding a label means adding
  * both a constant and a case.
  */
-public final class ScreenLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ScreenLambda tablesLabel = new ScreenLambda(2, 0);
     public static final ScreenLambda guestCountLabel = new ScreenLambda(2, 1);
     public static final ScreenLambda nameLabel = new ScreenLambda(2, 2);
