@@ -2,5 +2,5 @@ package d2
 
 import kotlinx.coroutines.CoroutineScope
 
-/** CoroutineScope */
-class d_2(s: CoroutineScope) : CoroutineScope by s
+/** CoroutineScope (the concrete scope; Y1.w_2 is its interface) */
+class d_2(s: CoroutineScope) : Y1.w_2, CoroutineScope by s

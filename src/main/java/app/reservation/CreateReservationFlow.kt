@@ -14,6 +14,8 @@ import kotlinx.coroutines.withContext
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import D.D2
+import kotlin.coroutines.Continuation
 
 // Elsanix bilgisini al, masayı boşaltıp sipariş aç, ardından durumu güncelle
 internal suspend fun createReservationFlow(
@@ -45,4 +47,20 @@ internal suspend fun createReservationFlow(
         // The toast runs in its own coroutine, so this function returns without waiting for it.
         scope.launch { showErrorToast(errorSink, failure) }
     }
+}
+
+/** What SheetDismissAction launches ("Sipariş Aç"); Java builds it with a trailing null continuation. */
+class CreateReservationFlow(
+    private val repository: PreferencesStore,
+    private val errorSink: D2,
+    private val tableIdState: LoadingFlag,
+    private val tableInfo: TableView,
+    private val statusState: LoadingFlag,
+    private val capacityState: LoadingFlag,
+    private val nameState: LoadingFlag,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) =
+        createReservationFlow(repository, errorSink as SnackbarHost, tableIdState, tableInfo, statusState, capacityState, nameState, scope)
 }

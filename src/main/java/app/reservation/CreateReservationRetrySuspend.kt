@@ -17,6 +17,7 @@ import p2.d_2
 
 import x2.a
 import x2.n_2
+import kotlin.coroutines.Continuation
 
 /**
  * A missing token skips the call; the null result is then reported as an error response.
@@ -53,4 +54,18 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
             }
             scope.launch { reportExceptionSuspend(notifierHolder, throwable) }
         }
+}
+
+/** What SheetLaunchAction 0 launches ("Temizlik"); Java builds it with a trailing null continuation. */
+class CreateReservationRetrySuspend(
+    private val tokenState: b0_2<String?>,
+    private val repository: TableView,
+    private val scope: CoroutineScope,
+    private val scopeHolder: b0_2<Any?>,
+    private val notifierHolder: D2,
+    private val refreshHolder: PreferencesStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) =
+        launched.createReservationRetrySuspend(tokenState, repository, scope, scopeHolder, notifierHolder, refreshHolder)
 }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import D.D2
+import kotlin.coroutines.Continuation
 
 // Masayı boşalt; 401 alınırsa oturum temizlenir
 internal suspend fun fetchWithRetry(
@@ -38,4 +40,18 @@ internal suspend fun fetchWithRetry(
             scope.launch { showErrorMessage(pendingSink, failure) }
         }
     }
+}
+
+/** What SheetLaunchAction 1 launches ("Boş"); Java builds it with a trailing null continuation. */
+class FetchWithRetry(
+    private val tokenState: LoadingFlag,
+    private val tableState: TableView,
+    private val scope: CoroutineScope,
+    private val resultState: LoadingFlag,
+    private val errorSink: D2,
+    private val repository: PreferencesStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) =
+        fetchWithRetry(tokenState, tableState, scope, resultState, errorSink as SnackbarHost, repository)
 }

@@ -1,0 +1,30 @@
+package D;
+
+/**
+ * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
+ * "Rezerve"), case 14 the selected area (an area chip).
+ */
+public final class e1_2 extends P1.j_2 implements O1.a_2 {
+    public final int a;
+    public final Object b;
+    public final F.b0_2 c;
+
+    public e1_2(Object value, int i, F.b0_2 state) {
+        super(0);
+        this.a = i;
+        this.b = value;
+        this.c = state;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.a) {
+            case 13:
+                this.c.setValue(this.b);
+                return C1.m_2.a;
+            default:
+                this.c.setValue(this.b);
+                return C1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package D
+
+import app.prefs.PreferencesStore
+import app.reservation.createReservationSuspend
+import com.rendarel.data.model.RezervasyonOlusturRequest
+import kotlinx.coroutines.launch
+
+/**
+ * The reservation dialog's submit (ReservationSubmitter mode 0 hands it the request): launches
+ * createReservationSuspend, which on success clears the reservation target and the selected table.
+ */
+class o1_2(
+    private val token: F.b0_2<String?>,
+    private val host: D2,
+    private val scope: Y1.w_2,
+    private val reservationTarget: F.b0_2<Any?>,
+    private val selectedTable: F.b0_2<Any?>,
+    private val prefs: PreferencesStore,
+) : P1.j_2(1), app.ui.components.DialogSlot {
+    override fun m(p1: Any?): Any {
+        val request = p1 as RezervasyonOlusturRequest
+        scope.launch { createReservationSuspend(token, request, host, scope, reservationTarget, selectedTable, prefs) }
+        return C1.m_2.a
+    }
+}

@@ -1,0 +1,24 @@
+package J0
+
+import D.D2
+import app.orders.TableView
+import app.reservation.cancelReservationFlow
+import app.ui.components.SnackbarHost
+import kotlinx.coroutines.launch
+
+/** Case 1: the status sheet's "İptal": launches cancelReservationFlow (the sheet closes). */
+class j_2(
+    private val scope: Y1.w_2,
+    private val table: TableView,
+    private val token: F.b0_2<Any?>,
+    private val host: D2,
+    private val selected: F.b0_2<Any?>,
+    private val id: Int,
+) : P1.j_2(0), O1.a_2 {
+    override fun d(): Any {
+        when (id) {
+            else -> scope.launch { cancelReservationFlow(scope, table, token, host as SnackbarHost, selected) }
+        }
+        return C1.m_2.a
+    }
+}

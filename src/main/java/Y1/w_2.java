@@ -1,0 +1,5 @@
+package Y1;
+
+/** CoroutineScope */
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}
