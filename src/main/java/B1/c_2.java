@@ -7,6 +7,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Hash step: (hash + the long's hash) * multiplier. */
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** String concatenation: the prefix followed by the number. */
     public static String h(int i, String prefix) {
         return prefix + i;

@@ -6,10 +6,25 @@ import androidx.compose.ui.graphics.Color;
 public final class q_2 {
     private static final java.lang.reflect.Method COPY = F.Conv.method(Color.class, "copy-wmQWz5c$default", long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
+    private static final java.lang.reflect.Method TO_STRING = F.Conv.method(Color.class, "toString-impl", long.class);
+
     /** Color.White */
     public static final long c = A.c(0xFFFFFFFFL);
 
+    /** the stability field that a Color read leaves behind; its value is never used */
+    public static final int h = 0;
+
     private q_2() {
+    }
+
+    /** Color equality (equals-impl0) */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString */
+    public static String i(long color) {
+        return (String) F.Conv.call(TO_STRING, null, color);
     }
 
     /** color.copy(alpha = alpha) */
