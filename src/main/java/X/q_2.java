@@ -8,11 +8,25 @@ public final class q_2 {
 
     /** Color.Black */
     public static final long b = A.c(0xFF000000L);
+    private static final java.lang.reflect.Method TO_STRING = F.Conv.method(Color.class, "toString-impl", long.class);
 
     /** Color.White */
     public static final long c = A.c(0xFFFFFFFFL);
 
+    /** the stability field that a Color read leaves behind; its value is never used */
+    public static final int h = 0;
+
     private q_2() {
+    }
+
+    /** Color equality (equals-impl0) */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString */
+    public static String i(long color) {
+        return (String) F.Conv.call(TO_STRING, null, color);
     }
 
     /** color.copy(alpha = alpha) */
