@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement */
 public final class l_2 {
+    /** Start */
+    public static final f_2 a = new Horizontal(Arrangement.INSTANCE.getStart());
     /** Top */
     public static final e_2 c = new Vertical(Arrangement.INSTANCE.getTop());
     /** Center */
@@ -11,6 +13,12 @@ public final class l_2 {
 
     static final class Vertical extends F.Wrap implements e_2 {
         Vertical(Object real) {
+            super(real);
+        }
+    }
+
+    static final class Horizontal extends F.Wrap implements f_2 {
+        Horizontal(Object real) {
             super(real);
         }
     }

@@ -10,8 +10,6 @@ import F.D0_2;
 import F.X0_2;
 import F.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * One class serves five composable bodies, picked by mode; each call gets the composer and a
  * changed-flags Number, and always returns the unit value.
@@ -24,16 +22,16 @@ public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
      * The 2 passed to super is the arity matching k(Object, Object).
      */
     public TableLabelContent(String table, int mode) {
+        super(2);
         this.mode = mode;
         this.targetTable = table;
-        super(2);
     }
 
     @Override
     public final Object k(Object o1, Object o2) {
         String str = targetTable;
         R.i_2 modifier = R.i_2.a;
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         switch (mode) {
             case 0:
                 {
@@ -73,7 +71,7 @@ public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                        R.l_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                         R.d_2 alignment = R.a_2.i;
                         // The group keys opened here must be matched by the closing call at the
                         // end of this block; a mismatch corrupts the composer's group stack.

@@ -1,6 +1,6 @@
 package app.reservation;
 
-import app.login.PinScreens;
+// interim, until PinScreens is in the build: import app.login.PinScreens;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
 
     @Override
     public final Object d() {
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         F.b0_2 state = this.state;
         switch (this.caseId) {
             case 0:
@@ -60,7 +60,7 @@ public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                List avatarColors = PinScreens.avatarColors;
+                // interim, until PinScreens is in the build: List avatarColors = PinScreens.avatarColors;
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return unit;
             case 13:
