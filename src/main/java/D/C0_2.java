@@ -33,4 +33,14 @@ public final class C0_2 {
     public static void a(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (ButtonColors) F.Conv.toReal(colors), (ButtonElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (PaddingValues) F.Conv.toReal(contentPadding), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
     }
+
+    /** MaterialTheme.typography */
+    public static v3 x(F.o composer) {
+        return (v3) composer.k(w3.a);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 v(F.o composer) {
+        return (r0_2) composer.k(t0_2.a);
+    }
 }

@@ -16,6 +16,11 @@ public final class e1_2 extends P1.j_2 implements O1.a_2 {
         this.c = state;
     }
 
+    /** the same, with the state typed as State (it is a F.b0_2) */
+    public e1_2(Object value, int i, F.W0_2 state) {
+        this(value, i, (F.b0_2) state);
+    }
+
     @Override
     public final Object d() {
         switch (this.a) {

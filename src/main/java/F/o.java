@@ -162,6 +162,10 @@ public final class o implements Composer {
         sync();
     }
 
+    public boolean d(int value) {
+        return c.changed(value);
+    }
+
     // ---- Composer, handed on ----
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }

@@ -8,6 +8,8 @@ public final class a_2 {
     public static final d_2 e = new d_2(Alignment.Companion.getTopStart());
     /** Center */
     public static final d_2 i = new d_2(Alignment.Companion.getCenter());
+    /** BottomEnd */
+    public static final d_2 g = new d_2(Alignment.Companion.getBottomEnd());
     /** Top */
     public static final c_2 m = new c_2(Alignment.Companion.getTop());
     /** CenterVertically */

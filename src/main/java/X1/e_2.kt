@@ -23,4 +23,8 @@ object e_2 {
         ranges.add(start until text.length)
         return c_2(ranges.asSequence())
     }
+
+    /** take(n) */
+    @JvmStatic
+    fun p0(n: Int, text: String): String = text.take(n)
 }

@@ -35,4 +35,19 @@ public class l_2 {
     public static long v(double value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** The app's error banner with a retry and a second action (ErrorPanel) */
+    public static void a(R.l_2 modifier, O1.a_2 onRetry, O1.a_2 onAction, String message, F.o composer, int changed, int defaults) {
+        ErrorPanel.errorPanel(modifier, onRetry, onAction, message, composer.c, 0);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); the content gets the grid scope as s.k_2 */
+    @SuppressWarnings("unchecked")
+    public static void d(s.a_2 columns, R.l_2 modifier, Object state, ui.O_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, O1.c_2 content, F.o composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> scoped = scope -> {
+            content.m(new s.k_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
+    }
 }

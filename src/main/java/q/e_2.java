@@ -1,5 +1,5 @@
 package q;
 
 /** Arrangement.Vertical */
-public interface e_2 {
+public interface e_2 extends d_2 {
 }

@@ -2,7 +2,7 @@ package app.orders;
 
 import D.m1_2;
 
-import app.common.SessionHolder;
+import app.elsanix.ui.SessionHolder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListEntry item;
+        TableView item;
         s.n_2 itemScope = (s.n_2) obj;
         int intValue = ((Number) obj2).intValue();
         F.o composer = (F.o) obj3;
@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.Q();
         } else {
             // Position must be a valid index into items, or get throws.
-            item = (ListEntry) items.get(intValue);
+            item = (TableView) items.get(intValue);
             // These group markers must stay matched with the two r(false) calls below, or the
             // composer's group stack goes out of step.
             composer.V(-1934481009);
@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.r(false);
             // Receives the remembered callback, so the row sees the same instance until the item
             // or an action changes.
-            SessionHolder.itemRow(item, (Function0) remembered, composer, 0);
+            SessionHolder.TableStatusCard(item, (functions.Producer) remembered, runtime.ComposeContext.of(composer), 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

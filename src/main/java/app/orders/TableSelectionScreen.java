@@ -19,8 +19,6 @@ import F.m0_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
@@ -238,7 +236,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         if (refreshing && ((List) tablesState.getValue()).isEmpty()) {
             // Progress indicator while the first tables are loading
             composer.V(-1230425239);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(733328855);
             k0.F_2 boxPolicy = q.q_2.c(center, false, composer);
             composer.V(-1323940314);

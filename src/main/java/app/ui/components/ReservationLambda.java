@@ -1,6 +1,10 @@
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
+import D.C0_2;
+import D.S2;
+import D.t3;
+import D.v3;
+import D.w3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,157 +34,8 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
         R.l_2 modifier = R.i_2.a;
         String note = null;
         F.W_2 empty = F.k_2.a;
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         switch (this.variant) {
-            case 0: {
-                O1.e_2 content = (O1.e_2) arg1;
-                F.o composer = (F.o) arg2;
-                int changed = ((Number) arg3).intValue();
-                // The same changed-mask rule as elsewhere: ask the composer only when bits 1-3 do
-                // not already say whether content changed.
-                if ((changed & 6) == 0) {
-                    changed |= composer.h(content) ? 4 : 2;
-                }
-                if ((changed & 19) == 18 && composer.D()) {
-                    composer.Q();
-                } else {
-                    A2 current = (A2) this.second;
-                    A2 item = (A2) this.first;
-                    // The item is visible when it equals current. Visible items animate in over
-                    // 150 ms; hidden ones animate out over 75 ms with no delay.
-                    boolean visible = P1.i_2.a(item, current);
-                    int delay = 75;
-                    int duration = visible ? 150 : 75;
-                    if (visible) {
-                        ArrayList list = (ArrayList) this.third;
-                        ArrayList nonNull = new ArrayList<>(list.size());
-                        int size = list.size();
-                        for (int index = 0; index < size; index++) {
-                            Object element = list.get(index);
-                            if (element != null) {
-                                nonNull.add(element);
-                            }
-                        }
-                        // When exactly one non-null entry is in the list, the fade-in starts at
-                        // once instead of waiting 75 ms. Null entries do not count toward that
-                        // one.
-                        if (nonNull.size() == 1) {
-                            delay = 0;
-                        }
-                    } else {
-                        delay = 0;
-                    }
-                    l.f0_2 alphaSpec = new l.f0_2(duration, delay, l.A.c);
-                    composer.V(870026295);
-                    I0 holder = (I0) this.fourth;
-                    // The finish callback is rebuilt only when item or holder changes; otherwise
-                    // the remembered instance is reused so the effect below stays keyed to the
-                    // same object.
-                    boolean finishInvalid = composer.f(item) | composer.h(holder);
-                    Object finishObj = composer.L();
-                    if (finishInvalid || finishObj == empty) {
-                        finishObj = new e1_2(item, 2, holder);
-                        composer.h0(finishObj);
-                    }
-                    O1.a_2 onFinished = (O1.a_2) finishObj;
-                    composer.r(false);
-                    composer.V(1431889134);
-                    composer.V(1730440772);
-                    Object alphaObj = composer.L();
-                    if (alphaObj == empty) {
-                        // The starting value is fixed on first composition only: 0 when entering
-                        // visible, 1 otherwise. Later flips of visible are animated by the effect,
-                        // not reset here.
-                        alphaObj = l.e_2.a(visible ? 0.0F : 1.0F);
-                        composer.h0(alphaObj);
-                    }
-                    l.d_2 alpha = (l.d_2) alphaObj;
-                    composer.r(false);
-                    composer.V(1730440850);
-                    // The alpha effect is recreated when the animatable, target visibility, spec
-                    // or callback changes. It is keyed on visible so it relaunches on each flip.
-                    boolean alphaInvalid = composer.h(alpha) | composer.g(visible) | composer.h(alphaSpec) | composer.f(onFinished);
-                    Object alphaEffect = composer.L();
-                    if (alphaInvalid || alphaEffect == empty) {
-                        alphaEffect = new y2_2(alpha, visible, alphaSpec, onFinished, null);
-                        composer.h0(alphaEffect);
-                    }
-                    composer.r(false);
-                    F.q_2.d(composer, (O1.e_2) alphaEffect, Boolean.valueOf(visible));
-                    l.m_2 alphaValue = alpha.c;
-                    composer.r(false);
-                    l.u_2 scaleEasing = l.A.a;
-                    l.f0_2 scaleSpec = new l.f0_2(duration, delay, scaleEasing);
-                    composer.V(1966809761);
-                    composer.V(-92311588);
-                    Object scaleObj = composer.L();
-                    if (scaleObj == empty) {
-                        // Scale starts at 0.8 when entering and at 1 otherwise, mirroring alpha
-                        // but with no finish callback.
-                        scaleObj = l.e_2.a(visible ? 0.8F : 1.0F);
-                        composer.h0(scaleObj);
-                    }
-                    l.d_2 scale = (l.d_2) scaleObj;
-                    composer.r(false);
-                    composer.V(-92311508);
-                    boolean scaleInvalid = composer.h(scale) | composer.g(visible) | composer.h(scaleSpec);
-                    Object scaleEffect = composer.L();
-                    if (scaleInvalid || scaleEffect == empty) {
-                        scaleEffect = new z2_2(scale, visible, scaleSpec, null);
-                        composer.h0(scaleEffect);
-                    }
-                    composer.r(false);
-                    F.q_2.d(composer, (O1.e_2) scaleEffect, Boolean.valueOf(visible));
-                    l.m_2 scaleValue = scale.c;
-                    composer.r(false);
-                    // The same current scale value is used for both axes, so shrinking is uniform;
-                    // alpha comes from the fade animatable.
-                    R.l_2 animated = androidx.compose.ui.graphics.a_2.a(R.i_2.a, ((Number) scaleValue.f.getValue()).floatValue(), ((Number) scaleValue.f.getValue()).floatValue(), ((Number) alphaValue.f.getValue()).floatValue(), 0.0F, null, false, 131064);
-                    composer.V(870027225);
-                    boolean itemChanged = composer.f(item);
-                    Object semanticsObj = composer.L();
-                    if (itemChanged || semanticsObj == empty) {
-                        semanticsObj = new u2_2(0, item);
-                        composer.h0(semanticsObj);
-                    }
-                    composer.r(false);
-                    R.l_2 boxModifier = s0.l_2.a(animated, false, (O1.c_2) semanticsObj);
-                    composer.V(733328855);
-                    k0.F_2 boxPolicy = q.q_2.c(R.a_2.e, false, composer);
-                    composer.V(-1323940314);
-                    int compositeKey = composer.P_3;
-                    F.m0_2 locals = composer.n();
-                    m0.j_2.c.getClass();
-                    m0.n_2 factory = m0.i_2.b;
-                    N.a_2 boxContent = k0.U_2.i(boxModifier);
-                    composer.Y();
-                    // While inserting, a new node is created from the factory; otherwise the
-                    // existing node is reused. Either way, policy and locals are then written
-                    // before the content runs.
-                    if (composer.O) {
-                        composer.m(factory);
-                    } else {
-                        composer.k0();
-                    }
-                    F.q_2.O(composer, m0.i_2.e, boxPolicy);
-                    F.q_2.O(composer, m0.i_2.d, locals);
-                    m0.h_2 setKey = m0.i_2.f;
-                    // The composite key is stored only when inserting or when it differs from the
-                    // remembered one, which avoids a write on every recomposition.
-                    if (composer.O || !P1.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
-                        B1.c_2.r(compositeKey, composer, compositeKey, setKey);
-                    }
-                    B1.c_2.s(0, boxContent, new F.D0_2(composer), composer, 2058660585);
-                    content.k(composer, changed & 14);
-                    composer.r(false);
-                    composer.r(true);
-                    composer.r(false);
-                    // These four closes must match the groups opened above the box, in reverse
-                    // order, or the slot table falls out of step.
-                    composer.r(false);
-                }
-                return unit;
-            }
             case 1: {
                 q.w_2 cardScope = (q.w_2) arg1;
                 F.o composer2 = (F.o) arg2;
@@ -191,7 +46,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                 if ((changed2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    R.l_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     composer2.V(733328855);
                     k0.F_2 boxPolicy = q.q_2.c(R.a_2.e, false, composer2);
                     composer2.V(-1323940314);
@@ -238,15 +93,15 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                         B1.c_2.r(columnKey, composer2, columnKey, setKey);
                     }
                     B1.c_2.s(0, columnContent, new F.D0_2(composer2), composer2, 2058660585);
-                    p1.b0_2 product = (p1.b0_2) this.first;
-                    String name = product.b;
+                    app.orders.TableView product = (app.orders.TableView) this.first;
+                    String name = product.masaNo;
                     F.X0_2 typographyLocal = w3.a;
                     u0.x_2 nameStyle = u0.x_2.a(((v3) composer2.k(typographyLocal)).h, 0L, 0L, z0.k_2.j, null, 0L, 0, 0L, null, null, 16777211);
-                    p1.z_2 colors = (p1.z_2) this.second;
-                    t3.b(name, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
+                    app.orders.TableColorSet colors = (app.orders.TableColorSet) this.second;
+                    t3.b(name, null, colors.fg, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 3120, 55290);
                     String label = (String) this.third;
-                    long textColor = colors.b;
-                    Double price = product.d;
+                    long textColor = colors.fg;
+                    Double price = product.toplamTutar;
                     // A price shows as two decimals and the lira sign, for example 12.5 becomes
                     // "12,50 ₺" or "12.50 ₺" depending on the default locale. With no price, the
                     // label is shown at 90% opacity instead.
@@ -254,7 +109,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                         composer2.V(-1963793304);
                         String priceText = String.format("%.2f \u20ba", Arrays.copyOf(new Object[]{price}, 1));
                         u0.x_2 priceStyle = u0.x_2.a(((v3) composer2.k(typographyLocal)).n, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
-                        t3.b(priceText, null, colors.b, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer2, 0, 3120, 55290);
+                        t3.b(priceText, null, colors.fg, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, priceStyle, composer2, 0, 3120, 55290);
                         composer2.r(false);
                     } else {
                         composer2.V(-1963366744);
@@ -292,7 +147,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                         S2.a(null, w.e_2.a(smallSpacing), X.q_2.b(0.2F, textColor), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -2066267238, new c_2(colors, 10, badge)), composer2, 12582912, 121);
                     }
                     composer2.r(false);
-                    S2.a(null, w.e_2.a(mediumSpacing), X.q_2.b(0.95F, colors.c), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -1339373441, new p1.u_2(label, 0)), composer2, 12582912, 121);
+                    S2.a(null, w.e_2.a(mediumSpacing), X.q_2.b(0.95F, colors.ribbon), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -1339373441, new p1.u_2(label, 0)), composer2, 12582912, 121);
                     B1.c_2.v(composer2, false, true, false, false);
                     B1.c_2.v(composer2, false, true, false, false);
                 }
@@ -379,83 +234,9 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                 }
                 return unit;
             }
-            case 3: {
-                O.c_2 holder = (O.c_2) arg1;
-                F.o composer4 = (F.o) arg2;
-                ((Number) arg3).intValue();
-                composer4.V(-492369756);
-                Object stateObj = composer4.L();
-                // The state and layout objects are created once per composition slot and never
-                // rebuilt; only the measure policy below is rebuilt, when state or the measure
-                // lambda changes.
-                if (stateObj == empty) {
-                    stateObj = new t.r_2(holder, new n1.e_2((F.b0_2) this.fourth, 16));
-                    composer4.h0(stateObj);
-                }
-                composer4.r(false);
-                t.r_2 state = (t.r_2) stateObj;
-                composer4.V(-492369756);
-                Object layoutObj = composer4.L();
-                if (layoutObj == empty) {
-                    layoutObj = new k0.X_2(new A0.m_2(state));
-                    composer4.h0(layoutObj);
-                }
-                composer4.r(false);
-                k0.X_2 layoutState = (k0.X_2) layoutObj;
-                composer4.V(-1523807258);
-                l.m0_2 prefetch = (l.m0_2) this.first;
-                // Prefetching is wired in only when a prefetch source was supplied.
-                if (prefetch != null) {
-                    t.p_2.a(prefetch, state, layoutState, composer4, 576);
-                }
-                composer4.r(false);
-                composer4.V(511388516);
-                O1.e_2 measure = (O1.e_2) this.third;
-                boolean policyInvalid = composer4.f(state) | composer4.f(measure);
-                Object policyObj = composer4.L();
-                if (policyInvalid || policyObj == empty) {
-                    policyObj = new c_2(state, measure, 16);
-                    composer4.h0(policyObj);
-                }
-                composer4.r(false);
-                k0.U_2.c(layoutState, (R.l_2) this.second, (O1.e_2) policyObj, composer4, 8);
+            default:
+                // The library variants (0, 3 and the default) are in ReservationLambdaLibrary, out of the build.
                 return unit;
-            }
-            default: {
-                R.l_2 base = (R.l_2) arg1;
-                F.o composer5 = (F.o) arg2;
-                ((Number) arg3).intValue();
-                composer5.V(1634330012);
-                composer5.V(-492369756);
-                Object alphaObj = composer5.L();
-                if (alphaObj == empty) {
-                    alphaObj = l.e_2.a(1.0F);
-                    composer5.h0(alphaObj);
-                }
-                composer5.r(false);
-                l.d_2 alpha = (l.d_2) alphaObj;
-                X.m_2 brush = (X.m_2) this.first;
-                // 0 when the brush is a solid color equal to X.q_2.g
-                int drawable = brush instanceof X.G_2 && ((X.G_2) brush).a == X.q_2.g ? 0 : 1;
-                x.t0_2 fieldState = (x.t0_2) this.second;
-                // The cursor is drawn only when the field reports b(), the selection is collapsed,
-                // and the brush can draw. In every other case the plain modifier is returned
-                // unchanged, not base.
-                if (fieldState.b()) {
-                    A0.C_2 value = (A0.C_2) this.third;
-                    long selection = value.b;
-                    if (u0.w_2.b(selection) && drawable != 0) {
-                        u0.w_2 selectionKey = new u0.w_2(selection);
-                        x.d0_2 effect = new x.d0_2(alpha, null);
-                        // The blink effect is keyed on the text and the selection, so it restarts
-                        // whenever the caret moves or the text changes.
-                        F.q_2.e(value.a, selectionKey, effect, composer5);
-                        modifier = androidx.compose.ui.draw.a_2.c(base, new J0.i_2(alpha, (A0.v_2) this.fourth, value, fieldState, (X.m_2) this.first, 1));
-                    }
-                }
-                composer5.r(false);
-                return modifier;
-            }
         }
     }
 }

@@ -12,6 +12,8 @@ public final class c_2 {
     /** Modifier.fillMaxSize() */
     public static final R.l_2 c = new R.l_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
+    private static final java.lang.reflect.Method WIDTH_IN = F.Conv.method(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, float.class, float.class);
+
     private c_2() {
     }
 
@@ -38,5 +40,10 @@ public final class c_2 {
     /** width(width.dp) */
     public static R.l_2 n(R.l_2 modifier, float width) {
         return new R.l_2(F.Conv.call(WIDTH, null, modifier.real, width));
+    }
+
+    /** widthIn(min.dp, max.dp); a default bit leaves that side unspecified */
+    public static R.l_2 o(R.l_2 modifier, float min, float max, int defaults) {
+        return new R.l_2(F.Conv.call(WIDTH_IN, null, modifier.real, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }

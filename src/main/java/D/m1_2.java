@@ -1,0 +1,38 @@
+package D;
+
+import app.orders.TableView;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Case 4: a table card's click. An occupied table or one whose bill is cut goes to the first callback (the
+ * order sheet), any other to the second (the status sheet).
+ */
+public final class m1_2 extends P1.j_2 implements functions.Producer {
+    public final Object a;
+    public final Function1 b;
+    public final Function1 c;
+    public final int d;
+
+    public m1_2(Object item, Function1 first, Function1 second, int i) {
+        super(0);
+        this.a = item;
+        this.b = first;
+        this.c = second;
+        this.d = i;
+    }
+
+    @Override
+    public final Object d() {
+        TableView table = (TableView) this.a;
+        String status = table.durum.toUpperCase(Locale.ROOT);
+        if (status.equals("DOLU") || status.startsWith("ADISYON") || status.startsWith("ADİSYON")) {
+            this.b.invoke(table);
+        } else {
+            this.c.invoke(table);
+        }
+        return C1.m_2.a;
+    }
+}

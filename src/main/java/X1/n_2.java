@@ -1,0 +1,28 @@
+package X1;
+
+import com.rendarel.data.model.KatInfo;
+
+/** Case 2: an area chip's label, the area's name on one line. */
+public final class n_2 extends P1.j_2 implements O1.e_2 {
+    public final int a;
+    public final Object b;
+    public final boolean c;
+
+    public n_2(int i, Object value, boolean selected) {
+        super(2);
+        this.a = i;
+        this.b = value;
+        this.c = selected;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        F.o composer = (F.o) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return C1.m_2.a;
+        }
+        D.t3.b(((KatInfo) this.b).getMasaBolge(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
+        return C1.m_2.a;
+    }
+}

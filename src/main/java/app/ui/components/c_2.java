@@ -1,0 +1,29 @@
+package app.ui.components;
+
+import app.orders.TableColorSet;
+
+/** Case 10: a table card's elapsed-time badge text. */
+public final class c_2 extends P1.j_2 implements O1.e_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
+
+    public c_2(Object first, int i, Object second) {
+        super(2);
+        this.a = first;
+        this.b = i;
+        this.c = second;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        F.o composer = (F.o) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return C1.m_2.a;
+        }
+        u0.x_2 style = ((D.v3) composer.k(D.w3.a)).o;
+        D.t3.b((String) this.c, androidx.compose.foundation.layout.a_2.i(R.i_2.a, 6, 2, 0), ((TableColorSet) this.a).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        return C1.m_2.a;
+    }
+}
