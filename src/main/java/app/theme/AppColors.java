@@ -12,6 +12,12 @@ public class AppColors {
     public static final long cancelContainer = A.c(4293718257L);
     public static final long cancelContent = A.c(4279179050L);
 
+    /** the move panel's target-table buttons */
+    public static final long cardContainer = A.c(4279179050L);
+    public static final long cardContent = q_2.c;
+    /** the order sheet's total */
+    public static final long totalAmount = A.c(4281236786L);
+
     protected AppColors() {
     }
 }

@@ -15,7 +15,7 @@ import actions.IpSubmitAction;
 
 import callbacks.TextStateUpdater;
 
-import content.StateContent;
+import app.orders.OrderButtonContent;
 import content.TextContent;
 
 import k0.F_2;
@@ -197,7 +197,7 @@ public final class IpInputContent extends Lambda implements Function3 {
                     null,
                     null, null,
                     null,
-                    N.f_2.b(composer, -496365194, new StateContent(busyState, 4)),
+                    N.f_2.b(composer, -496365194, new OrderButtonContent(busyState, 4)),
                     composer,
                     805306368,
                     480);
