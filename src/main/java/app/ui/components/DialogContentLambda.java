@@ -1,0 +1,43 @@
+package app.ui.components;
+
+import D.C0_2;
+
+import app.orders.ButtonComposeKeys;
+import app.orders.ReservationSubmitter;
+
+/**
+ * The reservation dialog's confirm button: "Rezervasyon yap", whose click is ReservationSubmitter
+ * mode 0 (the count, time, name and note states, in that order).
+ */
+public final class DialogContentLambda extends P1.j_2 implements O1.e_2 {
+    public final DialogSlot onSubmit;
+    public final int tableId;
+    public final O1.a_2 onDismiss;
+    public final F.b0_2 countState;
+    public final F.b0_2 timeState;
+    public final F.b0_2 nameState;
+    public final F.b0_2 noteState;
+
+    public DialogContentLambda(DialogSlot onSubmit, int tableId, O1.a_2 onDismiss, F.b0_2 countState, F.b0_2 timeState, F.b0_2 nameState, F.b0_2 noteState) {
+        super(2);
+        this.onSubmit = onSubmit;
+        this.tableId = tableId;
+        this.onDismiss = onDismiss;
+        this.countState = countState;
+        this.timeState = timeState;
+        this.nameState = nameState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object k(Object o1, Object o2) {
+        F.o composer = (F.o) o1;
+        if ((((Number) o2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            ReservationSubmitter onClick = new ReservationSubmitter((D.o1_2) this.onSubmit, this.tableId, this.onDismiss, this.countState, this.timeState, this.nameState, this.noteState);
+            C0_2.a(onClick, null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey09, composer, 805306368, 510);
+        }
+        return C1.m_2.a;
+    }
+}
