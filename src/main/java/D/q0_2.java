@@ -19,6 +19,6 @@ public final class q0_2 {
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource) */
     @SuppressWarnings("unchecked")
     public static void a(boolean selected, Object onClick, N.a_2 label, R.l_2 modifier, boolean enabled, N.a_2 leadingIcon, N.a_2 trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, F.o composer, int changed, int changed1, int defaults) {
-        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label.real, (Modifier) F.Conv.toReal(modifier), enabled, (Function2) F.Conv.toReal(leadingIcon), (Function2) F.Conv.toReal(trailingIcon), (Shape) F.Conv.toReal(shape), (SelectableChipColors) F.Conv.toReal(colors), (SelectableChipElevation) elevation, (BorderStroke) border, (MutableInteractionSource) interactionSource, composer.c, changed, changed1, defaults);
+        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) label.real, (Modifier) F.Conv.toReal(modifier), enabled, (Function2) F.Conv.toReal(leadingIcon), (Function2) F.Conv.toReal(trailingIcon), (Shape) F.Conv.toReal(shape), (SelectableChipColors) F.Conv.toReal(colors), (SelectableChipElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (MutableInteractionSource) F.Conv.toReal(interactionSource), composer.c, changed, changed1, defaults);
     }
 }

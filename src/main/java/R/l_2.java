@@ -1,7 +1,7 @@
 package R;
 
 /** Modifier */
-public class l_2 extends F.Wrap {
+public class l_2 extends ui.ElementModifier {
     public l_2(Object real) {
         super(real);
     }

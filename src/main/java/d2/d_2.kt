@@ -3,4 +3,4 @@ package d2
 import kotlinx.coroutines.CoroutineScope
 
 /** CoroutineScope (the concrete scope; Y1.w_2 is its interface) */
-class d_2(s: CoroutineScope) : Y1.w_2, CoroutineScope by s
+open class d_2(s: CoroutineScope) : Y1.w_2, CoroutineScope by s

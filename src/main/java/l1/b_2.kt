@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import app.elsanix.ui.TablesHost
 import app.ui.ipconfig.IpInputScreen
 
 /** The app's root content, the one that Theme.applyTheme hands to MaterialTheme. */
@@ -29,7 +30,7 @@ fun Root() {
         hasApiIp == false -> key("ip") { IpInputScreen.IpInputField(false, null, F.o.w(currentComposer), 0, 3) }
         // An address but no session: the login screen (its own issue).
         hasApiIp == true && hasToken == false -> {}
-        // A session: the tables screen (its own issue).
-        hasApiIp == true && hasToken == true -> {}
+        // A session: the tables screen.
+        hasApiIp == true && hasToken == true -> key("tables") { TablesHost() }
     }
 }

@@ -1,6 +1,9 @@
 package app.orders;
 
-import reservation.ReservationFormKt;
+import app.elsanix.ui.SessionHolder;
+
+import callbacks.TableCallback;
+import callbacks.TableCommand;
 
 /**
  * Recomposition wrapper that calls ReservationForm again with the same arguments captured from the
@@ -13,17 +16,18 @@ public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
-    public final O1.a_2 onFirstAction;
-    public final n1.l_2 firstHandler;
-    public final n1.l_2 secondHandler;
-    public final n1.u_2 thirdHandler;
-    public final O1.a_2 onSecondAction;
+    public final functions.Producer onFirstAction;
+    public final TableCallback firstHandler;
+    public final TableCallback secondHandler;
+    public final TableCommand thirdHandler;
+    public final functions.Producer onSecondAction;
     public final int changed;
     public final int defaults;
 
     public ReservationFormContent(String firstText, String secondText, Integer count, String thirdText,
-            String fourthText, String fifthText, O1.a_2 onFirstAction, n1.l_2 firstHandler, n1.l_2 secondHandler,
-            n1.u_2 thirdHandler, O1.a_2 onSecondAction, int changed, int defaults) {
+            String fourthText, String fifthText, functions.Producer onFirstAction, TableCallback firstHandler, TableCallback secondHandler,
+            TableCommand thirdHandler, functions.Producer onSecondAction, int changed, int defaults) {
+        super(2);
         this.firstText = firstText;
         this.secondText = secondText;
         this.count = count;
@@ -37,7 +41,6 @@ public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
         this.onSecondAction = onSecondAction;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -50,8 +53,8 @@ public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
         int defaultFlags = F.q_2.P(defaults);
         // Argument order must match ReservationForm's parameter list exactly, since every value is
         // passed positionally.
-        ReservationFormKt.ReservationForm(firstText, secondText, count, thirdText, fourthText, fifthText,
-                onFirstAction, firstHandler, secondHandler, thirdHandler, onSecondAction, composer, changedFlags,
+        SessionHolder.TableReservationContent(firstText, secondText, count, thirdText, fourthText, fifthText,
+                onFirstAction, firstHandler, secondHandler, thirdHandler, onSecondAction, runtime.ComposeContext.of(composer), changedFlags,
                 defaultFlags);
         return C1.m_2.a;
     }

@@ -18,7 +18,16 @@ class StartLoadJob(
     private val areaState: MutableState<List<KatInfo>>,
     private val selectedAreaState: MutableState<KatInfo?>,
     private val tablesState: MutableState<List<TableView>>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    /** As SessionHolder builds it, with a trailing null continuation. */
+    constructor(
+        loadingFlag: MutableState<Int>, tokenState: MutableState<String?>, selectedState: MutableState<String?>, loadingState: MutableState<Boolean>,
+        areaState: MutableState<List<KatInfo>>, selectedAreaState: MutableState<KatInfo?>, tablesState: MutableState<List<TableView>>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(loadingFlag, tokenState, selectedState, loadingState, areaState, selectedAreaState, tablesState)
+
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A loadingFlag of 0 means no load; any other value starts one.
         if (loadingFlag.value == 0) return

@@ -46,3 +46,18 @@ suspend fun tablesPoller(
         delay(5000)
     }
 }
+
+/** What SessionHolder launches for tablesPoller; Java builds it with a trailing null continuation. */
+class StatusChangeJob(
+    private val tokenState: b0_2<String?>,
+    private val loadingState: b0_2<Boolean>,
+    private val errorState: b0_2<String?>,
+    private val loadedState: b0_2<Boolean>,
+    private val regionsState: b0_2<List<KatInfo>>,
+    private val selectedRegionState: b0_2<KatInfo?>,
+    private val tablesState: b0_2<List<TableView>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =
+        tablesPoller(tokenState, loadingState, errorState, loadedState, regionsState, selectedRegionState, tablesState)
+}

@@ -19,3 +19,13 @@ suspend fun tablesStarter(
         tableListFetcher(service, selectedRegionState, tablesState)
     }
 }
+
+/** What SessionHolder launches for tablesStarter; Java builds it with a trailing null continuation. */
+class TablesStarter(
+    private val tokenState: b0_2<String?>,
+    private val selectedRegionState: b0_2<KatInfo?>,
+    private val tablesState: b0_2<List<TableView>>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = tablesStarter(tokenState, selectedRegionState, tablesState)
+}

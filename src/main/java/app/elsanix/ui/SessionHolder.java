@@ -76,11 +76,11 @@ import strings.StringChecks;
 
 import app.ui.components.ActionLambda;
 import app.orders.ButtonComposeKeys;
-import tables.PrefsLoadJob;
-import tables.PrefsWatchJob;
+import app.orders.LoadStringJob;
+import app.orders.LoadIfEnabledJob;
 import app.orders.ReservationFormContent;
 import app.orders.StartLoadJob;
-import tables.StatusChangeJob;
+import app.orders.StatusChangeJob;
 import app.orders.TableColorSet;
 import app.orders.TableInputFields;
 import app.orders.TableLabelContent;
@@ -237,11 +237,11 @@ public abstract class SessionHolder {
             composer.endGroup(false);
             Boolean dialogShown = (Boolean) dialogVisible.getValue();
             // PrefsWatchJob restarts whenever the dialog visibility flips.
-            StateFactory.launchEffect(composer, new PrefsWatchJob(prefs, dialogVisible, dialogInput, null), dialogShown);
+            StateFactory.launchEffect(composer, new LoadIfEnabledJob(prefs, dialogVisible, dialogInput, null), dialogShown);
             UnitValue unit = UnitValue.instance;
             // This job is keyed on the Unit singleton. It therefore starts once when the screen
             // enters composition, and recomposition does not restart it.
-            StateFactory.launchEffect(composer, new PrefsLoadJob(prefs, selectedKey, null), unit);
+            StateFactory.launchEffect(composer, new LoadStringJob(prefs, selectedKey, null), unit);
             Integer count = ((Number) reloadCount.getValue()).intValue();
             composer.beginReplaceableGroup(506296932);
             Object loadJob = composer.remembered();
@@ -299,7 +299,7 @@ public abstract class SessionHolder {
                 Producer onDismissDialog = (Producer) dismissEntry;
                 composer.endGroup(false);
                 AlertDialogKit.show(onDismissDialog, ComposableLambdas.create(composer, 1095200839, new TableInputFields(scope, prefs, dialogInput, dialogVisible)), null,
-                        ComposableLambdas.create(composer, 830553349, new StateLabel(dialogVisible, 3)), null, ButtonComposeKeys.settingsTitle,
+                        ComposableLambdas.create(composer, 830553349, new StateLabel(dialogVisible, 3)), null, ButtonComposeKeys.composeKey06,
                         ComposableLambdas.create(composer, 433582114, new StateLabel(dialogInput, 4)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -491,21 +491,21 @@ public abstract class SessionHolder {
             // call, so the button can skip comparing an unchanged callback. The next buttons shift
             // by 18, 21 and 24 to forward onRezerve, onAdisyonYazdir and onOdemeAl.
             TextFieldKit.button(onTemizlik, firstButtonModifier, false, buttonShape,
-                    ButtonLayoutKit.colors(AccentPalette.pressed, AccentPalette.disabled, 0L, 0L, composer, 12), elevation, null,
-                    null, null, ButtonComposeKeys.occupiedButtonLabel, composer, dirtyAll >> 27 & 14 | 805306416,
+                    ButtonLayoutKit.colors(AccentPalette.orange, AccentPalette.orangeBase, 0L, 0L, composer, 12), elevation, null,
+                    null, null, ButtonComposeKeys.composeKey16, composer, dirtyAll >> 27 & 14 | 805306416,
                     452);
 
             TextFieldKit.button(onRezerve, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight),
-                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.highlight, AccentPalette.divider, 0L, 0L, composer, 12), null, null, null, null,
-                    ButtonComposeKeys.reserveButtonLabel, composer, dirtyAll >> 18 & 14 | 805306416, 484);
+                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.cyan, AccentPalette.cyanBase, 0L, 0L, composer, 12), null, null, null, null,
+                    ButtonComposeKeys.composeKey17, composer, dirtyAll >> 18 & 14 | 805306416, 484);
 
             TextFieldKit.button(onAdisyonYazdir, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight),
-                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.border, AccentPalette.ripple, 0L, 0L, composer, 12), null, null, null, null,
-                    ButtonComposeKeys.cleaningButtonLabel, composer, dirtyAll >> 21 & 14 | 805306416, 484);
+                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.blueGray, AccentPalette.blueGrayBase, 0L, 0L, composer, 12), null, null, null, null,
+                    ButtonComposeKeys.composeKey18, composer, dirtyAll >> 21 & 14 | 805306416, 484);
 
             TextFieldKit.button(onOdemeAl, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight),
-                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.scrim, AccentPalette.hover, 0L, 0L, composer, 12), null, null, null, null,
-                    ButtonComposeKeys.emptyButtonLabel, composer, dirtyAll >> 24 & 14 | 805306416, 484);
+                    false, Corners.rounded(gap), ButtonLayoutKit.colors(AccentPalette.green, AccentPalette.greenBase, 0L, 0L, composer, 12), null, null, null, null,
+                    ButtonComposeKeys.composeKey19, composer, dirtyAll >> 24 & 14 | 805306416, 484);
 
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.f(base, 8));
 
@@ -513,7 +513,7 @@ public abstract class SessionHolder {
             // forwarded unshifted.
             TextFieldKit.button(onDismiss, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight),
                     false, Corners.rounded(gap), ButtonLayoutKit.colors(ColorKit.color(4293348412L), white, 0L, 0L, composer, 12), null, null, null, null,
-                    ButtonComposeKeys.closeButtonLabel, composer, dirtyExtra & 14 | 805306416, 484);
+                    ButtonComposeKeys.composeKey20, composer, dirtyExtra & 14 | 805306416, 484);
 
             StringFormat.endLayout(composer, false, true, false, false);
             StringFormat.endLayout(composer, false, true, false, false);
@@ -628,31 +628,31 @@ public abstract class SessionHolder {
             TableColorSet colors;
             switch (status) {
                 case "KAPALI":
-                    colors = new TableColorSet(AccentPalette.overlay, AccentPalette.muted, AccentPalette.glow);
+                    colors = new TableColorSet(AccentPalette.lightGray, AccentPalette.darkGray, AccentPalette.darkIndigo);
                     break;
                 case "ADISYON KESILDI":
                 case "ADISYON KESİLDİ":
-                    colors = new TableColorSet(AccentPalette.icon, AccentPalette.label, AccentPalette.hint);
+                    colors = new TableColorSet(AccentPalette.deepOrange, AccentPalette.deepOrangeBase, AccentPalette.deepOrangeDark);
                     break;
                 case "TEMIZLIK":
-                    colors = new TableColorSet(AccentPalette.border, AccentPalette.ripple, AccentPalette.shadowAccent);
+                    colors = new TableColorSet(AccentPalette.blueGray, AccentPalette.blueGrayBase, AccentPalette.blueGrayDark);
                     break;
                 case "BOS":
-                    colors = new TableColorSet(AccentPalette.scrim, AccentPalette.hover, AccentPalette.focus);
+                    colors = new TableColorSet(AccentPalette.green, AccentPalette.greenBase, AccentPalette.greenDark);
                     break;
                 case "DOLU":
-                    colors = new TableColorSet(AccentPalette.pressed, AccentPalette.disabled, AccentPalette.selected);
+                    colors = new TableColorSet(AccentPalette.orange, AccentPalette.orangeBase, AccentPalette.orangeDark);
                     break;
                 case "REZERVE":
-                    colors = new TableColorSet(AccentPalette.highlight, AccentPalette.divider, AccentPalette.tint);
+                    colors = new TableColorSet(AccentPalette.cyan, AccentPalette.cyanBase, AccentPalette.cyanDark);
                     break;
                 default:
                     // Unrecognised statuses fall back to this colour set.
-                    colors = new TableColorSet(AccentPalette.link, AccentPalette.caption, AccentPalette.subtitle);
+                    colors = new TableColorSet(AccentPalette.gray, AccentPalette.grayBase, AccentPalette.grayDark);
                     break;
             }
 
-            ColorPalette palette = Theme.colorScheme;
+            D.r0_2 palette = Theme.lightScheme;
             String label = masa.durum;
             NullChecks.checkParameter(label, "durum");
             String labelKey = label.toUpperCase(locale);
@@ -705,8 +705,8 @@ public abstract class SessionHolder {
             ElementModifier cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(EmptyModifier.instance, 1.0F),
                     92);
             RoundedShape shape = Corners.rounded(8);
-            FourColors cardColors = TextFieldKit.cardColors(colors.background, composer);
-            Stroke border = ScrollKit.border(1, ColorUtils.withAlpha(0.2F, colors.border));
+            FourColors cardColors = TextFieldKit.cardColors(colors.bg, composer);
+            Stroke border = ScrollKit.border(1, ColorUtils.withAlpha(0.2F, colors.ribbon));
             TextFieldKit.clickableCard(onClick, cardModifier, false, shape, cardColors, TextFieldKit.cardElevation(2, 0.0F, composer, 62), border, null,
                     ComposableLambdas.create(composer, -265859078, new ReservationLambda(masa, colors, label, elapsed, 1)), composer, dirtyAll >> 3 & 14 | 100663344, 132);
         }

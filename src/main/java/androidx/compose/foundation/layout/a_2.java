@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /** padding(horizontal.dp, vertical.dp) */
-    public static R.l_2 h(R.l_2 modifier, float horizontal, float vertical) {
+    public static R.l_2 h(ui.ElementModifier modifier, float horizontal, float vertical) {
         return new R.l_2(F.Conv.call(PADDING_HV, null, modifier.real, horizontal, vertical));
     }
 

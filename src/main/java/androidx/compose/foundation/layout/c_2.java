@@ -23,7 +23,7 @@ public final class c_2 {
     }
 
     /** height(height.dp) */
-    public static R.l_2 f(R.l_2 modifier, float height) {
+    public static R.l_2 f(ui.ElementModifier modifier, float height) {
         return new R.l_2(F.Conv.call(HEIGHT, null, modifier.real, height));
     }
 

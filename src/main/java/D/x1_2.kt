@@ -1,0 +1,22 @@
+package D
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
+import app.orders.ListItemContent
+
+/** Case 6: the tables grid's content: one ListItemContent cell per table. */
+class x1_2(
+    private val tables: F.W0_2<*>,
+    private val onTableClick: O1.c_2,
+    private val onKatSelect: O1.c_2,
+    private val i: Int,
+) : P1.j_2(1), O1.c_2 {
+    override fun m(p1: Any?): Any {
+        val list = tables.value as List<*>
+        val cell = ListItemContent(list, onTableClick, onKatSelect)
+        ((p1 as s.k_2).real as LazyGridScope).items(list.size) { index ->
+            cell.invoke(s.n_2(this), index, F.o.w(currentComposer), 0)
+        }
+        return C1.m_2.a
+    }
+}

@@ -1,0 +1,42 @@
+package app.elsanix.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.orders.ClearSessionJob
+import app.orders.TableView
+import app.prefs.AppPrefs
+import kotlinx.coroutines.launch
+
+/**
+ * What the tables screen's host holds: the table a card click chose and what the sheets, the reservation
+ * dialog and the order screen open on (the later screens add themselves to [TablesHost]).
+ */
+class TablesHostState {
+    /** the occupied or billed table whose order sheet is open */
+    val orderSheetTable = F.b0_2<TableView?>(mutableStateOf(null))
+
+    /** the table whose status sheet is open */
+    val statusSheetTable = F.b0_2<TableView?>(mutableStateOf(null))
+
+    /** the table the reservation dialog is open for */
+    val reservationTable = F.b0_2<TableView?>(mutableStateOf(null))
+
+    /** the order screen's table id and number (set: the order screen shows) */
+    val orderTableId = F.b0_2<Int?>(mutableStateOf(null))
+    val orderTableNo = F.b0_2<String?>(mutableStateOf(null))
+}
+
+/** The root's session branch: the tables screen (SessionHolder.SettingsContent) with the states it leads to. */
+@Composable
+fun TablesHost() {
+    val state = remember { TablesHostState() }
+    val scope = rememberCoroutineScope()
+    // The error banner's second action: log out, as the top bar's "Çıkış".
+    val onLogout = remember { functions.Producer { scope.launch { ClearSessionJob(AppPrefs.prefs)() }; C1.m_2.a } }
+    val onOrderSheet = remember { functions.Mapper { table -> state.orderSheetTable.value = table as TableView; C1.m_2.a } }
+    val onStatusSheet = remember { functions.Mapper { table -> state.statusSheetTable.value = table as TableView; C1.m_2.a } }
+    SessionHolder.SettingsContent(onLogout, null, onOrderSheet, onStatusSheet, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
+}

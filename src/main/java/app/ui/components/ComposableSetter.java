@@ -1,0 +1,27 @@
+package app.ui.components;
+
+/** Case 4: SessionHolder.SettingsContent's restart. */
+public final class ComposableSetter extends P1.j_2 implements O1.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+    public final int f;
+
+    public ComposableSetter(Object first, Object second, Object third, Object fourth, int changed, int i) {
+        super(2);
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = fourth;
+        this.e = changed;
+        this.f = i;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.elsanix.ui.SessionHolder.SettingsContent((functions.Producer) this.a, (functions.SuspendFunction2) this.b, (functions.Mapper) this.c, (functions.Mapper) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package collections;
+
+/** kotlin.collections.EmptyList */
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final EmptyList instance = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,32 @@
+package dialogs;
+
+/** The device-code dialog's parts: case 3 the "İptal" button, case 4 the code field. */
+public final class StateLabel extends P1.j_2 implements O1.e_2 {
+    public final F.b0_2 a;
+    public final int b;
+
+    public StateLabel(F.b0_2 state, int i) {
+        super(2);
+        this.a = state;
+        this.b = i;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object k(Object composerArg, Object changedArg) {
+        F.o composer = (F.o) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return C1.m_2.a;
+        }
+        switch (this.b) {
+            case 3:
+                app.ui.components.Material3Calls.dialogCancel(this.a, composer.c, 0);
+                break;
+            default:
+                app.ui.components.Material3Calls.deviceCodeField(this.a, composer.c, 0);
+                break;
+        }
+        return C1.m_2.a;
+    }
+}

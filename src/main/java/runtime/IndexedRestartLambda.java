@@ -1,0 +1,23 @@
+package runtime;
+
+/** Case 5: TableStatusCard's restart. */
+public final class IndexedRestartLambda extends P1.j_2 implements O1.e_2 {
+    public final int a;
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public IndexedRestartLambda(int changed, int i, Object first, Object second) {
+        super(2);
+        this.a = changed;
+        this.b = i;
+        this.c = first;
+        this.d = second;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (functions.Producer) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package widgets;
+
+/** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
+public final class BarContent extends P1.j_2 implements O1.e_2 {
+    public final F.b0_2 a;
+    public final d2.d_2 b;
+    public final R0.b_2 c;
+    public final int d;
+
+    public BarContent(F.b0_2 dialogVisible, d2.d_2 scope, R0.b_2 prefs, int i) {
+        super(2);
+        this.a = dialogVisible;
+        this.b = scope;
+        this.c = prefs;
+        this.d = i;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object k(Object composerArg, Object changedArg) {
+        F.o composer = (F.o) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+            return C1.m_2.a;
+        }
+        app.ui.components.Material3Calls.tablesBar(this.a, new LogoutAction(this.b, this.c), composer.c, 0);
+        return C1.m_2.a;
+    }
+}
