@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * The Composer under its obfuscated name: wraps the real composer, hands every Composer member on to it and
  * adds the obfuscated members that the decompiled code calls. Java, because Composer is a sealed Kotlin interface.
  */
-public final class o implements Composer {
+public final class o implements runtime.Composer {
     public final Composer c;
     /** inserting */
     public boolean O;
@@ -162,6 +162,47 @@ public final class o implements Composer {
         sync();
     }
 
+    public boolean d(int value) {
+        return c.changed(value);
+    }
+
+    /** currentCompositionLocalMap, as some files call it */
+    public m0_2 z() {
+        return n();
+    }
+
+    /** inserting, as some files call it */
+    public boolean C() {
+        return O;
+    }
+
+    /** end of a group */
+    public void u() {
+        r(false);
+    }
+
+    /** end of a node */
+    public void t() {
+        r(true);
+    }
+
+    // ---- the same members under the readable names that runtime.Composer's callers use ----
+
+    @Override
+    public boolean skipping() {
+        return D();
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public Object consume(X0_2 local) {
+        return k(local);
+    }
+
     // ---- Composer, handed on ----
 
     @Override public Applier<?> getApplier() { return c.getApplier(); }
@@ -180,7 +221,7 @@ public final class o implements Composer {
     @Override public void startDefaults() { c.startDefaults(); sync(); }
     @Override public void endDefaults() { c.endDefaults(); sync(); }
     @Override public Composer startRestartGroup(int key) { Composer r = c.startRestartGroup(key); sync(); return r; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope r = c.endRestartGroup(); sync(); return r; }
+    @Override public runtime.ScopeUpdate endRestartGroup() { ScopeUpdateScope r = c.endRestartGroup(); sync(); return r == null ? null : new runtime.ScopeUpdate(r); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { c.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { c.sourceInformation(sourceInformation); }

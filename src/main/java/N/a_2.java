@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A composable lambda: holds the real one (ComposableLambda, or one a library returned). */
-public final class a_2 implements O1.e_2, O1.f_2 {
+public class a_2 implements O1.e_2, O1.f_2 {
     public final Object real;
 
     public a_2(Object real) {

@@ -3,4 +3,4 @@ package d2
 import kotlinx.coroutines.CoroutineScope
 
 /** CoroutineScope */
-class d_2(s: CoroutineScope) : CoroutineScope by s
+open class d_2(s: CoroutineScope) : CoroutineScope by s

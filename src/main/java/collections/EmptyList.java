@@ -1,0 +1,22 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** kotlin.collections.EmptyList */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** CollectionsKt: listOf(vararg) */
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

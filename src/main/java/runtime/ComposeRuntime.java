@@ -1,0 +1,35 @@
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.animation.ScopeHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** R8-merged runtime statics: rememberCoroutineScope's scope, mutableStateOf and LaunchedEffect. */
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext) */
+    public static ScopeHolder rememberScope(Composer composer) {
+        return new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static LoadingFlag mutableStateOf(Object value, MutationPolicy policy) {
+        return new LoadingFlag(SnapshotStateKt.mutableStateOf(value, policy.real));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void launchedEffectWithKey(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        F.q_2.d(F.o.w(composer), block, key);
+    }
+}
