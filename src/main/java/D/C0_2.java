@@ -19,7 +19,54 @@ import kotlin.jvm.functions.Function3;
 
 /** R8-merged material3 statics. */
 public final class C0_2 {
+    private static final java.lang.reflect.Method CARD_COLORS = F.Conv.method(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final java.lang.reflect.Method TOP_BAR_COLORS = F.Conv.method(androidx.compose.material3.TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final java.lang.reflect.Method DIVIDER = F.Conv.method(androidx.compose.material3.DividerKt.class, "HorizontalDivider-9IZ8Weo", Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
     private C0_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content) */
+    @SuppressWarnings("unchecked")
+    public static void c(R.l_2 modifier, Object shape, Object colors, Object elevation, Object border, N.a_2 content, F.o composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((Modifier) F.Conv.toReal(modifier), (Shape) F.Conv.toReal(shape), (androidx.compose.material3.CardColors) F.Conv.toReal(colors), (androidx.compose.material3.CardElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (Function3) content.real, composer.c, changed, defaults);
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object r(long containerColor, F.o composer) {
+        return F.Conv.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.c, 0, 14);
+    }
+
+    /** MaterialTheme.typography */
+    public static v3 x(F.o composer) {
+        return v3.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.c, 0));
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 v(F.o composer) {
+        return r0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.c, 0));
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); defaults marks the colours left out */
+    public static Object z(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, F.o composer, int defaults) {
+        return F.Conv.call(TOP_BAR_COLORS, androidx.compose.material3.TopAppBarDefaults.INSTANCE, containerColor, 0L, navigationIconContentColor, titleContentColor, actionIconContentColor, composer.c, 0, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness.dp, color) */
+    public static void f(R.l_2 modifier, float thickness, long color, F.o composer, int changed) {
+        F.Conv.call(DIVIDER, null, modifier == null ? Modifier.Companion : modifier.real, thickness, color, composer.c, changed, 0);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    @SuppressWarnings("unchecked")
+    public static void k(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (ButtonColors) F.Conv.toReal(colors), (ButtonElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (PaddingValues) F.Conv.toReal(contentPadding), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    @SuppressWarnings("unchecked")
+    public static void g(Object onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (androidx.compose.material3.IconButtonColors) F.Conv.toReal(colors), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function2) content.real, composer.c, changed, defaults);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes takes the default */

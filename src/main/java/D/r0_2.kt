@@ -41,7 +41,13 @@ class r0_2(
     @JvmField val H: Long,
     @JvmField val I: Long,
     @JvmField val J: Long,
-) {
+) : app.ui.components.ColorPalette(r, A, q, s) {
+    /** onSurface, as some files read it */
+    fun a(): Long = q
+
+    /** primary, as some files read it */
+    fun b(): Long = a
+
     @JvmField
     val real: ColorScheme = ColorScheme(
         primary = Color(a.toULong()),

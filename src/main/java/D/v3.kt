@@ -21,6 +21,9 @@ class v3(
     @JvmField val n: u0.x_2,
     @JvmField val o: u0.x_2,
 ) {
+    /** titleMedium, as some files read it */
+    fun a(): u0.x_2 = h
+
     @JvmField
     val real: Typography = Typography(
         displayLarge = a.real as TextStyle,

@@ -47,6 +47,11 @@ public final class q_2 {
         return new d2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
     }
 
+    /** currentCompositeKeyHash */
+    public static int B(o composer) {
+        return composer.P_3;
+    }
+
     /** updateChangedFlags */
     public static int P(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

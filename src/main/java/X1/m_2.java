@@ -9,4 +9,9 @@ public final class m_2 {
     public static boolean Q(String first, String second) {
         return kotlin.text.StringsKt.equals(first, second, true);
     }
+
+    /** isBlank */
+    public static boolean R(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,23 +1,9 @@
 package collections;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-/** kotlin.collections.EmptySet */
-public final class EmptySet extends AbstractSet<Object> {
+/** kotlin.collections.EmptySet under the name CartScreen uses: the same set as D1.w_2. */
+public final class EmptySet extends D1.w_2 {
     public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

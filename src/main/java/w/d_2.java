@@ -1,7 +1,7 @@
 package w;
 
 /** RoundedCornerShape */
-public final class d_2 extends F.Wrap {
+public class d_2 extends F.Wrap {
     public d_2(Object real) {
         super(real);
     }

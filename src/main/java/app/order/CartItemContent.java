@@ -23,14 +23,14 @@ import ui.T_2;
  */
 public final class CartItemContent extends P1.j_2 implements O1.g_2 {
     public final int variant;
-    public final List<CartItem> scheduledCart;
+    public final List<CartLine> scheduledCart;
     public final P.t_2 table;
     public final d2.d_2 stack;
     public final b0_2 lockOut;
     public final b0_2 isUpdateEnabled;
     public final D2 scope;
 
-    public CartItemContent(List<CartItem> scheduledCart, P.t_2 table, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
+    public CartItemContent(List<CartLine> scheduledCart, P.t_2 table, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
         // The 4 passed to the superclass matches the four arguments taken by i.
         super(4);
         this.variant = variant;
@@ -72,11 +72,11 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                 } else {
                     // The index comes from the lazy list, which was sized from this list; a list
                     // that shrinks between sizing and composing would make this get throw.
-                    CartItem selection = (CartItem) this.scheduledCart.get(intValue);
+                    CartLine selection = (CartLine) this.scheduledCart.get(intValue);
                     $composer.V(-1404925670);
                     R.i_2 constraints = R.i_2.a;
                     R.l_2 length = androidx.compose.foundation.layout.c_2.d(constraints, 1.0F);
-                    q.e_2 ascending = q.l_2.f;
+                    q.f_2 ascending = q.l_2.f;
                     R.c_2 horizontalAlignment = R.a_2.n;
                     $composer.V(693286680);
                     k0.F_2 unpack = T_2.a(ascending, horizontalAlignment, $composer);
@@ -135,7 +135,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     // ellipsis overflow.
                     t3.b(urunAdi == null ? "-" : urunAdi, null, C0_2.v($composer).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 0, 3120, 55290);
 
-                    String mergedNotesMarkWithComma = selection.note;
+                    String mergedNotesMarkWithComma = selection.productNote;
                     $composer.V(777670412);
 
                     // The note line is drawn only for a non-null note that fails the X1.m_2.R
@@ -143,7 +143,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     if ((mergedNotesMarkWithComma != null) && !(X1.m_2.R(mergedNotesMarkWithComma))) {
                         u0.x_2 versionId = C0_2.x($composer).o;
                         long noteColor = C0_2.v($composer).s;
-                        t3.b(selection.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, versionId, $composer, 0, 3120, 55290);
+                        t3.b(selection.productNote, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, versionId, $composer, 0, 3120, 55290);
                     }
                     // These end calls close the column opened above; their count and order must
                     // match the starts or the composer's group stack breaks.
@@ -176,7 +176,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     if (mapEndTimestamps || recommenSource == F.k_2.a) {
                         P.t_2 interPlayerService = this.table;
 
-                        DecreaseQuantityAction onOsrDrmIncompat = new DecreaseQuantityAction(interPlayerService, selection, 0);
+                        CartDecrementAction onOsrDrmIncompat = new CartDecrementAction(interPlayerService, selection, 0);
                         $composer.h0(onOsrDrmIncompat);
                         recommenSource = onOsrDrmIncompat;
                     }
@@ -196,7 +196,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     b0_2 loadingFlag = this.isUpdateEnabled;
                     // The increase action is built fresh on every composition, unlike the
                     // remembered decrease action, and receives all shared state plus the variant.
-                    IncreaseQuantityAction composableLruCache = new IncreaseQuantityAction(selection, popular, map, lockOutMap, loadingFlag, snackbarHost, 0);
+                    CartIncrementAction composableLruCache = new CartIncrementAction(selection, popular, map, lockOutMap, loadingFlag, snackbarHost, 0);
                     S2.b(composableLruCache, null, false, w.e_2.a(8.0F), C0_2.v($composer).a, 0L, 0.0F, 0.0F, null, null, ComposeLambdaCache.plusButtonLambda, $composer, 0, 998);
                     // Two row groups are closed here, the inner button row and then the outer row,
                     // before the outer replaceable group ends.
@@ -223,11 +223,11 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                 if ((shouldExpect & 0x2DB) == 0x92 && buttonStyle.D()) {
                     buttonStyle.Q();
                 } else {
-                    CartItem features2 = (CartItem) this.scheduledCart.get(intValue);
+                    CartLine features2 = (CartLine) this.scheduledCart.get(intValue);
                     buttonStyle.V(-1834484699);
                     R.i_2 videoFormatAscending = R.i_2.a;
                     R.l_2 equalsHash = androidx.compose.foundation.layout.c_2.d(videoFormatAscending, 1.0F);
-                    q.e_2 width = q.l_2.f;
+                    q.f_2 width = q.l_2.f;
                     R.c_2 currentPosition = R.a_2.n;
                     buttonStyle.V(693286680);
                     k0.F_2 size = T_2.a(width, currentPosition, buttonStyle);
@@ -277,13 +277,13 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     u0.x_2 nameStyle = u0.x_2.a(C0_2.x(buttonStyle).k, 0L, 0L, z0.k_2.h, null, 0L, 0, 0L, null, null, 16777211);
                     t3.b(urunAdi == null ? "-" : urunAdi, null, C0_2.v(buttonStyle).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, buttonStyle, 0, 3120, 55290);
                     buttonStyle.V(-416836083);
-                    String nameOrMark = features2.note;
+                    String nameOrMark = features2.productNote;
                     // Same note rule as variant 0: null notes and notes matched by X1.m_2.R are
                     // not drawn.
                     if (!(nameOrMark == null || X1.m_2.R(nameOrMark))) {
                         u0.x_2 orderComplete = C0_2.x(buttonStyle).o;
                         long streamBox = C0_2.v(buttonStyle).s;
-                        t3.b(features2.note, null, streamBox, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, orderComplete, buttonStyle, 0, 3120, 55290);
+                        t3.b(features2.productNote, null, streamBox, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, orderComplete, buttonStyle, 0, 3120, 55290);
                     }
                     B1.c_2.v(buttonStyle, false, false, true, false);
                     buttonStyle.r(false);
@@ -314,7 +314,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     if (temperature || tint == F.k_2.a) {
                         P.t_2 path = this.table;
 
-                        DecreaseQuantityAction format = new DecreaseQuantityAction(path, features2, 1);
+                        CartDecrementAction format = new CartDecrementAction(path, features2, 1);
                         buttonStyle.h0(format);
                         tint = format;
                     }
@@ -330,7 +330,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     D2 value = this.scope;
                     P.t_2 entry = this.table;
                     b0_2 newSrc = this.isUpdateEnabled;
-                    IncreaseQuantityAction alphaLoad = new IncreaseQuantityAction(features2, entry, tint2, size2, newSrc, value, 1);
+                    CartIncrementAction alphaLoad = new CartIncrementAction(features2, entry, tint2, size2, newSrc, value, 1);
                     S2.b(alphaLoad, null, false, w.e_2.a(8.0F), C0_2.v(buttonStyle).a, 0L, 0.0F, 0.0F, null, null, ComposeLambdaCache.plusButtonAltLambda, buttonStyle, 0, 998);
                     B1.c_2.v(buttonStyle, false, true, false, false);
                     B1.c_2.v(buttonStyle, false, true, false, false);

@@ -76,7 +76,7 @@ public abstract class CartScreen {
             new Color(ColorKt.ofLong(4291158437L)), new Color(ColorKt.ofLong(4289915890L)),
             new Color(ColorKt.ofLong(4291937513L)), new Color(ColorKt.ofLong(4294962355L))});
 
-    public static final void ProductSheet(int appVersion, String title, String restoranId, OnDoneCallback onDismiss, Composer $composer, int $changed) {
+    public static final void ProductSheet(int appVersion, String title, String restoranId, O1.a_2 onDismiss, Composer $composer, int $changed) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1878246545);
 
@@ -112,7 +112,7 @@ public abstract class CartScreen {
             $composer.startReplaceableGroup(773894976);
             $composer.startReplaceableGroup(-492369756);
             Object rememberedScope = $composer.rememberedValue();
-            MutationPolicy empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
                 ScopeHolder newScope = ComposeRuntime.rememberScope($composer);
                 RememberedScope holder = new RememberedScope(newScope);
@@ -224,19 +224,19 @@ public abstract class CartScreen {
             InputController masaAvatar = (InputController) $composer.consume(CompositionLocals.inputController);
 
             // effects below are re-created whenever restoranId changed
-            Integer selectedCategory = (Integer) selectedCategoryId.getValue();
+            UrunItem selectedCategory = (UrunItem) selectedProduct.getValue();
             $composer.startReplaceableGroup(1283243321);
             int keyChanged = result2 & 896;
             Object optionsTask = $composer.rememberedValue();
             // Bit 256 in the 896 slot means restoranId changed, so the task is rebuilt to capture
             // the new id; otherwise the remembered one is reused.
             if (keyChanged == 256 || optionsTask == empty) {
-                optionsTask = new LoadProductNotesTask(restoranId, selectedCategoryId, selectedOptions, null);
+                optionsTask = new LoadProductNotesTask(restoranId, selectedProduct, selectedOptions, null);
                 $composer.updateRememberedValue(optionsTask);
             }
             SuspendFunction2 optionsBlock = (SuspendFunction2) optionsTask;
             $composer.endReplaceableGroup(false);
-            // Keyed on restoranId and the selected category, so note options reload when either
+            // Keyed on restoranId and the selected product, so note options reload when either
             // changes.
             ComposeRuntime.launchedEffect(restoranId, selectedCategory, optionsBlock, $composer);
 
@@ -312,7 +312,7 @@ public abstract class CartScreen {
     }
 
     // stock from the stock map, else the product's own stock, else unlimited
-    public static final int remainingStock(LoadingFlag stockState, LoadingFlag products, int yemekId) {
+    public static final int remainingStock(F.b0_2 stockState, F.b0_2 products, int yemekId) {
         Object obj2;
         Integer stock = (Integer) ((Map) stockState.getValue()).get(yemekId);
         if (stock != null) {
@@ -350,7 +350,7 @@ public abstract class CartScreen {
      * Caps the total for a product across all its lines at remaining stock; only the allowed
      * difference is added. Example: stock 5, 3 in cart, adding 4 gives newTotal 5 and ekle 2.
      */
-    public static final void addToCart(CartList cartList, LoadingFlag stockState, LoadingFlag products, UrunItem item, int quantity, String productNote) {
+    public static final void addToCart(P.t_2 cartList, F.b0_2 stockState, F.b0_2 products, UrunItem item, int quantity, String productNote) {
         int remStok = remainingStock(stockState, products, item.getUrunId());
         int current = cartQuantity(cartList, item.getUrunId());
         int newTotal = current + quantity;
@@ -400,7 +400,7 @@ public abstract class CartScreen {
      * Sums all lines for the product regardless of note, since one product can appear under
      * several notes.
      */
-    public static final int cartQuantity(CartList cartList, int yemekId) {
+    public static final int cartQuantity(P.t_2 cartList, int yemekId) {
         List matching = new ArrayList();
         Iterator iterator = cartList.iterator();
         while (iterator.hasNext()) {

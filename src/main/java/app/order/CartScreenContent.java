@@ -234,12 +234,12 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                         if (itemChanged || onClick == empty) {
                             // The trailing 0 selects the wide-layout variant of the shared action
                             // class; the compact branch passes 1.
-                            onClick = new SelectCategoryAction(item, selectedCategoryId, 0);
+                            onClick = new CategorySelectAction(item, selectedCategoryId, 0);
                             composer.h0(onClick);
                         }
                         O1.a_2 onChipClick = (O1.a_2) onClick;
                         composer.u();
-                        q0_2.a(selected, onChipClick, N.f_2.b(composer, 499862265, new CategoryChipLabel(item, 0)), chipModifier, false,
+                        q0_2.a(selected, onChipClick, N.f_2.b(composer, 499862265, new CategoryNameText(item, 0)), chipModifier, false,
                                 null, null, chipShape, chipColors, null, null, null, composer, 3456, 0, 3696);
                     }
                     composer.u();
@@ -365,8 +365,8 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 composer.u();
                 // The wide layout uses its own label and placeholder lambdas; the compact branch
                 // passes the Compact variants.
-                N1.a(note, onNoteChange, noteFieldModifier, false, false, null, OrderScreenLambdas.noteLabel,
-                        OrderScreenLambdas.notePlaceholder, null, null, null, null, null, false, null, null,
+                N1.a(note, onNoteChange, noteFieldModifier, false, false, null, ComposeLambdaCache.noteTitleLambda,
+                        ComposeLambdaCache.noteHintLambda, null, null, null, null, null, false, null, null,
                         null, false, 2, 0, null, noteShape, null, composer, 14155824, 113246208, 0, 5898040);
                 float largeSpacing = 12;
                 p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
@@ -378,7 +378,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 // compact layout it is instead capped at 200 units.
                 C0_2.c(androidx.compose.foundation.layout.c_2.e(q.w_2.b(modifier)), w.e_2.a(largeSpacing),
                         C0_2.r(((r0_2) composer.k(colorsLocal)).p, composer), null, f0.c_2.a(1, X.q_2.b(0.2F, ((r0_2) composer.k(colorsLocal)).A)),
-                        N.f_2.b(composer, -448891106, new CartListContent(cartItems, scope, selectedQuantity, selectedProduct,
+                        N.f_2.b(composer, -448891106, new CartCardContent(cartItems, scope, selectedQuantity, selectedProduct,
                                 snackbarHostState, 0)), composer, 196608, 8);
                 composer.V(1142452308);
                 // The total, the order button and their spacers appear only when the cart has at
@@ -504,12 +504,12 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                         boolean itemChanged = composer.f(item);
                         Object onClick = composer.L();
                         if (itemChanged || onClick == empty) {
-                            onClick = new SelectCategoryAction(item, selectedCategoryId, 1);
+                            onClick = new CategorySelectAction(item, selectedCategoryId, 1);
                             composer.h0(onClick);
                         }
                         O1.a_2 onChipClick = (O1.a_2) onClick;
                         composer.u();
-                        q0_2.a(selected, onChipClick, N.f_2.b(composer, -1980997666, new CategoryChipLabel(item, 1)), chipModifier,
+                        q0_2.a(selected, onChipClick, N.f_2.b(composer, -1980997666, new CategoryNameText(item, 1)), chipModifier,
                                 false, null, null, chipShape, chipColors, null, null, null, composer, 3456, 0, 3696);
                     }
                     composer.u();
@@ -600,8 +600,8 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 }
                 O1.c_2 onNoteChange = (O1.c_2) noteSetter;
                 composer.u();
-                N1.a(note, onNoteChange, noteFieldModifier, false, false, null, OrderScreenLambdas.noteLabelCompact,
-                        OrderScreenLambdas.notePlaceholderCompact, null, null, null, null, null, false, null, null,
+                N1.a(note, onNoteChange, noteFieldModifier, false, false, null, ComposeLambdaCache.noteTitleAltLambda,
+                        ComposeLambdaCache.noteHintAltLambda, null, null, null, null, null, false, null, null,
                         null, false, 2, 0, null, noteShape, null, composer, 14155824, 113246208, 0, 5898040);
                 p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifier, largeSpacing));
                 u0.x_2 cartTitleStyle = u0.x_2.a(((v3) composer.k(textStyleLocal)).a(), 0L, 0L, t.u_2.h(), null, 0L, 0, 0L, null, null, 16777211);
@@ -612,7 +612,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 // column.
                 C0_2.c(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 200, 1), w.e_2.a(largeSpacing),
                         C0_2.r(((r0_2) composer.k(colorsLocal)).p, composer), null, f0.c_2.a(1, X.q_2.b(0.2F, ((r0_2) composer.k(colorsLocal)).A)),
-                        N.f_2.b(composer, -229454644, new CartListContent(cartItems, scope, selectedQuantity, selectedProduct,
+                        N.f_2.b(composer, -229454644, new CartCardContent(cartItems, scope, selectedQuantity, selectedProduct,
                                 snackbarHostState, 1)), composer, 196614, 8);
                 composer.V(-2036631499);
                 if (!cartItems.isEmpty()) {

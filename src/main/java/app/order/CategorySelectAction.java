@@ -24,7 +24,7 @@ public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
 
     @Override
     public final Object d() {
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         b0_2 $selectedCategoryState = this.$selectedCategoryState;
         KategoriItem category = this.$category;
         switch (caseIndex) {
@@ -35,14 +35,14 @@ public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
                     Integer categoryId = category.getKategoriId();
                     // Reading the list has no effect here besides forcing the class initialiser to
                     // run before the state write.
-                    List defaultItems = CartScreen.defaultItems;
+                    List defaultItems = CartScreen.optionLabels;
                     $selectedCategoryState.setValue(categoryId);
                     return unit;
                 }
             default:
                 {
                     Integer categoryId = category.getKategoriId();
-                    List defaultItems = CartScreen.defaultItems;
+                    List defaultItems = CartScreen.optionLabels;
                     $selectedCategoryState.setValue(categoryId);
                     return unit;
                 }

@@ -44,7 +44,7 @@ public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
 
     @Override
     public final Object d() {
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         d2.d_2 $scope = this.$scope;
         D2 $navController = this.$navController;
         P.t_2 $cartList = this.$cartList;
@@ -62,7 +62,7 @@ public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
                     // Main-course items clear the current selection and store the product so a
                     // detail or option step can follow; no cart change happens here.
                     if ($clearSelection) {
-                        List defaultItems = CartScreen.defaultItems;
+                        List defaultItems = CartScreen.optionLabels;
                         $selectedItemState.setValue(emptySelection);
                         $stockState.setValue($product);
                         return unit;
@@ -85,7 +85,7 @@ public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
                 if ($enabled) {
                     UrunItem $product = this.$product;
                     if ($clearSelection) {
-                        List defaultItems = CartScreen.defaultItems;
+                        List defaultItems = CartScreen.optionLabels;
                         $selectedItemState.setValue(emptySelection);
                         $stockState.setValue($product);
                         return unit;

@@ -38,7 +38,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
 
     @Override
     public final Object m(Object p1) {
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         W0_2 productsState = this.$productsState;
         switch (caseIndex) {
             case 0:
@@ -46,7 +46,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
                     s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
                     // Throws if the receiver is null, so the grid scope must always be supplied.
                     P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    List defaultItems = CartScreen.defaultItems;
+                    List defaultItems = CartScreen.optionLabels;
                     // The list is read once per pass and handed to both the key lambda and the
                     // item body, so they always see the same snapshot and size.
                     List $products = (List) productsState.getValue();
@@ -65,7 +65,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
                 {
                     s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
                     P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                    List defaultItems = CartScreen.defaultItems;
+                    List defaultItems = CartScreen.optionLabels;
                     List $products = (List) productsState.getValue();
                     int size = $products.size();
                     ListItemLambda itemLambda = new ListItemLambda(7, $products);

@@ -41,7 +41,7 @@ public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         W0_2 stockMap = this.$stockMapState;
         List $products = this.$products;
         switch (caseIndex) {
@@ -77,7 +77,7 @@ public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
                         // Per-item stock wins; the shared stock map is only consulted when the
                         // item carries none.
                         if (stock == null) {
-                            List defaultItems = CartScreen.defaultItems;
+                            List defaultItems = CartScreen.optionLabels;
                             stock = (Integer) ((Map) stockMap.getValue()).get(item.getUrunId());
                         }
                         // Products without stock are shown disabled; unknown stock counts as available
@@ -114,7 +114,7 @@ public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
                         boolean isMainCourse = X1.e_2.X(categoryName != null ? categoryName : "", "Ana Yemekler", true);
                         Integer stock = item.getStokMiktariInt();
                         if (stock == null) {
-                            List defaultItems = CartScreen.defaultItems;
+                            List defaultItems = CartScreen.optionLabels;
                             stock = (Integer) ((Map) stockMap.getValue()).get(item.getUrunId());
                         }
                         if ((stock != null ? stock.intValue() : Integer.MAX_VALUE) <= 0) {

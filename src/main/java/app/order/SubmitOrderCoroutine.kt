@@ -4,7 +4,7 @@ import app.data.PreferencesStore
 import app.network.ApiClient
 import app.ui.components.SnackbarHost
 import app.order.CartScreen.setFlag
-import app.ui.state.LoadingFlag
+import runtime.LoadingFlag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -12,10 +12,10 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
     public final Object state;
 
     public ComposeContentLambda(Object stateValue, int branch, Object callbackValue) {
+        super(2);
         this.branch = branch;
         this.state = stateValue;
         this.callback = callbackValue;
-        super(2);
     }
 
     /**
@@ -23,17 +23,17 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
      * arrive in either argument position.
      */
     public ComposeContentLambda(Object callbackValue, O1.e_2 stateFunction, int branch) {
+        super(2);
         this.branch = branch;
         this.callback = callbackValue;
         this.state = stateFunction;
-        super(2);
     }
 
     @Override
     public final Object k(Object first, Object second) {
         F.W_2 emptySlot = F.k_2.a;
         R.l_2 baseModifier = R.i_2.a;
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         switch (this.branch) {
@@ -80,7 +80,7 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
                         F.b0_2 selectedState = (F.b0_2) callbackValue;
                         boolean selected = ((Set) selectedState.getValue()).contains(label);
                         composer.V(1141861186);
-                        List palette = app.order.L_2.b;
+                        List palette = app.order.CartScreen.shortColors;
                         // Colors cycle through the palette by position. Example: with 4 colors,
                         // item 5 uses index 1. An empty palette makes this modulo throw
                         // ArithmeticException.
@@ -164,8 +164,8 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
                     // has a matching start.
                     content.j(new F.D0_2(composer), composer, 0);
                     composer.V(2058660585);
-                    N.a_2 textContent = N.f_2.b(composer, -377762119, new p1.u_2((String) stateValue, 3));
-                    N.a_2 actionContent = N.f_2.b(composer, 398485435, new p1.x_2((O1.a_2) callbackValue, 1));
+                    N.a_2 textContent = N.f_2.b(composer, -377762119, new app.orders.TableLabelContent((String) stateValue, 3));
+                    N.a_2 actionContent = N.f_2.b(composer, 398485435, new app.orders.ActionButtonContent((O1.a_2) callbackValue, 1));
                     F.X0_2 colorsLocal = D.t0_2.a;
                     long firstColor = ((D.r0_2) composer.k(colorsLocal)).p;
                     long secondColor = ((D.r0_2) composer.k(colorsLocal)).q;

@@ -1,0 +1,8 @@
+package R;
+
+/** Alignment */
+public final class d_2 extends F.Wrap {
+    public d_2(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,23 @@
+package app.order
+
+import D.D2
+import kotlinx.coroutines.launch
+
+/** "Siparişi gönder": sends the cart in the screen's scope (submitOrderJob); the last int picks the layout. */
+class PlaceOrderAction(
+    private val scope: d2.d_2,
+    private val token: String?,
+    private val prefs: R0.b_2,
+    private val snackbar: D2,
+    private val sending: F.b0_2<Boolean>,
+    private val cart: P.t_2<CartLine>,
+    private val masaId: Int,
+    private val orderNote: F.b0_2<String>,
+    private val onSent: O1.a_2,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : P1.j_2(0), O1.a_2 {
+    override fun d(): Any {
+        scope.launch { submitOrderJob(token, prefs, snackbar.state, sending, cart, masaId, orderNote, { onSent.d() }, scope) }
+        return Unit
+    }
+}

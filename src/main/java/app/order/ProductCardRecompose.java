@@ -1,0 +1,27 @@
+package app.order;
+
+import com.rendarel.data.model.UrunItem;
+
+/** Restart block of CartScreen.ProductCard: composes it again with the same arguments. */
+public final class ProductCardRecompose extends P1.j_2 implements O1.e_2 {
+    public final UrunItem product;
+    public final int index;
+    public final boolean enabled;
+    public final functions.OnDoneCallback onClick;
+    public final int changed;
+
+    public ProductCardRecompose(UrunItem product, int index, boolean enabled, functions.OnDoneCallback onClick, int changed) {
+        super(2);
+        this.product = product;
+        this.index = index;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        CartScreen.ProductCard(product, index, enabled, onClick, (runtime.Composer) composer, F.q_2.P(changed | 1));
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import app.order.CartScreen;
+import app.orders.OrderButtonContent;
+
+import com.rendarel.data.model.UrunItem;
+
+import java.util.Set;
+
+/**
+ * Confirm button of the note dialog: adds one of the product with the chosen notes joined (none: no note)
+ * and closes the dialog.
+ */
+public final class ProductHeaderLambda extends P1.j_2 implements O1.e_2 {
+    public final UrunItem product;
+    public final F.b0_2 selectedNotes;
+    public final P.t_2 cart;
+    public final F.b0_2 stockState;
+    public final F.b0_2 products;
+    public final F.b0_2 selectedProduct;
+
+    public ProductHeaderLambda(UrunItem product, F.b0_2 selectedNotes, P.t_2 cart, F.b0_2 stockState, F.b0_2 products, F.b0_2 selectedProduct) {
+        super(2);
+        this.product = product;
+        this.selectedNotes = selectedNotes;
+        this.cart = cart;
+        this.stockState = stockState;
+        this.products = products;
+        this.selectedProduct = selectedProduct;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        F.o composer = (F.o) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            O1.a_2 onClick = () -> {
+                Set notes = (Set) selectedNotes.getValue();
+                CartScreen.addToCart(cart, stockState, products, product, 1, notes.isEmpty() ? null : String.join(", ", notes));
+                selectedProduct.setValue(null);
+                return C1.m_2.a;
+            };
+            D.C0_2.a(onClick, null, false, null, null, null, null, null, null, N.f_2.b(composer, 1826349231, new OrderButtonContent(selectedNotes, 1)), composer, 0, 510);
+        }
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components;
+
+/** Restart block of CartScreen.ProductSheet: composes it again with the same arguments. */
+public final class ProductSheetRecompose extends P1.j_2 implements O1.e_2 {
+    public final int masaId;
+    public final String title;
+    public final String token;
+    public final O1.a_2 onBack;
+    public final int changed;
+
+    public ProductSheetRecompose(int masaId, String title, String token, O1.a_2 onBack, int changed) {
+        super(2);
+        this.masaId = masaId;
+        this.title = title;
+        this.token = token;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        app.order.CartScreen.ProductSheet(masaId, title, token, onBack, (runtime.Composer) composer, F.q_2.P(changed | 1));
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package n0;
+
+import java.util.Set;
+
+/** A note chip's click: adds its label to the chosen notes, or takes it out when it is chosen already. */
+public final class k0_2 extends P1.j_2 implements O1.a_2 {
+    public final boolean selected;
+    public final String label;
+    public final F.b0_2 selectedState;
+
+    public k0_2(boolean selected, String label, F.b0_2 selectedState) {
+        super(0);
+        this.selected = selected;
+        this.label = label;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object d() {
+        Set notes = (Set) selectedState.getValue();
+        selectedState.setValue(selected ? kotlin.collections.SetsKt.minus(notes, label) : kotlin.collections.SetsKt.plus(notes, label));
+        return C1.m_2.a;
+    }
+}

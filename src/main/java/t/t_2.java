@@ -1,0 +1,5 @@
+package t;
+
+/** LazyLayoutItemProvider */
+public interface t_2 {
+}
