@@ -348,7 +348,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     focusListener = new FocusChangeListener(keyboardController, 2);
                     composer.h0(focusListener);
                 }
-                O1.c_2 onFocusChanged = (O1.c_2) focusListener;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
                 composer.u();
                 R.l_2 noteFieldModifier = androidx.compose.ui.focus.a_2.b(noteModifier, onFocusChanged);
                 float smallSpacing = 10;
@@ -587,7 +587,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     focusListener = new FocusChangeListener(keyboardController, 3);
                     composer.h0(focusListener);
                 }
-                O1.c_2 onFocusChanged = (O1.c_2) focusListener;
+                kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
                 composer.u();
                 R.l_2 noteFieldModifier = androidx.compose.ui.focus.a_2.b(noteModifier, onFocusChanged);
                 float smallSpacing = 10;
