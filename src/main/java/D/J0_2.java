@@ -37,4 +37,9 @@ public final class J0_2 {
         args[15] = 0xFFF & ~(1 | 2 | 128 | 512);
         return new g2_2(F.Conv.call(COLORS, FilterChipDefaults.INSTANCE, args));
     }
+
+    /** filterChipBorder(enabled, selected, borderColor, selectedBorderColor) */
+    public static m.r_2 a(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, F.o composer, int defaults) {
+        return new m.r_2(ChipBorder.border(enabled, selected, borderColor, selectedBorderColor, composer.c, 0));
+    }
 }

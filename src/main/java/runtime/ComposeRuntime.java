@@ -24,12 +24,12 @@ public final class ComposeRuntime {
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings("unchecked")
-    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer, 0);
     }
 
     /** LaunchedEffect(key, block) */
-    public static void launchedEffectWithKey(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+    public static void launchedEffectWithKey(Composer composer, Object block, Object key) {
         F.q_2.d(F.o.w(composer), block, key);
     }
 }

@@ -5,14 +5,10 @@ import androidx.compose.runtime.mutableStateOf
 import com.rendarel.data.model.KategoriItem
 import com.rendarel.data.model.UrunItem
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 // The effect blocks CartScreen builds with a trailing null continuation and casts to
-// SuspendFunction2: classes over the Kotlin task functions, run in the effect's coroutine.
-
-@Suppress("UNCHECKED_CAST")
-private fun run(completion: Any?, task: suspend () -> Unit): Any? =
-    task.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+// SuspendFunction2: classes over the Kotlin task functions.
 
 class LoadCategoriesTask(
     private val token: String?,
@@ -20,9 +16,9 @@ class LoadCategoriesTask(
     private val categoriesState: MutableState<List<KategoriItem>>,
     private val selectedCategoryIdState: MutableState<Int?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendFunction2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        run(completion) { loadCategoriesTask(token, categoriesLoading, categoriesState, selectedCategoryIdState) }
+) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: CoroutineScope) =
+        loadCategoriesTask(token, categoriesLoading, categoriesState, selectedCategoryIdState)
 }
 
 class LoadProductsTask(
@@ -31,9 +27,9 @@ class LoadProductsTask(
     private val productsLoading: MutableState<Boolean>,
     private val productsState: MutableState<List<UrunItem>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendFunction2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        run(completion) { loadProductsTask(token, selectedCategoryIdState, productsLoading, productsState) }
+) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: CoroutineScope) =
+        loadProductsTask(token, selectedCategoryIdState, productsLoading, productsState)
 }
 
 /** Fed the selected product; the notes are fetched for its id. */
@@ -42,16 +38,15 @@ class LoadProductNotesTask(
     private val selectedProductState: MutableState<UrunItem?>,
     private val notesState: MutableState<List<Any?>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendFunction2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        run(completion) { loadProductNotesTask(token, mutableStateOf(selectedProductState.value?.urunId), notesState) }
+) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: CoroutineScope) =
+        loadProductNotesTask(token, mutableStateOf(selectedProductState.value?.urunId), notesState)
 }
 
 class LoadStockMapTask(
     private val token: String?,
     private val stockState: MutableState<Map<Int, Int>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.SuspendFunction2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        run(completion) { loadStockMapTask(token, stockState) }
+) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+    override suspend fun invoke(launched: CoroutineScope) = loadStockMapTask(token, stockState)
 }
