@@ -37,16 +37,6 @@ public final class C0_2 {
         return F.Conv.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.c, 0, 14);
     }
 
-    /** MaterialTheme.typography */
-    public static v3 x(F.o composer) {
-        return v3.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.c, 0));
-    }
-
-    /** MaterialTheme.colorScheme */
-    public static r0_2 v(F.o composer) {
-        return r0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.c, 0));
-    }
-
     /** TopAppBarDefaults.topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); defaults marks the colours left out */
     public static Object z(long containerColor, long navigationIconContentColor, long titleContentColor, long actionIconContentColor, F.o composer, int defaults) {
         return F.Conv.call(TOP_BAR_COLORS, androidx.compose.material3.TopAppBarDefaults.INSTANCE, containerColor, 0L, navigationIconContentColor, titleContentColor, actionIconContentColor, composer.c, 0, defaults);

@@ -11,13 +11,6 @@ public class l_2 {
     protected l_2() {
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
-    @SuppressWarnings("unchecked")
-    public static void d(s.a_2 columns, R.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, q.e_2 verticalArrangement, q.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, O1.c_2 content, F.o composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 scopeContent = scope -> content.m(new s.k_2(scope));
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) modifier.real, (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, scopeContent, composer.c, changed, defaults);
-    }
-
     /** Spacer(modifier) */
     public static void f(F.o composer, R.l_2 modifier) {
         SpacerKt.Spacer((Modifier) modifier.real, composer.c, 0);
@@ -55,6 +48,6 @@ public class l_2 {
             content.m(new s.k_2(scope));
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
     }
 }

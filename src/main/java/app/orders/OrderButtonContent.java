@@ -7,7 +7,7 @@ import D.t3;
 import D.v3;
 import D.w3;
 import app.common.StateBoundLambda;
-// interim, until CartScreen is in the build: import app.order.CartScreen;
+import app.order.CartScreen;
 import app.ui.ipconfig.IpInputScreen;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class OrderButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    // interim, until CartScreen is in the build: List list = CartScreen.optionLabels;
+                    List list = CartScreen.optionLabels;
                     // An empty set chooses the second label, so any selected note switches the
                     // button text.
                     String str = !((Set) state.getValue()).isEmpty() ? "Notlu ekle" : "Notsuz ekle";
@@ -101,7 +101,7 @@ public final class OrderButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    // interim, until CartScreen is in the build: List list = CartScreen.optionLabels;
+                    List list = CartScreen.optionLabels;
                     // While the flag is true a 24-unit indicator replaces the text, so the button
                     // shows progress instead of its label.
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -133,7 +133,7 @@ public final class OrderButtonContent extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    // interim, until CartScreen is in the build: List list = CartScreen.optionLabels;
+                    List list = CartScreen.optionLabels;
                     if (((Boolean) state.getValue()).booleanValue()) {
                         composer.V(1143175501);
                         R.l_2 indicatorModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);
