@@ -19,7 +19,47 @@ import kotlin.jvm.functions.Function3;
 
 /** R8-merged material3 statics. */
 public final class C0_2 {
+    private static final java.lang.reflect.Method CARD_COLORS = F.Conv.method(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+    private static final java.lang.reflect.Method CARD_ELEVATION = F.Conv.method(androidx.compose.material3.CardDefaults.class, "cardElevation-aqJV_2Y", float.class, float.class, float.class, float.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
     private C0_2() {
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static d0_2 r(long containerColor, F.o composer) {
+        return new d0_2(F.Conv.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.c, 0, 14));
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation.dp, pressedElevation.dp, ...); bit i of defaults leaves parameter i at its default */
+    public static g0_2 s(float defaultElevation, float pressedElevation, F.o composer, int defaults) {
+        return new g0_2(F.Conv.call(CARD_ELEVATION, androidx.compose.material3.CardDefaults.INSTANCE, defaultElevation, pressedElevation, 0f, 0f, 0f, 0f, composer.c, 0, defaults));
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (androidx.compose.material3.CardColors) F.Conv.toReal(colors), (androidx.compose.material3.CardElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static v3 x(F.o composer) {
+        return v3.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.c, 0));
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 v(F.o composer) {
+        return r0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.c, 0));
+    }
+
+    /** SwitchDefaults.colors() */
+    public static T2 t(F.o composer) {
+        return new T2(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer.c, 0));
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar); bit i of defaults leaves parameter i at its default */
+    @SuppressWarnings("unchecked")
+    public static void m(D2 hostState, R.l_2 modifier, N.a_2 snackbar, F.o composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.getState(), (Modifier) F.Conv.toReal(modifier), (Function3) F.Conv.toReal(snackbar), composer.c, changed, defaults);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); a null shapes takes the default */

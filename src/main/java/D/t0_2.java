@@ -51,4 +51,10 @@ public final class t0_2 {
         args[38] = null;
         return r0_2.of((ColorScheme) F.Conv.call(LIGHT, null, args));
     }
+
+    /** a colour scheme key token's colour, the token by its ordinal */
+    public static long d(int token, F.o composer) {
+        androidx.compose.material3.tokens.ColorSchemeKeyTokens[] tokens = androidx.compose.material3.tokens.ColorSchemeKeyTokens.values();
+        return ColorSchemeKt.getValue(tokens[token % tokens.length], composer.c, 0);
+    }
 }

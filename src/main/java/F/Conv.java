@@ -28,6 +28,10 @@ public final class Conv {
         if (v instanceof ColorScheme) return D.r0_2.of((ColorScheme) v);
         if (v instanceof Typography) return D.v3.of((Typography) v);
         if (v instanceof androidx.compose.ui.text.TextStyle) return new u0.x_2(v);
+        if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new s.n_2(v);
+        if (v instanceof androidx.compose.foundation.layout.ColumnScope) return new q.w_2(v);
+        if (v instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new render.h0_2(v);
+        if (v instanceof androidx.compose.material3.Shapes) return new D.l2_2(v);
         return v;
     }
 

@@ -32,6 +32,15 @@ public final class o implements Composer {
     /** compoundKeyHash */
     public int P_3;
 
+    /** the parent composition context: g is its effect coroutine context */
+    public final Parent b = new Parent();
+
+    public final class Parent {
+        public G1.h_2 g() {
+            return new G1.h_2(c.getApplyCoroutineContext());
+        }
+    }
+
     public o(Composer c) {
         this.c = c;
         sync();
@@ -82,6 +91,11 @@ public final class o implements Composer {
     }
 
     public boolean g(boolean value) {
+        return c.changed(value);
+    }
+
+    /** changed(int) */
+    public boolean d(int value) {
         return c.changed(value);
     }
 

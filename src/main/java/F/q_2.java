@@ -51,4 +51,16 @@ public final class q_2 {
     public static int P(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Object block, o composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.c, 0);
+    }
+
+    /** flow.collectAsState(): the state, read only */
+    @SuppressWarnings("unchecked")
+    public static b0_2 t(kotlinx.coroutines.flow.StateFlow flow, o composer) {
+        return new b0_2(ReadOnlyStateKt.readOnly(SnapshotStateKt.collectAsState(flow, null, composer.c, 8, 1)));
+    }
 }

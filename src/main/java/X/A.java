@@ -11,4 +11,11 @@ public final class A {
     public static long c(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** foreground.compositeOver(background) */
+    public static long j(long foreground, long background) {
+        return (Long) F.Conv.call(COMPOSITE_OVER, null, foreground, background);
+    }
+
+    private static final java.lang.reflect.Method COMPOSITE_OVER = F.Conv.method(ColorKt.class, "compositeOver--OWjLjI", long.class, long.class);
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import app.login.PinScreens
 import app.ui.ipconfig.IpInputScreen
 
 /** The app's root content, the one that Theme.applyTheme hands to MaterialTheme. */
@@ -27,8 +28,8 @@ fun Root() {
     val hasToken by store.secondFlow.collectAsState(null)
     when {
         hasApiIp == false -> key("ip") { IpInputScreen.IpInputField(false, null, F.o.w(currentComposer), 0, 3) }
-        // An address but no session: the login screen (its own issue).
-        hasApiIp == true && hasToken == false -> {}
+        // An address but no session: the login screen, which reads the stored address itself.
+        hasApiIp == true && hasToken == false -> key("login") { PinScreens.showPinScreen(null, F.o.w(currentComposer), 0) }
         // A session: the tables screen (its own issue).
         hasApiIp == true && hasToken == true -> {}
     }

@@ -11,6 +11,19 @@ public class l_2 {
     protected l_2() {
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void d(F.Wrap columns, R.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, q.e_2 verticalArrangement, q.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.o composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 scopeContent = scope -> content.invoke(new s.k_2(scope));
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) modifier.real, (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, scopeContent, composer.c, changed, defaults);
+    }
+
+    /** The login screen's error view (ErrorViewKt): message, retry, and back to the address screen */
+    @SuppressWarnings("unchecked")
+    public static void b(R.l_2 modifier, Object onRetry, Object onResetIp, String message, F.o composer, int changed) {
+        ErrorViewKt.ErrorView((Modifier) modifier.real, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onResetIp, message, composer.c, 0);
+    }
+
     /** Spacer(modifier) */
     public static void f(F.o composer, R.l_2 modifier) {
         SpacerKt.Spacer((Modifier) modifier.real, composer.c, 0);

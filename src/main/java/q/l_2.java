@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class l_2 {
     /** Start */
     public static final f_2 a = new Horizontal(Arrangement.INSTANCE.getStart());
+    /** SpaceBetween */
+    public static final f_2 b = new Horizontal(Arrangement.INSTANCE.getSpaceBetween());
     /** Top */
     public static final e_2 c = new Vertical(Arrangement.INSTANCE.getTop());
     /** Center */

@@ -1,23 +1,27 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.form.LoadingFlag
-import app.ui.components.SnackbarHost
+import D.D2
 
 /**
  * Shows the pending message, then clears the text state and the pending message.
  */
 class ClearInputJob(
     private val inputState2: LoadingFlag<String?>,
-    private val authService: SnackbarHost,
+    private val authService: D2,
     private val resetState: LoadingFlag<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     suspend operator fun invoke() {
         // Runs only while a message is pending, so each message is shown once.
         inputState2.value?.let { input ->
-            authService.show(input)
+            authService.b(input)
             resetState.value = ""
             // Cleared after showing, so a repeated call does nothing.
             inputState2.value = null
         }
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.form.LoadingFlag
 import com.rendarel.data.model.KullaniciListItem
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,8 @@ class DelayedLoadingJob(
     private val loadingState: LoadingFlag<Boolean>,
     private val pinState: LoadingFlag<String?>,
     private val resultState: LoadingFlag<List<KullaniciListItem>>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     suspend operator fun invoke() {
         // Does nothing until the name state holds a value, because the fetch reads it as a base
         // URL.
@@ -31,4 +33,6 @@ class DelayedLoadingJob(
      * The pin state receives the fetch errors, so error text lands in the PIN state.
      */
     private fun fetchUserListJob(): FetchUserListJob = FetchUserListJob(nameState, resultState, pinState)
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

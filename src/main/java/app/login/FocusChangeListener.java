@@ -17,9 +17,9 @@ public final class FocusChangeListener extends Lambda implements Function1 {
     public final G0_2 focusCallback;
 
     public FocusChangeListener(G0_2 focusCallback, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.focusCallback = focusCallback;
-        super(1);
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class KullaniciGridContent extends Lambda implements Function1 {
     public final List items;
 
     public KullaniciGridContent(List list, KullaniciListItem item, Function1 onItemClick, b0_2 darkState, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.items = list;
         this.selectedItem = item;
         this.onItemClick = onItemClick;
         this.darkState = darkState;
-        super(1);
     }
 
     @Override

@@ -32,15 +32,15 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
      * position; both callers shown pass the same list for both.
      */
     public KullaniciItemContent(List list, List list1, KullaniciListItem item, Function1 onItemClick, b0_2 darkState, int caseIndex) {
+        // The arity 4 matches the four arguments the grid passes to invoke: item scope, index,
+        // composer and change flags.
+        super(4);
         this.caseIndex = caseIndex;
         this.items = list;
         this.allItems = list1;
         this.selectedItem = item;
         this.onItemClick = onItemClick;
         this.darkState = darkState;
-        // The arity 4 matches the four arguments the grid passes to invoke: item scope, index,
-        // composer and change flags.
-        super(4);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         W0_2 darkState = this.darkState;
         W_2 emptyValue = F.k_2.a;
-        Function1 onItemClick = this.onItemClick;
+        O1.c_2 onItemClick = (O1.c_2) this.onItemClick;
         KullaniciListItem selectedItem = this.selectedItem;
         List allItems = this.allItems;
         List list = this.items;
@@ -91,9 +91,9 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
                         rememberedValue = new UserSelectionAction(onItemClick, item, 0);
                         composer.h0(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    O1.a_2 onClick = (O1.a_2) rememberedValue;
                     composer.r(false);
-                    List avatarColors = PinScreens.avatarColors;
+                    List avatarColors = PinScreens.lightColors;
                     // The two boolean arguments are the inverse and the direct value of the dark
                     // flag.
                     PinScreens.showInitialAvatar(adSoyad, position, isSelected, onClick, !(Boolean) darkState.getValue(), (Boolean) darkState.getValue(), composer, 0, 0);
@@ -127,9 +127,9 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
                         rememberedValue = new UserSelectionAction(onItemClick, item, 1);
                         composer.h0(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    O1.a_2 onClick = (O1.a_2) rememberedValue;
                     composer.r(false);
-                    List avatarColors = PinScreens.avatarColors;
+                    List avatarColors = PinScreens.lightColors;
                     // Unlike case 0, the first boolean flag is fixed to false and the final mask
                     // is 16 instead of 0.
                     PinScreens.showInitialAvatar(adSoyad, position, isSelected, onClick, false, (Boolean) darkState.getValue(), composer, 0, 16);

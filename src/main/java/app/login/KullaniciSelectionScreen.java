@@ -14,8 +14,6 @@ import F.X0_2;
 import F.b0_2;
 import F.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -48,6 +46,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
     public final int columnCount;
 
     public KullaniciSelectionScreen(b0_2 darkState, d2.d_2 density, float toggleSpacing, int columnCount, float gridSpacing, List items, KullaniciListItem selectedItem, Function1 onItemClick) {
+        super(2);
         this.darkState = darkState;
         this.density = density;
         this.toggleSpacing = toggleSpacing;
@@ -56,7 +55,6 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
         this.items = items;
         this.selectedItem = selectedItem;
         this.onItemClick = onItemClick;
-        super(2);
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
             composer.Q();
         } else {
             R.i_2 modifier = R.i_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.g(fillMaxSize, 28);
             composer.V(-483455358);
             F_2 columnPolicy = q.v_2.a(q.l_2.c, R.a_2.o, composer);
@@ -141,7 +139,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
             d2.d_2 density = this.density;
             // The switch toggles through the density-bound action, not by writing darkState
             // directly.
-            ThemeSwitchAction onCheckedChange = new ThemeSwitchAction(density, 0);
+            LoginSwitchHandler onCheckedChange = new LoginSwitchHandler(density, 0);
             T2 colors;
             // Dark mode takes the default switch colours, while light mode builds a full custom
             // set from the base colour and scheme tones.

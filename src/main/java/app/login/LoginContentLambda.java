@@ -33,7 +33,7 @@ public final class LoginContentLambda extends P1.j_2 implements O1.e_2 {
         ((Number) obj2).intValue();
         // The change flags are ORed with 1 before passing on, forcing the recomposed call to treat
         // its parameters as changed; the incoming flags are ignored.
-        PinScreens.showLoginContent(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, F.q_2.P(this.changed | 1), this.defaults);
+        PinScreens.showInitialAvatar(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, F.q_2.P(this.changed | 1), this.defaults);
         return C1.m_2.a;
     }
 }

@@ -5,8 +5,6 @@ import F.W_2;
 import F.b0_2;
 import F.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -72,7 +70,7 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
         if ((intValue & 91) == 18 && composer.D()) {
             composer.Q();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R.l_2 boxModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding);
             // Each group opened with a key here must be closed by a matching call; the order of
             // these steps is what the composer expects.

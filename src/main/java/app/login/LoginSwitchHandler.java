@@ -27,7 +27,7 @@ public final class LoginSwitchHandler extends P1.j_2 implements O1.c_2 {
             }
             default: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                Y1.x_2.o(this.scope, null, 0, new SwitchFlagApplier(checked, null), 3);
+                Y1.x_2.o(this.scope, null, 0, new RememberFlagUpdater(checked, null), 3);
                 break;
             }
         }

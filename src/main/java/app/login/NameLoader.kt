@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.form.LoadingFlag
 import app.prefs.PreferencesStore
 
@@ -9,7 +10,8 @@ import app.prefs.PreferencesStore
 class NameLoader(
     private val repository: PreferencesStore,
     private val nameState: LoadingFlag<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     suspend operator fun invoke() {
         // Only loads when the state is still null, so a value already set is never overwritten by
         // the stored one.
@@ -19,4 +21,6 @@ class NameLoader(
             nameState.value = storedName
         }
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

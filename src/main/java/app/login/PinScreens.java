@@ -32,8 +32,8 @@ import X.G_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import app.ui.components.BorderModifierNodeElement;
+import app.datastore.SizeClass;
 
 import com.rendarel.data.model.KullaniciListItem;
 
@@ -149,17 +149,17 @@ public abstract class PinScreens {
             }
             D2 snackbarHostState = (D2) snackbarValue;
             composer.r(false);
-            C1.m_2 unit = C1.m_2.a;
+            kotlin.Unit unit = C1.m_2.a;
             // Keyed on the constant unit, so the prefs effect runs once for the lifetime of this
             // composition, not on each recomposition.
-            F.q_2.d(composer, new PinPrefsEffect(prefs, pin$delegate, null), unit);
+            F.q_2.d(composer, new NameLoader(prefs, pin$delegate, null), unit);
             String pinKey = (String) pin$delegate.getValue();
             Integer attemptsKey = ((Number) wrongAttempts$delegate.getValue()).intValue();
             composer.V(1003688369);
             boolean pinChanged = composer.f(pin$delegate);
             Object fetchEffectValue = composer.L();
             if (pinChanged || fetchEffectValue == empty) {
-                fetchEffectValue = new FetchNamesEffect(pin$delegate, loading$delegate, result$delegate, names$delegate, null);
+                fetchEffectValue = new DelayedLoadingJob(pin$delegate, loading$delegate, result$delegate, names$delegate, null);
                 composer.h0(fetchEffectValue);
             }
             O1.e_2 fetchEffect = (O1.e_2) fetchEffectValue;
@@ -180,7 +180,7 @@ public abstract class PinScreens {
             boolean pinChangedForText = composer.f(pin$delegate);
             Object pinTextEffectValue = composer.L();
             if (pinChangedForText || pinTextEffectValue == empty) {
-                pinTextEffectValue = new PinTextEffect(pinText$delegate, selectedItem$delegate, pin$delegate, success$delegate, null);
+                pinTextEffectValue = new PinValidationCoroutine(pinText$delegate, selectedItem$delegate, pin$delegate, success$delegate, null);
                 composer.h0(pinTextEffectValue);
             }
             O1.e_2 pinTextEffect = (O1.e_2) pinTextEffectValue;
@@ -195,7 +195,7 @@ public abstract class PinScreens {
             loginKeys[1] = (String) pinText$delegate.getValue();
             loginKeys[2] = (KullaniciListItem) selectedItem$delegate.getValue();
             loginKeys[3] = (String) pin$delegate.getValue();
-            LoginEffect loginEffect = new LoginEffect(success$delegate, pinText$delegate, selectedItem$delegate, pin$delegate,
+            PinSubmitJob loginEffect = new PinSubmitJob(success$delegate, pinText$delegate, selectedItem$delegate, pin$delegate,
                     isProcessing$delegate, errorMessage$delegate, prefs, null);
             composer.V(-139560008);
             G1.h_2 context = composer.b.g();
@@ -219,7 +219,7 @@ public abstract class PinScreens {
             // Created once and never replaced, so the effect always holds the same snackbar host
             // and state objects; only messageKey below restarts it.
             if (messageEffectValue == empty) {
-                messageEffectValue = new ErrorMessageEffect(errorMessage$delegate, snackbarHostState, pinText$delegate, null);
+                messageEffectValue = new ClearInputJob(errorMessage$delegate, snackbarHostState, pinText$delegate, null);
                 composer.h0(messageEffectValue);
             }
             O1.e_2 messageEffect = (O1.e_2) messageEffectValue;
@@ -240,22 +240,22 @@ public abstract class PinScreens {
                 // Breakpoints are 600 and 840 dp: 599 is Compact, 600 to 839 Medium, 840 and up
                 // Expanded.
                 if (screenWidthDp < 600) {
-                    sizeClassValue = u1.r_2.Compact;
+                    sizeClassValue = SizeClass.Compact;
                 } else if (screenWidthDp < 840) {
-                    sizeClassValue = u1.r_2.Medium;
+                    sizeClassValue = SizeClass.Medium;
                 } else {
-                    sizeClassValue = u1.r_2.Expanded;
+                    sizeClassValue = SizeClass.Expanded;
                 }
                 composer.h0(sizeClassValue);
             }
-            u1.r_2 sizeClass = (u1.r_2) sizeClassValue;
+            SizeClass sizeClass = (SizeClass) sizeClassValue;
             composer.r(false);
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long containerColor = ((r0_2) composer.k(t0_2.a)).p;
-            e2.b(fillMaxSize, null, null, N.f_2.b(composer, -1201996906, new SnackbarHostSlot(snackbarHostState, 0)), null, 0,
+            e2.b(fillMaxSize, null, null, N.f_2.b(composer, -1201996906, new LoginDialogLambda(snackbarHostState, 0)), null, 0,
                     containerColor, 0L, null,
-                    N.f_2.b(composer, -1719926035, new PinScreenContent(sizeClass, pin$delegate, loading$delegate,
+                    N.f_2.b(composer, -1719926035, new LoginScreenContent(sizeClass, pin$delegate, loading$delegate,
                             result$delegate, wrongAttempts$delegate, scope, prefs, names$delegate, selectedItem$delegate,
                             pinText$delegate, isProcessing$delegate, success$delegate)),
                     composer, 805309446, 438);
@@ -273,7 +273,7 @@ public abstract class PinScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void showLoadingScreen(u1.r_2 sizeClass, F.o composer, int changed) {
+    public static final void showLoadingScreen(SizeClass sizeClass, F.o composer, int changed) {
         composer.W(-1514559620);
         if ((((changed & 0xe) == 0 ? (composer.f(sizeClass) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.D()) {
             composer.Q();
@@ -467,7 +467,7 @@ public abstract class PinScreens {
             g0_2 cardElevation = C0_2.s(1, 2, composer, 60);
             long contentColorValue = contentColor.a;
             C0_2.b(onClick, cardModifier, false, cardShape, cardColors, cardElevation, null, null,
-                    N.f_2.b(composer, 528385443, new AvatarCardContent(accentColor, selected, name, contentColorValue, initial)),
+                    N.f_2.b(composer, 528385443, new LoginCardLambda(accentColor, selected, name, contentColorValue, initial)),
                     composer, dirtyAll >> 9 & 0xe | 0x6000000, 196);
         }
         F.r0_2 restartScope = composer.v();
@@ -476,10 +476,10 @@ public abstract class PinScreens {
         }
         // Registers a restart carrying every argument and the defaults mask, so a re-run applies
         // the same appearInRight default.
-        restartScope.d = new InitialAvatarRestart(name, colorIndex, selected, onClick, appearInRight, muted, changed, defaults);
+        restartScope.d = new LoginContentLambda(name, colorIndex, selected, onClick, appearInRight, muted, changed, defaults);
     }
 
-    public static final void showWaiterList(u1.r_2 sizeClass, List waiters, KullaniciListItem selectedWaiter,
+    public static final void showWaiterList(SizeClass sizeClass, List waiters, KullaniciListItem selectedWaiter,
             O1.c_2 onWaiterSelected, String pin, O1.c_2 onPinChange, boolean isProcessing, O1.a_2 onLogin,
             F.o composer, int changed) {
         composer.W(1440504958);
@@ -580,7 +580,7 @@ public abstract class PinScreens {
             default:
                 throw new C1.b_2(0);
         }
-        u1.r_2 expanded = u1.r_2.Expanded;
+        SizeClass expanded = SizeClass.Expanded;
         R.d_2 center = R.a_2.e;
         R.i_2 modifierCompanion = R.i_2.a;
         // Expanded width splits into two equal-weight panels with a 1 dp divider; every other size
@@ -588,7 +588,7 @@ public abstract class PinScreens {
         if (sizeClass == expanded) {
             // side by side: waiter panel and PIN panel
             composer.V(1064339080);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.V(693286680);
             F_2 rowPolicy = q.T_2.a(q.l_2.a, R.a_2.m, composer);
             composer.V(-1323940314);
@@ -617,9 +617,9 @@ public abstract class PinScreens {
             long panelColor = readBoolean(isDark$delegate) ? ((r0_2) composer.k(t0_2.a)).r : X.A.c(4280166968L);
             composer.r(false);
             R.l_2 panelWeight = q.U_2.a(1.0F);
-            FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+            R.l_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             S2.a(panelWeight.e(fillMaxHeight), null, panelColor, 0L, 0.0F, 0.0F, null,
-                    N.f_2.b(composer, -2037278748, new WaiterPanelContent(isDark$delegate, scope, logoSize, columns,
+                    N.f_2.b(composer, -2037278748, new KullaniciSelectionScreen(isDark$delegate, scope, logoSize, columns,
                             gridSpacing, waiters, selectedWaiter, onWaiterSelected)),
                     composer, 12582912, 122);
             R.l_2 dividerModifier = androidx.compose.foundation.layout.a_2.i(
@@ -644,7 +644,7 @@ public abstract class PinScreens {
             B1.c_2.s(0, dividerMaterializer, new D0_2(composer), composer, 2058660585);
             X0_2 localColorScheme = t0_2.a;
             S2.a(fillMaxSize, null, X.q_2.b(0.2F, ((r0_2) composer.k(localColorScheme)).A), 0L, 0.0F, 0.0F, null,
-                    PinScreenLambdas.dividerContent, composer, 12582918, 122);
+                    LoginComposables.emptyContentLambda, composer, 12582918, 122);
             B1.c_2.v(composer, false, true, false, false);
             S2.a(q.U_2.a(1.0F).e(fillMaxHeight), null, ((r0_2) composer.k(localColorScheme)).p, 0L, 0.0F, 0.0F, null,
                     N.f_2.b(composer, 1021129613, new PinPanelContent(selectedWaiter, focusRequester, keyboardController,
@@ -654,7 +654,7 @@ public abstract class PinScreens {
             composer.r(false);
         } else {
             composer.V(1074966035);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            R.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.a_2.g(fillMaxSize, padding), 0.0F, 0.0F, 0.0F, contentGap, 7);
             composer.V(1989633387);
@@ -705,7 +705,7 @@ public abstract class PinScreens {
             u0.x_2 themeLabelStyle = C0_2.x(composer).n;
             t3.b(themeLabel, null, X.q_2.b(0.7F, C0_2.v(composer).q), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, themeLabelStyle, composer, 0, 0, 65530);
-            c3.a((Boolean) isDark$delegate.getValue(), new ThemeToggle(scope, 1), null, null, false, null, null, composer, 0,
+            c3.a((Boolean) isDark$delegate.getValue(), new LoginSwitchHandler(scope, 1), null, null, false, null, null, composer, 0,
                     124);
             B1.c_2.v(composer, false, true, false, false);
             R.l_2 logoBoxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -785,7 +785,7 @@ public abstract class PinScreens {
             float horizontalPadding = 2;
             p2.l_2.d(gridCells, fillMaxSize, null, new O_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     false, verticalSpacing, horizontalSpacing, null, false,
-                    new WaiterGridContent(waiters, selectedWaiter, onWaiterSelected, isDark$delegate, 1), composer, 48, 404);
+                    new KullaniciGridContent(waiters, selectedWaiter, onWaiterSelected, isDark$delegate, 1), composer, 48, 404);
             B1.c_2.v(composer, false, true, false, false);
             composer.V(-908275540);
             // The selected waiter's name line and its gap appear only after a waiter is chosen.
@@ -808,10 +808,10 @@ public abstract class PinScreens {
             Object focusHandlerValue = composer.L();
             // The focus handler is rebuilt only when the keyboard controller instance changes.
             if (keyboardChanged || focusHandlerValue == empty) {
-                focusHandlerValue = new KeyboardFocusHandler(keyboardController, 1);
+                focusHandlerValue = new FocusChangeListener(keyboardController, 1);
                 composer.h0(focusHandlerValue);
             }
-            O1.c_2 onFocusChanged = (O1.c_2) focusHandlerValue;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.r(false);
             R.l_2 pinFieldModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             x.S_2 keyboardOptions = new x.S_2(8, 27);
@@ -822,8 +822,8 @@ public abstract class PinScreens {
             boolean enabled = selectedWaiter != null;
             // The supporting text and trailing indicator are shown only while a login request is
             // processing.
-            N.a_2 supportingText = isProcessing ? PinScreenLambdas.processingText : null;
-            N.a_2 trailingIcon = isProcessing ? PinScreenLambdas.processingIndicator : null;
+            N.a_2 supportingText = isProcessing ? LoginComposables.loggingInTextLambda : null;
+            N.a_2 trailingIcon = isProcessing ? LoginComposables.progressIndicatorLambda : null;
             w.d_2 fieldShape = ((l2_2) composer.k(m2_2.a)).c;
             long focusedColor = C0_2.v(composer).a;
             long unfocusedColor = C0_2.v(composer).A;
@@ -841,7 +841,7 @@ public abstract class PinScreens {
             }
             O1.c_2 onValueChange = (O1.c_2) pinChangeValue;
             composer.r(false);
-            N1.a(pin, onValueChange, pinFieldModifier, enabled, readOnly, null, null, PinScreenLambdas.pinPlaceholder, null,
+            N1.a(pin, onValueChange, pinFieldModifier, enabled, readOnly, null, null, LoginComposables.pinLabelLambda, null,
                     trailingIcon, null, null, supportingText, false, visualTransformation, keyboardOptions, null, true, 1, 0,
                     null, fieldShape, fieldColors, composer, 12582912, 113445888, 0, 1641824);
             p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, mediumGap));
@@ -851,7 +851,7 @@ public abstract class PinScreens {
             boolean canLogin = pin.length() == 4 && selectedWaiter != null && !isProcessing;
             D.T_2 buttonColors = D.U_2.a(t1.a_2.a, 0L, 0L, 0L, composer, 14);
             C0_2.a(onLogin, buttonModifier, canLogin, w.e_2.a(10), buttonColors, null, null, null, null,
-                    PinScreenLambdas.loginButtonContent, composer, 805306416, 480);
+                    LoginComposables.loginTextLambda, composer, 805306416, 480);
             B1.c_2.v(composer, false, true, false, false);
             composer.r(false);
             composer.r(false);

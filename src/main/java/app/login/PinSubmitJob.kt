@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.form.LoadingFlag
 import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
@@ -21,7 +22,8 @@ class PinSubmitJob(
     private val loadingState: LoadingFlag<Boolean>,
     private val errorState: LoadingFlag<String?>,
     private val prefsRepository: PreferencesStore,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     suspend operator fun invoke() {
         if (!validState.value) return
         // Only a PIN of exactly four characters is submitted.
@@ -51,4 +53,6 @@ class PinSubmitJob(
             prefsRepository = prefsRepository,
         )
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

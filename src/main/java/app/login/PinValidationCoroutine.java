@@ -36,7 +36,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PinValidationCoroutine coroutine = (PinValidationCoroutine) b((Y1.w_2) obj, (Continuation) obj2);
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = C1.m_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
     public final Object q(Object obj) {
         // Rethrows if the resumed value carries a failure before any state is read.
         p2.l_2.Q(obj);
-        List list = PinScreens.avatarColors;
+        List list = PinScreens.lightColors;
         // A complete 4-digit PIN with a chosen user and a known address marks the form ready.
         if (((String) this.pin.getValue()).length() == 4 && ((KullaniciListItem) this.selectedUser.getValue()) != null
                 && ((String) this.serverAddress.getValue()) != null) {

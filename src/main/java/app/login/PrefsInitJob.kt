@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.datastore.edit
 import app.datastore.ClearApiIpAction
 import app.datastore.getDataStore2
@@ -10,9 +11,12 @@ import app.prefs.PreferencesStore
  */
 class PrefsInitJob(
     private val prefsRepository: PreferencesStore,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     suspend operator fun invoke() {
         // Applies ClearApiIpAction through the data store of the injected preferences store.
         prefsRepository.context.getDataStore2().edit(ClearApiIpAction(2, null))
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

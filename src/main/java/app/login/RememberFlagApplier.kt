@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.datastore.edit
 import app.datastore.SaveDarkThemeAction
 import app.datastore.getDataStore2
@@ -10,11 +11,14 @@ import app.prefs.AppPrefs
  */
 class RememberFlagApplier(
     private val remember: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     /**
      * Writes the given flag with SaveDarkThemeAction through the data store from AppPrefs.prefs.
      */
     suspend operator fun invoke() {
         AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember, null))
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

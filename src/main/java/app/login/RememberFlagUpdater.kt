@@ -1,5 +1,6 @@
 package app.login
 
+import kotlin.coroutines.Continuation
 import app.datastore.edit
 import app.datastore.SaveDarkThemeAction
 import app.datastore.getDataStore2
@@ -10,7 +11,8 @@ import app.prefs.AppPrefs
  */
 class RememberFlagUpdater(
     private val remember: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O1.e_2 {
     /**
      * Writes the given flag with SaveDarkThemeAction through the data store from AppPrefs.prefs,
      * not from an injected store.
@@ -18,4 +20,6 @@ class RememberFlagUpdater(
     suspend operator fun invoke() {
         AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember, null))
     }
+
+    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -30,7 +30,7 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
             case 0:
                 KullaniciListItem item = (KullaniciListItem) obj;
                 P1.i_2.f(item, "new");
-                List list = PinScreens.avatarColors;
+                List list = PinScreens.lightColors;
                 b0_2 valueState = this.valueState;
                 // The previous id is captured before the new user is stored, so the comparison
                 // below sees the old value.
@@ -48,7 +48,7 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
             default:
                 String str = (String) obj;
                 P1.i_2.f(str, "it");
-                X1.d_2 pattern = IpInputScreen.ipv4Pattern;
+                kotlin.text.Regex pattern = IpInputScreen.ipv4Pattern;
                 // The string is stored as given and the second state is cleared to null, not to an
                 // empty string.
                 this.valueState.setValue(str);

@@ -6,9 +6,11 @@ import app.session.SessionHolder
 /**
  * Wipes stored preferences first, then drops the in-memory session.
  */
-class ClearSessionJob(private val repository: PreferencesStore) {
+class ClearSessionJob(private val repository: PreferencesStore, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         repository.clear()
         SessionHolder.session = null
     }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

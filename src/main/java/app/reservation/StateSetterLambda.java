@@ -1,6 +1,6 @@
 package app.reservation;
 
-// interim, until PinScreens is in the build: import app.login.PinScreens;
+import app.login.PinScreens;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 12:
-                // interim, until PinScreens is in the build: List avatarColors = PinScreens.avatarColors;
+                List avatarColors = PinScreens.lightColors;
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return unit;
             case 13:

@@ -13,7 +13,7 @@ import R.l_2;
 
 import actions.IpSubmitAction;
 
-import callbacks.TextStateUpdater;
+import app.login.UserSelectionHandler;
 
 import content.StateContent;
 import content.TextContent;
@@ -131,7 +131,7 @@ public final class IpInputContent extends Lambda implements Function3 {
             if(onValueChange == F.k_2.a) {
                 // Both the IP text and the error state go to the updater, so typing can reset the
                 // error.
-                onValueChange = new TextStateUpdater(ipState, errorState, 1);
+                onValueChange = new UserSelectionHandler(ipState, errorState, 1);
                 composer.h0(onValueChange);
             }
 

@@ -5,9 +5,15 @@ import androidx.compose.ui.Modifier;
 /** SizeKt under its obfuscated name */
 public final class c_2 {
     private static final java.lang.reflect.Method HEIGHT = F.Conv.method(SizeKt.class, "height-3ABfNKs", Modifier.class, float.class);
+    private static final java.lang.reflect.Method SIZE = F.Conv.method(SizeKt.class, "size-3ABfNKs", Modifier.class, float.class);
+    private static final java.lang.reflect.Method WIDTH = F.Conv.method(SizeKt.class, "width-3ABfNKs", Modifier.class, float.class);
+    private static final java.lang.reflect.Method HEIGHT_IN = F.Conv.method(SizeKt.class, "heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class);
 
     /** Modifier.fillMaxSize() */
     public static final R.l_2 c = new R.l_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+
+    /** Modifier.fillMaxHeight() */
+    public static final R.l_2 b = new R.l_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
 
     private c_2() {
     }
@@ -20,5 +26,20 @@ public final class c_2 {
     /** height(height.dp) */
     public static R.l_2 f(R.l_2 modifier, float height) {
         return new R.l_2(F.Conv.call(HEIGHT, null, modifier.real, height));
+    }
+
+    /** heightIn(min.dp, max.dp); bit 1 of defaults leaves min, bit 2 max unspecified */
+    public static R.l_2 h(R.l_2 modifier, float min, float max, int defaults) {
+        return new R.l_2(F.Conv.call(HEIGHT_IN, null, modifier.real, min, max, defaults, null));
+    }
+
+    /** size(size.dp) */
+    public static R.l_2 k(R.l_2 modifier, float size) {
+        return new R.l_2(F.Conv.call(SIZE, null, modifier.real, size));
+    }
+
+    /** width(width.dp) */
+    public static R.l_2 n(R.l_2 modifier, float width) {
+        return new R.l_2(F.Conv.call(WIDTH, null, modifier.real, width));
     }
 }

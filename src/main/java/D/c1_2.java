@@ -1,0 +1,33 @@
+package D;
+
+import app.datastore.SizeClass;
+import app.login.PinScreens;
+
+/** R8-merged restart lambdas: 6 re-runs PinScreens.showLoadingScreen, 7 PinScreens.showPinScreen. */
+public final class c1_2 extends P1.j_2 implements O1.e_2 {
+    public final Object arg;
+    public final int changed;
+    public final int id;
+
+    public c1_2(Object arg, int changed, int id) {
+        super(2);
+        this.arg = arg;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F.o composer = (F.o) obj;
+        ((Number) obj2).intValue();
+        switch (this.id) {
+            case 6:
+                PinScreens.showLoadingScreen((SizeClass) this.arg, composer, F.q_2.P(this.changed | 1));
+                break;
+            default:
+                PinScreens.showPinScreen((String) this.arg, composer, F.q_2.P(this.changed | 1));
+                break;
+        }
+        return C1.m_2.a;
+    }
+}

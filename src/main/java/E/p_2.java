@@ -1,0 +1,9 @@
+package E;
+
+/** SwitchTokens: a is a dimension the decompiled code loads and never uses */
+public final class p_2 {
+    public static final float a = 0f;
+
+    private p_2() {
+    }
+}

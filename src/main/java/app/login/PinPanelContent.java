@@ -1,0 +1,38 @@
+package app.login;
+
+import com.rendarel.data.model.KullaniciListItem;
+
+/** The right-hand pane of the wide login screen: the chosen waiter, the PIN field and a large "Giriş" (PinPanelKt). */
+public final class PinPanelContent extends P1.j_2 implements O1.e_2 {
+    public final KullaniciListItem selectedWaiter;
+    public final V.j_2 focusRequester;
+    public final render.G0_2 keyboardController;
+    public final boolean isProcessing;
+    public final String pin;
+    public final O1.c_2 onPinChange;
+    public final O1.a_2 onLogin;
+
+    public PinPanelContent(KullaniciListItem selectedWaiter, V.j_2 focusRequester, render.G0_2 keyboardController,
+            boolean isProcessing, String pin, O1.c_2 onPinChange, O1.a_2 onLogin) {
+        super(2);
+        this.selectedWaiter = selectedWaiter;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
+        this.isProcessing = isProcessing;
+        this.pin = pin;
+        this.onPinChange = onPinChange;
+        this.onLogin = onLogin;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F.o composer = (F.o) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            PinPanelKt.PinPanel(this.selectedWaiter, this.focusRequester, this.keyboardController, this.isProcessing, this.pin,
+                    this.onPinChange, this.onLogin, composer.c, 0);
+        }
+        return C1.m_2.a;
+    }
+}

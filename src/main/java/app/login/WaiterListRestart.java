@@ -1,0 +1,43 @@
+package app.login;
+
+import app.datastore.SizeClass;
+
+import com.rendarel.data.model.KullaniciListItem;
+
+import java.util.List;
+
+/** Restart lambda that re-invokes PinScreens.showWaiterList with the captured arguments. */
+public final class WaiterListRestart extends P1.j_2 implements O1.e_2 {
+    public final SizeClass sizeClass;
+    public final List waiters;
+    public final KullaniciListItem selectedWaiter;
+    public final O1.c_2 onWaiterSelected;
+    public final String pin;
+    public final O1.c_2 onPinChange;
+    public final boolean isProcessing;
+    public final O1.a_2 onLogin;
+    public final int changed;
+
+    public WaiterListRestart(SizeClass sizeClass, List waiters, KullaniciListItem selectedWaiter, O1.c_2 onWaiterSelected,
+            String pin, O1.c_2 onPinChange, boolean isProcessing, O1.a_2 onLogin, int changed) {
+        super(2);
+        this.sizeClass = sizeClass;
+        this.waiters = waiters;
+        this.selectedWaiter = selectedWaiter;
+        this.onWaiterSelected = onWaiterSelected;
+        this.pin = pin;
+        this.onPinChange = onPinChange;
+        this.isProcessing = isProcessing;
+        this.onLogin = onLogin;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        F.o composer = (F.o) obj;
+        ((Number) obj2).intValue();
+        PinScreens.showWaiterList(this.sizeClass, this.waiters, this.selectedWaiter, this.onWaiterSelected, this.pin,
+                this.onPinChange, this.isProcessing, this.onLogin, composer, F.q_2.P(this.changed | 1));
+        return C1.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package n;
+
+/** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
+public final class z0_2 extends P1.j_2 implements O1.c_2 {
+    public final F.b0_2 state;
+    public final int id;
+
+    public z0_2(F.b0_2 state, int id) {
+        super(1);
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        String value = (String) obj;
+        P1.i_2.f(value, "it");
+        this.state.setValue(value);
+        return C1.m_2.a;
+    }
+}
