@@ -41,16 +41,6 @@ public final class C0_2 {
         androidx.compose.material3.CardKt.Card((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (androidx.compose.material3.CardColors) F.Conv.toReal(colors), (androidx.compose.material3.CardElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
     }
 
-    /** MaterialTheme.typography */
-    public static v3 x(F.o composer) {
-        return v3.of(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer.c, 0));
-    }
-
-    /** MaterialTheme.colorScheme */
-    public static r0_2 v(F.o composer) {
-        return r0_2.of(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.c, 0));
-    }
-
     /** SwitchDefaults.colors() */
     public static T2 t(F.o composer) {
         return new T2(androidx.compose.material3.SwitchDefaults.INSTANCE.colors(composer.c, 0));
@@ -72,5 +62,15 @@ public final class C0_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (ButtonColors) F.Conv.toReal(colors), (ButtonElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (PaddingValues) F.Conv.toReal(contentPadding), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
+    }
+
+    /** MaterialTheme.typography */
+    public static v3 x(F.o composer) {
+        return (v3) composer.k(w3.a);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 v(F.o composer) {
+        return (r0_2) composer.k(t0_2.a);
     }
 }

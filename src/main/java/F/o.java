@@ -94,11 +94,6 @@ public final class o implements Composer {
         return c.changed(value);
     }
 
-    /** changed(int) */
-    public boolean d(int value) {
-        return c.changed(value);
-    }
-
     public boolean f(Object value) {
         return c.changed(Conv.toReal(value));
     }
@@ -174,6 +169,10 @@ public final class o implements Composer {
     public void k0() {
         c.useNode();
         sync();
+    }
+
+    public boolean d(int value) {
+        return c.changed(value);
     }
 
     // ---- Composer, handed on ----

@@ -11,17 +11,20 @@ public class l_2 {
     protected l_2() {
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
-    @SuppressWarnings("unchecked")
-    public static void d(F.Wrap columns, R.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, q.e_2 verticalArrangement, q.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.o composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 scopeContent = scope -> content.invoke(new s.k_2(scope));
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) modifier.real, (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, scopeContent, composer.c, changed, defaults);
-    }
-
     /** The login screen's error view (ErrorViewKt): message, retry, and back to the address screen */
     @SuppressWarnings("unchecked")
     public static void b(R.l_2 modifier, Object onRetry, Object onResetIp, String message, F.o composer, int changed) {
         ErrorViewKt.ErrorView((Modifier) modifier.real, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onResetIp, message, composer.c, 0);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); the content gets the grid scope as s.k_2 */
+    @SuppressWarnings("unchecked")
+    public static void d(F.Wrap columns, R.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.o composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> scoped = scope -> {
+            content.invoke(new s.k_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
     }
 
     /** Spacer(modifier) */
@@ -47,5 +50,10 @@ public class l_2 {
     /** value.sp */
     public static long v(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    /** The app's error banner with a retry and a second action (ErrorPanel) */
+    public static void a(R.l_2 modifier, O1.a_2 onRetry, O1.a_2 onAction, String message, F.o composer, int changed, int defaults) {
+        ErrorPanel.errorPanel(modifier, onRetry, onAction, message, composer.c, 0);
     }
 }
