@@ -32,6 +32,7 @@ public final class Conv {
         if (v instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new s.n_2(v);
         if (v instanceof androidx.compose.foundation.layout.ColumnScope) return new q.w_2(v);
         if (v instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return new render.InputController(v);
+        if (v instanceof androidx.compose.material3.Shapes) return new D.l2_2(v);
         return v;
     }
 

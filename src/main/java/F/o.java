@@ -32,6 +32,15 @@ public final class o implements runtime.Composer {
     /** compoundKeyHash */
     public int P_3;
 
+    /** the parent composition context: g is its effect coroutine context */
+    public final Parent b = new Parent();
+
+    public final class Parent {
+        public G1.h_2 g() {
+            return new G1.h_2(c.getApplyCoroutineContext());
+        }
+    }
+
     public o(Composer c) {
         this.c = c;
         sync();

@@ -1,19 +1,38 @@
 package J0
 
 import app.orders.ResetFieldJob
+import com.rendarel.data.model.KullaniciListItem
 import kotlinx.coroutines.launch
 
-/** Case 2: the device-code dialog's "Kaydet": launches ResetFieldJob (store the code, close the dialog). */
-class b_2(
-    private val scope: d2.d_2,
-    private val store: R0.b_2,
-    private val input: F.b0_2<String>,
-    private val visible: F.b0_2<Boolean>,
+/**
+ * Click actions. Case 2: the device-code dialog's "Kaydet": launches ResetFieldJob (store the code, close the dialog).
+ * Case 3: the login screen's "Giriş": asks for the login when the PIN has four characters, a user is chosen and the
+ * address is known.
+ */
+@Suppress("UNCHECKED_CAST")
+class b_2 private constructor(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val e: Any?,
     private val id: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : P1.j_2(0), O1.a_2 {
+    constructor(scope: d2.d_2, store: R0.b_2, input: F.b0_2<String>, visible: F.b0_2<Boolean>, id: Int) :
+        this(scope, store, input, visible, id, Unit)
+
+    constructor(pin: F.b0_2<*>, selectedUser: F.b0_2<*>, serverAddress: F.b0_2<*>, loginRequested: F.b0_2<*>, id: Int) :
+        this(pin, selectedUser, serverAddress, loginRequested, id, Unit)
+
     override fun d(): Any {
         when (id) {
-            else -> scope.launch { ResetFieldJob(store, input, visible)() }
+            3 -> {
+                val pin = a as F.b0_2<String>
+                if (pin.value.length == 4 && (b as F.b0_2<KullaniciListItem?>).value != null && (c as F.b0_2<String?>).value != null) {
+                    (e as F.b0_2<Boolean>).value = true
+                }
+            }
+            else -> (a as d2.d_2).launch { ResetFieldJob(b as R0.b_2, c as F.b0_2<String>, e as F.b0_2<Boolean>)() }
         }
         return C1.m_2.a
     }

@@ -13,6 +13,9 @@ public class q_2 {
     /** Color.White */
     public static final long c = A.c(0xFFFFFFFFL);
 
+    /** Color.Transparent */
+    public static final long f = A.c(0x00000000L);
+
     /** the stability field that a Color read leaves behind; its value is never used */
     public static final int h = 0;
 

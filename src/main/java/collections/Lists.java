@@ -8,6 +8,6 @@ public final class Lists {
     }
 
     public static List of(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return D1.m_2.V(elements);
     }
 }

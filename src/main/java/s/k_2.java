@@ -6,9 +6,9 @@ public final class k_2 extends F.Wrap {
         super(real);
     }
 
-    /** items(count, key, itemContent) */
+    /** items(count, key = null, span = null, contentType, itemContent) */
     @SuppressWarnings("unchecked")
-    public void n(int count, kotlin.jvm.functions.Function1 key, N.a_2 itemContent) {
-        ((androidx.compose.foundation.lazy.grid.LazyGridScope) real).items(count, key, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) itemContent.real);
+    public void n(int count, kotlin.jvm.functions.Function1 contentType, N.a_2 itemContent) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) real).items(count, null, null, contentType, (kotlin.jvm.functions.Function4) itemContent.real);
     }
 }

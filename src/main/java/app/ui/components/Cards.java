@@ -1,17 +1,13 @@
 package app.ui.components;
 
-import androidx.compose.material3.CardDefaults;
-
 /** material3 Card and CardDefaults */
 public final class Cards {
-    private static final java.lang.reflect.Method ELEVATION = F.Conv.method(CardDefaults.class, "cardElevation-aqJV_2Y", float.class, float.class, float.class, float.class, float.class, float.class, androidx.compose.runtime.Composer.class, int.class, int.class);
-
     private Cards() {
     }
 
     /** CardDefaults.cardElevation(defaultElevation); defaults marks the other five elevations */
     public static Elevation cardElevation(int changed, float defaultElevation, runtime.Composer composer, int defaults) {
-        return new Elevation(F.Conv.call(ELEVATION, CardDefaults.INSTANCE, defaultElevation, 0f, 0f, 0f, 0f, 0f, composer, changed, defaults));
+        return new Elevation(D.C0_2.s(defaultElevation, 0f, F.o.w(composer), defaults).real);
     }
 
     /** CardDefaults.cardColors(containerColor) */

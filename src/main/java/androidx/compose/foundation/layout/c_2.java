@@ -12,6 +12,8 @@ public final class c_2 {
     /** Modifier.fillMaxSize() */
     public static final R.l_2 c = new R.l_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
+    /** Modifier.fillMaxHeight() */
+    public static final R.l_2 b = new R.l_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
     private static final java.lang.reflect.Method WIDTH_IN = F.Conv.method(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, float.class, float.class);
 
     private c_2() {
