@@ -53,6 +53,8 @@ public final class C0_2 {
     @SuppressWarnings("unchecked")
     public static void g(Object onClick, R.l_2 modifier, boolean enabled, Object colors, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
         androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (androidx.compose.material3.IconButtonColors) F.Conv.toReal(colors), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function2) content.real, composer.c, changed, defaults);
+    }
+
     /** CardDefaults.cardColors(containerColor) */
     public static d0_2 r(long containerColor, F.o composer) {
         return new d0_2(F.Conv.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.c, 0, 14));

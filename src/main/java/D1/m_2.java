@@ -15,6 +15,8 @@ public final class m_2 {
     /** lastIndex */
     public static int U(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(elements) */
     public static List V(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
