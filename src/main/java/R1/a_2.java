@@ -9,6 +9,9 @@ public final class a_2 {
     /** the built Settings icon, cached */
     public static b0.f_2 b;
 
+    /** the built back-arrow icon, cached */
+    public static b0.f_2 a_3;
+
     /** RangesKt.coerceIn */
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

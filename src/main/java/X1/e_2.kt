@@ -2,6 +2,10 @@ package X1
 
 /** kotlin.text.StringsKt (Strings.kt) */
 object e_2 {
+    /** equals(other, ignoreCase) */
+    @JvmStatic
+    fun X(text: String, other: String, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
+
     /** trim */
     @JvmStatic
     fun q0(text: String): CharSequence = text.trim()

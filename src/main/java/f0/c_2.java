@@ -41,4 +41,9 @@ public final class c_2 {
     public static R.l_2 J(R.l_2 modifier, m.D0_2 state) {
         return new R.l_2(ScrollKt.horizontalScroll((Modifier) modifier.real, (ScrollState) state.real, true, (FlingBehavior) null, false));
     }
+
+    /** BorderStroke(width.dp, color) */
+    public static Object a(float width, long color) {
+        return border.Borders.stroke(width, color);
+    }
 }

@@ -23,7 +23,8 @@ public final class BarContent extends P1.j_2 implements O1.e_2 {
             composer.Q();
             return C1.m_2.a;
         }
-        app.ui.components.Material3Calls.tablesBar(this.a, new LogoutAction(this.b, this.c), composer.c, 0);
+        app.orders.CoroutineLaunchLambda logout = new app.orders.CoroutineLaunchLambda(this.b, this.c, 0);
+        app.ui.components.Material3Calls.tablesBar(this.a, logout::invoke, composer.c, 0);
         return C1.m_2.a;
     }
 }

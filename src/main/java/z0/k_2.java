@@ -12,6 +12,8 @@ public final class k_2 extends F.Wrap {
     public static final k_2 i = new k_2(FontWeight.Companion.getSemiBold());
     /** Bold */
     public static final k_2 j = new k_2(FontWeight.Companion.getBold());
+    /** Bold, as some files read it */
+    public static final k_2 f = j;
 
     public k_2(Object real) {
         super(real);

@@ -35,7 +35,7 @@ fun TablesHost() {
     val state = remember { TablesHostState() }
     val scope = rememberCoroutineScope()
     // The error banner's second action: log out, as the top bar's "Çıkış".
-    val onLogout = remember { functions.Producer { scope.launch { ClearSessionJob(AppPrefs.prefs)() }; C1.m_2.a } }
+    val onLogout = remember { functions.Producer { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; C1.m_2.a } }
     val onOrderSheet = remember { functions.Mapper { table -> state.orderSheetTable.value = table as TableView; C1.m_2.a } }
     val onStatusSheet = remember { functions.Mapper { table -> state.statusSheetTable.value = table as TableView; C1.m_2.a } }
     SessionHolder.SettingsContent(onLogout, null, onOrderSheet, onStatusSheet, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)

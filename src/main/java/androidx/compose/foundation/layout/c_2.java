@@ -12,9 +12,26 @@ public final class c_2 {
     /** Modifier.fillMaxSize() */
     public static final R.l_2 c = new R.l_2(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
+    /** Modifier.fillMaxHeight() */
+    public static final R.l_2 b = new R.l_2(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
     private static final java.lang.reflect.Method WIDTH_IN = F.Conv.method(SizeKt.class, "widthIn-VpY3zN4", Modifier.class, float.class, float.class);
 
     private c_2() {
+    }
+
+    /** fillMaxHeight() */
+    public static R.l_2 b(R.l_2 modifier) {
+        return new R.l_2(SizeKt.fillMaxHeight((Modifier) modifier.real, 1.0f));
+    }
+
+    /** fillMaxWidth() */
+    public static R.l_2 e(R.l_2 modifier) {
+        return d(modifier, 1.0f);
+    }
+
+    /** Modifier.fillMaxSize(), as some files call it */
+    public static R.l_2 c() {
+        return c;
     }
 
     /** fillMaxWidth(fraction) */
@@ -43,7 +60,7 @@ public final class c_2 {
     }
 
     /** widthIn(min.dp, max.dp); a default bit leaves that side unspecified */
-    public static R.l_2 o(R.l_2 modifier, float min, float max, int defaults) {
-        return new R.l_2(F.Conv.call(WIDTH_IN, null, modifier.real, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    public static ui.Modifier o(R.l_2 modifier, float min, float max, int defaults) {
+        return new ui.Modifier(F.Conv.call(WIDTH_IN, null, modifier.real, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }
