@@ -36,7 +36,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
                 remembered = new e1_2(tableView, 13, expandState);
                 composer.h0(remembered);
             }
-            O1.a_2 dismissCallback = (O1.a_2) remembered;
+            functions.Producer dismissCallback = (functions.Producer) remembered;
             // Closes the group opened by V above; the two calls must stay paired.
             composer.r(false);
             F.b0_2 dragState = this.dragState;
@@ -53,7 +53,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
             // arguments must follow it exactly.
             SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, refreshState, density, hideState, tableView, dragState, contentState, this.sheetContentState);
             J0.j_2 tableAction = new J0.j_2(scope, tableView, hideState, density, dragState, 1);
-            p2.d_2.f(tableView.masaNo, tableView.durum, tableView.rezervasyonKisiSayisi, tableView.rezervasyonMusteriAdi, tableView.rezervasyonTarihiSaati, tableView.rezervasyonNot, dismissCallback, createAction, fetchAction, sheetDismissAction, tableAction, composer, 0, 0);
+            app.elsanix.ui.SessionHolder.TableReservationContent(tableView.masaNo, tableView.durum, tableView.rezervasyonKisiSayisi, tableView.rezervasyonMusteriAdi, tableView.rezervasyonTarihiSaati, tableView.rezervasyonNot, dismissCallback, createAction, fetchAction, sheetDismissAction, tableAction, runtime.ComposeContext.of(composer), 0, 0);
         } else {
             composer.Q();
         }

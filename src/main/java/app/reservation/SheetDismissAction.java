@@ -8,7 +8,7 @@ import app.orders.TableView;
  * Starts CreateReservationFlow in the given scope with every held state; it returns at once and
  * does not wait for the flow to finish.
  */
-public final class SheetDismissAction extends P1.j_2 implements O1.a_2 {
+public final class SheetDismissAction extends P1.j_2 implements callbacks.TableCommand {
     public final Y1.w_2 scope;
     public final R0.b_2 refreshState;
     public final D2 drawerState;

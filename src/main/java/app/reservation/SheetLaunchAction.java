@@ -8,7 +8,7 @@ import app.orders.TableView;
  * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
  * the given scope with the same states.
  */
-public final class SheetLaunchAction extends P1.j_2 implements O1.a_2 {
+public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCallback {
     public final int caseId;
     public final Y1.w_2 scope;
     public final F.b0_2 sheetState;

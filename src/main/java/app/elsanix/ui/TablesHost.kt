@@ -39,4 +39,6 @@ fun TablesHost() {
     val onOrderSheet = remember { functions.Mapper { table -> state.orderSheetTable.value = table as TableView; C1.m_2.a } }
     val onStatusSheet = remember { functions.Mapper { table -> state.statusSheetTable.value = table as TableView; C1.m_2.a } }
     SessionHolder.SettingsContent(onLogout, null, onOrderSheet, onStatusSheet, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
+    // The status sheet of a table that is not occupied and the reservation dialog.
+    app.reservation.StatusSheetHost(state)
 }

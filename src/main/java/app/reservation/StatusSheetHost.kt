@@ -1,0 +1,53 @@
+package app.reservation
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.elsanix.ui.SessionHolder
+import app.elsanix.ui.TablesHostState
+import app.orders.TableView
+import app.ui.components.SnackbarHost
+
+/**
+ * The status sheet of a table that is not occupied (job 9) and the reservation dialog (job 10) in the
+ * tables host: the sheet shows while the status-sheet table is set, the dialog while the reservation
+ * table is ("Rezerve"); "Sipariş Aç" sets the order screen's table id and number.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun StatusSheetHost(state: TablesHostState) {
+    val prefs = R1.a_2.c
+    val token = remember { F.b0_2(mutableStateOf<String?>(null)) }
+    LaunchedEffect(Unit) { loadTokenSuspend(prefs, token) }
+    val host = remember { SnackbarHost() }
+    val real = rememberCoroutineScope()
+    val scope = remember(real) { d2.d_2(real) }
+    val selected = state.statusSheetTable as F.b0_2<Any?>
+    val target = state.reservationTable as F.b0_2<Any?>
+    val table = state.statusSheetTable.value as TableView?
+    if (table != null) {
+        ModalBottomSheet(onDismissRequest = { selected.value = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            ModalBottomSheetContent(table, target, scope, token, selected, host, prefs, state.orderTableId, state.orderTableNo)
+                .j(q.w_2(this), F.o.w(currentComposer), 0)
+        }
+    }
+    val reserving = state.reservationTable.value as TableView?
+    if (reserving != null) {
+        SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { functions.Producer { target.value = null; C1.m_2.a } },
+            remember(scope) { D.o1_2(token, host, scope, target, selected, prefs) }, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
+    }
+    Box(Modifier.fillMaxSize()) {
+        androidx.compose.material3.SnackbarHost(host.state, Modifier.align(Alignment.BottomCenter))
+    }
+}
