@@ -2,9 +2,13 @@ package app.elsanix.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.order.CartScreen
 import app.orders.ClearSessionJob
 import app.orders.TableView
 import app.prefs.AppPrefs
@@ -38,5 +42,13 @@ fun TablesHost() {
     val onLogout = remember { functions.Producer { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; C1.m_2.a } }
     val onOrderSheet = remember { functions.Mapper { table -> state.orderSheetTable.value = table as TableView; C1.m_2.a } }
     val onStatusSheet = remember { functions.Mapper { table -> state.statusSheetTable.value = table as TableView; C1.m_2.a } }
+    val orderTableId = state.orderTableId.value
+    if (orderTableId != null) {
+        // The order screen for that table, in place of the tables; its back arrow (and a sent order) clears it.
+        val token by produceState<String?>(null) { value = AppPrefs.prefs.getToken() }
+        val onOrderBack = remember { O1.a_2 { state.orderTableId.value = null; C1.m_2.a } }
+        key("order", orderTableId) { CartScreen.ProductSheet(orderTableId, state.orderTableNo.value.orEmpty(), token, onOrderBack, F.o.w(currentComposer), 0) }
+        return
+    }
     SessionHolder.SettingsContent(onLogout, null, onOrderSheet, onStatusSheet, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
 }
