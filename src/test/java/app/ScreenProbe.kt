@@ -3,7 +3,13 @@ package app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -27,6 +33,16 @@ class ScreenProbe {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
+    /** Lets the app's coroutines and the screen settle for probe.wait ms. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + System.getProperty("probe.wait", "1500").toLong()
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeByFrame()
+            Thread.sleep(10)
+        }
+        compose.waitForIdle()
+    }
+
     @Test
     fun show() {
         val server = StandInServer.start(Integer.getInteger("api.port", 5000))
@@ -35,8 +51,16 @@ class ScreenProbe {
             compose.onNodeWithText("API IP").performTextReplacement(ip)
             compose.onNodeWithText("Kaydet").performClick()
         }
-        Thread.sleep(System.getProperty("probe.wait", "1500").toLong())
-        compose.waitForIdle()
+        settle()
+        // probe.steps: "click:<text>" and "type:<text>" (into the text field), separated by ';', each followed by a wait
+        System.getProperty("probe.steps").orEmpty().split(';').filter { it.contains(':') }.forEach { step ->
+            val text = step.substringAfter(':')
+            when (step.substringBefore(':')) {
+                "click" -> compose.onNode(hasText(text) or hasContentDescription(text) or (isToggleable() and hasAnyAncestor(hasText(text)))).performClick()
+                "type" -> compose.onNode(hasSetTextAction()).performTextInput(text)
+            }
+            settle()
+        }
         println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

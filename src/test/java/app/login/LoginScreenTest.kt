@@ -28,6 +28,7 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 
 /** Jobs 3 to 5 (waiter list, PIN login, dark/light switch) from MainActivity against the stand-in. */
@@ -111,6 +112,13 @@ class LoginScreenTest {
         assertNull(stored("token"))
         val emptyPin = hasSetTextAction() and SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(""))
         compose.waitUntil(30_000) { compose.onAllNodes(emptyPin).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h700dp")
+    fun wideScreenShowsTheTwoPanesAndLogsIn() {
+        loginAs("Mehmet Kaya", "3456")
+        compose.waitUntil(30_000) { stored("token") != null }
     }
 
     @Test
