@@ -13,6 +13,14 @@ public final class l_2 {
     /** Center */
     public static final e_2 e = new Vertical(Arrangement.INSTANCE.getCenter());
 
+    /** SpaceBetween */
+    public static final f_2 f = new Horizontal(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** spacedBy(space.dp) */
+    public static i_2 g(float space) {
+        return new i_2(space);
+    }
+
     static final class Vertical extends F.Wrap implements e_2 {
         Vertical(Object real) {
             super(real);

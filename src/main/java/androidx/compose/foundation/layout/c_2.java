@@ -19,13 +19,28 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** fillMaxHeight() */
+    public static R.l_2 b(R.l_2 modifier) {
+        return new R.l_2(SizeKt.fillMaxHeight((Modifier) modifier.real, 1.0f));
+    }
+
+    /** fillMaxWidth() */
+    public static R.l_2 e(R.l_2 modifier) {
+        return d(modifier, 1.0f);
+    }
+
+    /** Modifier.fillMaxSize(), as some files call it */
+    public static R.l_2 c() {
+        return c;
+    }
+
     /** fillMaxWidth(fraction) */
     public static R.l_2 d(R.l_2 modifier, float fraction) {
         return new R.l_2(SizeKt.fillMaxWidth((Modifier) modifier.real, fraction));
     }
 
     /** height(height.dp) */
-    public static R.l_2 f(R.l_2 modifier, float height) {
+    public static R.l_2 f(ui.ElementModifier modifier, float height) {
         return new R.l_2(F.Conv.call(HEIGHT, null, modifier.real, height));
     }
 
@@ -45,7 +60,7 @@ public final class c_2 {
     }
 
     /** widthIn(min.dp, max.dp); a default bit leaves that side unspecified */
-    public static R.l_2 o(R.l_2 modifier, float min, float max, int defaults) {
-        return new R.l_2(F.Conv.call(WIDTH_IN, null, modifier.real, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+    public static ui.Modifier o(R.l_2 modifier, float min, float max, int defaults) {
+        return new ui.Modifier(F.Conv.call(WIDTH_IN, null, modifier.real, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
     }
 }
