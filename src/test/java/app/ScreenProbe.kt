@@ -2,13 +2,16 @@ package app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import org.junit.Rule
@@ -22,13 +25,23 @@ import server.StandInServer
 /**
  * The start command's body (not a test: surefire skips it): starts the server stand-in in-process on
  * `api.port`, launches MainActivity, prints its screen and writes a PNG. With `probe.ip` set, it first
- * types that server address and saves it; with `probe.user` and `probe.pin`, it then logs in as that waiter.
+ * types that server address and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreenProbe {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
+
+    /** Lets the app's coroutines and the screen settle for probe.wait ms. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + System.getProperty("probe.wait", "1500").toLong()
+        while (System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeByFrame()
+            Thread.sleep(10)
+        }
+        compose.waitForIdle()
+    }
 
     @Test
     fun show() {
@@ -38,13 +51,16 @@ class ScreenProbe {
             compose.onNodeWithText("API IP").performTextReplacement(ip)
             compose.onNodeWithText("Kaydet").performClick()
         }
-        System.getProperty("probe.user").orEmpty().takeIf { it.isNotBlank() }?.let { user ->
-            compose.waitUntil(10_000) { compose.onAllNodesWithText(user).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText(user).performClick()
-            compose.onNode(hasSetTextAction()).performTextInput(System.getProperty("probe.pin").orEmpty())
+        settle()
+        // probe.steps: "click:<text>" and "type:<text>" (into the text field), separated by ';', each followed by a wait
+        System.getProperty("probe.steps").orEmpty().split(';').filter { it.contains(':') }.forEach { step ->
+            val text = step.substringAfter(':')
+            when (step.substringBefore(':')) {
+                "click" -> compose.onNode(hasText(text) or hasContentDescription(text) or (isToggleable() and hasAnyAncestor(hasText(text)))).performClick()
+                "type" -> compose.onNode(hasSetTextAction()).performTextInput(text)
+            }
+            settle()
         }
-        Thread.sleep(System.getProperty("probe.wait", "1500").toLong())
-        compose.waitForIdle()
         println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
