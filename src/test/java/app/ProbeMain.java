@@ -8,6 +8,10 @@ import org.junit.runner.notification.Failure;
 public final class ProbeMain {
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(ScreenProbe.class);
+        if (!result.wasSuccessful() && result.getFailures().get(0).getTrace().contains("loadPreinstalledSystemFontMap")) {
+            System.err.println("Native graphics can't load its fonts here: the screen's text only, no PNG.");
+            result = JUnitCore.runClasses(ScreenProbeText.class);
+        }
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }

@@ -29,7 +29,7 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ScreenProbe {
+open class ScreenProbe {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
@@ -62,6 +62,7 @@ class ScreenProbe {
             settle()
         }
         println(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        if (this is ScreenProbeText) return server.stop()
         val view = compose.activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -71,3 +72,10 @@ class ScreenProbe {
         server.stop()
     }
 }
+
+/**
+ * The same probe in legacy graphics, for a machine where Robolectric's native graphics can't load its
+ * system fonts (Linux on Arm): it prints the screen's text and writes no PNG.
+ */
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+class ScreenProbeText : ScreenProbe()
