@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 public final class U_2 {
     private static final java.lang.reflect.Method BUTTON_COLORS = F.Conv.method(ButtonDefaults.class, "buttonColors-ro_MJ88", long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
+    /** ContentPadding */
+    public static final ui.O_2 a = new ui.O_2(ButtonDefaults.INSTANCE.getContentPadding());
+
     private U_2() {
     }
 

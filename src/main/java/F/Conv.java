@@ -25,6 +25,8 @@ public final class Conv {
         if (v instanceof Composer) return o.w((Composer) v);
         if (v instanceof PaddingValues) return new ui.N_2(v);
         if (v instanceof RowScope) return new ui.U_2(v);
+        if (v instanceof androidx.compose.foundation.layout.ColumnScope) return new q.w_2(v);
+        if (v instanceof androidx.compose.foundation.lazy.LazyItemScope) return new r.b_2(v);
         if (v instanceof ColorScheme) return D.r0_2.of((ColorScheme) v);
         if (v instanceof Typography) return D.v3.of((Typography) v);
         if (v instanceof androidx.compose.ui.text.TextStyle) return new u0.x_2(v);

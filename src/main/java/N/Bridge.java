@@ -18,7 +18,7 @@ public abstract class Bridge {
 
     public static Object of(Object block) {
         int arity = block instanceof FunctionBase ? ((FunctionBase<?>) block).getArity() : block instanceof Function3 ? 3 : 2;
-        return arity == 3 ? new Bridge3(block) : new Bridge2(block);
+        return arity == 4 ? new Bridge4(block) : arity == 3 ? new Bridge3(block) : new Bridge2(block);
     }
 
     @Override
@@ -53,6 +53,19 @@ public abstract class Bridge {
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
             ((Function3<Object, Object, Object, Object>) block).invoke(F.Conv.toObf(p1), F.o.w((androidx.compose.runtime.Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class Bridge4 extends Bridge implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Bridge4(Object block) {
+            super(block);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(F.Conv.toObf(p1), p2, F.o.w((androidx.compose.runtime.Composer) composer), changed);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /** ColorKt */
 public final class A {
+    /** RectangleShape */
+    public static final Object a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private A() {
     }
 

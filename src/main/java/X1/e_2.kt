@@ -2,6 +2,10 @@ package X1
 
 /** kotlin.text.StringsKt (Strings.kt) */
 object e_2 {
+    /** startsWith(prefix, ignoreCase) */
+    @JvmStatic
+    fun X(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
     /** trim */
     @JvmStatic
     fun q0(text: String): CharSequence = text.trim()

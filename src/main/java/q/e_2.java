@@ -1,5 +1,5 @@
 package q;
 
-/** Arrangement.Vertical */
-public interface e_2 {
+/** Arrangement.HorizontalOrVertical (spacedBy, Center, SpaceBetween): serves a row and a column alike */
+public interface e_2 extends d_2, f_2 {
 }

@@ -10,6 +10,8 @@ public final class l_2 {
     public static final e_2 c = new Vertical(Arrangement.INSTANCE.getTop());
     /** Center */
     public static final e_2 e = new Vertical(Arrangement.INSTANCE.getCenter());
+    /** SpaceBetween */
+    public static final e_2 f = new Vertical(Arrangement.INSTANCE.getSpaceBetween());
 
     static final class Vertical extends F.Wrap implements e_2 {
         Vertical(Object real) {

@@ -10,6 +10,8 @@ public final class k_2 extends F.Wrap {
     public static final k_2 h = new k_2(FontWeight.Companion.getMedium());
     /** SemiBold */
     public static final k_2 i = new k_2(FontWeight.Companion.getSemiBold());
+    /** Bold */
+    public static final k_2 j = new k_2(FontWeight.Companion.getBold());
 
     public k_2(Object real) {
         super(real);

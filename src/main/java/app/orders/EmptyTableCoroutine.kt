@@ -34,3 +34,15 @@ suspend fun emptyTableCoroutine(
     if (response.raw().isSuccessful) onSuccess()
     else messenger.showMessage("Hata: ${response.raw().code}")
 }
+
+/** As SubmitOrderAction launches it: the messenger as D2, and the continuation slot. */
+class EmptyTableCoroutine(
+    private val orderId: String?,
+    private val tableId: Int,
+    private val onSuccess: () -> Unit,
+    private val messenger: D.D2,
+    private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = emptyTableCoroutine(orderId, tableId, onSuccess, messenger as SnackbarHost, scope)
+}

@@ -1,6 +1,7 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
+import com.rendarel.data.model.SiparisSatir
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ApiClient
@@ -9,7 +10,7 @@ class OrdersRefreshTask(
     private val baseUrl: String?,
     private val loadingState: MutableState<Boolean>,
     private val tableId: Int,
-    private val ordersState: MutableState<List<Any>>
+    private val ordersState: MutableState<List<SiparisSatir>>
 ) {
     suspend fun refresh() {
         // A null base URL returns before the loading flag is set, so it never sticks at true.

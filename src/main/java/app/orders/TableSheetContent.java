@@ -334,7 +334,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                     double quantity = satir.getAdet();
                     total = satir.getBirimFiyat() * quantity + total;
                 }
-                CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
+                p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                 X0_2 typography = w3.a;
                 u0.x_2 sectionStyle = u0.x_2.a(((v3) composer.k(typography)).m, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L,
                         null, null, 16777211);
@@ -342,20 +342,20 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 t3.b("Sipari\u015fler", null, ((r0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6, 0, 65530);
                 float smallSpacing = 8;
-                CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
+                p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                 float cardRadius = 12;
                 w.d_2 ordersShape = w.e_2.a(cardRadius);
                 d0_2 ordersCardColors = C0_2.r(X.q_2.b(0.6F, ((r0_2) composer.k(colorScheme)).r), composer);
                 C0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ordersShape, ordersCardColors, null,
                         null, N.f_2.b(composer, -559489241, new OrderButtonContent(orders, 0)), composer, 196614, 24);
-                CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, cardRadius));
+                p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, cardRadius));
                 float buttonRadius = 10;
                 w.d_2 totalShape = w.e_2.a(buttonRadius);
                 long accentColor = t1.b_2.d;
                 d0_2 totalCardColors = C0_2.r(X.q_2.b(0.15F, accentColor), composer);
                 C0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), totalShape, totalCardColors, null,
                         null, N.f_2.b(composer, 168081694, new TotalCard(total)), composer, 196614, 24);
-                CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
+                p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
                 composer.V(-1381259648);
                 F.b0_2 isPrinting = this.isPrinting;
                 // While printing, a 24-size spinner and a progress text appear above the buttons.
@@ -385,11 +385,11 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                     B1.c_2.s(0, printingContent, new F.D0_2(composer), composer, 2058660585);
                     U1_2.a(androidx.compose.foundation.layout.c_2.k(companion, largePadding), 0L, 0.0F, 0L, 0,
                             composer, 6, 30);
-                    CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
+                    p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.n(companion, smallSpacing));
                     t3.b("Adisyon yazd\u0131r\u0131l\u0131yor", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((v3) composer.k(typography)).k, composer, 6, 0, 65534);
                     B1.c_2.v(composer, false, true, false, false);
-                    CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
+                    p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, smallSpacing));
                 }
                 composer.r(false);
                 R.l_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -436,7 +436,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 ui.O_2 buttonPadding = D.U_2.a;
                 C0_2.a(printAction, printButtonModifier, printEnabled, printShape,
                         D.U_2.a(t1.b_2.j, t1.b_2.k, 0L, 0L, composer, 12), null, null, null, null,
-                        ButtonLabels.printBillLabel, composer, 805306368, 480);
+                        MoreButtonComposeKeys.composeKey01, composer, 805306368, 480);
                 R.l_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight);
                 w.d_2 closeShape = w.e_2.a(buttonSpacing);
                 // The close button is enabled only when the order list is empty. A table with
@@ -451,11 +451,11 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 int tableId = this.tableId;
                 // A new CloseTableAction is created on every recomposition because it is not
                 // remembered, unlike the split and table action callbacks below.
-                C0_2.a(new CloseTableAction(scope, orders, hostState, tableKey, tableId, onDismiss),
+                C0_2.a(new SubmitOrderAction(scope, orders, hostState, tableKey, tableId, onDismiss),
                         closeButtonModifier, empty, closeShape, closeColors, null, null, null, null,
-                        ButtonLabels.closeTableLabel, composer, 805306368, 480);
+                        MoreButtonComposeKeys.composeKey02, composer, 805306368, 480);
                 B1.c_2.v(composer, false, true, false, false);
-                CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, buttonSpacing));
+                p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, buttonSpacing));
                 R.l_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 q.i_2 secondRowArrangement = new q.i_2(buttonSpacing);
                 composer.V(693286680);
@@ -495,7 +495,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 C0_2.a(onSplitClick, androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight), !isSplit,
                         w.e_2.a(buttonSpacing),
                         D.U_2.a(t1.b_2.g, t1.b_2.h, disabledContainerColor, disabledContentColor, composer, 0), null,
-                        null, null, null, ButtonLabels.splitLabel, composer, 805306368, 480);
+                        null, null, null, MoreButtonComposeKeys.composeKey03, composer, 805306368, 480);
                 composer.V(-1922995517);
                 boolean splitChangedAgain = composer.g(isSplit);
                 O1.e_2 onTableAction = this.onTableAction;
@@ -505,22 +505,22 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                         | composer.f(tableNumber) | composer.f(onDismiss);
                 Object tableAction = composer.L();
                 if (actionChanged || tableAction == emptySlot) {
-                    tableAction = new TableAction(isSplit, onTableAction, tableId, tableNumber, onDismiss,
+                    tableAction = new ToggleOrPromptAction(isSplit, onTableAction, tableId, tableNumber, onDismiss,
                             pendingState);
                     composer.h0(tableAction);
                 }
                 O1.a_2 onTableActionClick = (O1.a_2) tableAction;
                 composer.r(false);
-                // The table action button is created with enabled set to false, so it never
-                // accepts clicks.
+                // The table action button is enabled: bit 2 of the defaults (484) leaves enabled at
+                // its default, true, whatever the false in its place.
                 C0_2.a(onTableActionClick, androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight),
                         false, w.e_2.a(buttonSpacing), D.U_2.a(accentColor, t1.b_2.e, 0L, 0L, composer, 12), null,
-                        null, null, null, ButtonLabels.tableActionLabel, composer, 805306368, 484);
+                        null, null, null, MoreButtonComposeKeys.composeKey04, composer, 805306368, 484);
                 B1.c_2.v(composer, false, true, false, false);
                 // The selection card appears only while isExpanded is true, which the split
                 // callback controls.
                 if ((Boolean) isExpanded.getValue()) {
-                    CoroutineUtils.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
+                    p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
                     w.d_2 selectionShape = w.e_2.a(cardRadius);
                     d0_2 selectionColors = C0_2.r(X.q_2.b(0.5F, ((r0_2) composer.k(colorScheme)).r), composer);
                     C0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), selectionShape,

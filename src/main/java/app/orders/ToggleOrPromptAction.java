@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that either sets a flag or forwards the count and label.
  */
-public final class ToggleOrPromptAction extends Lambda implements Function0 {
+public final class ToggleOrPromptAction extends P1.j_2 implements O1.a_2 {
     public final boolean isActive;
     public final Function2 sink;
     public final int count;
@@ -27,7 +27,7 @@ public final class ToggleOrPromptAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         // When active, only the flag is set, and the sink and fallback are not called.
         if (this.isActive) {
             this.flagState.setValue(Boolean.TRUE);

@@ -1,0 +1,26 @@
+package D;
+
+import app.orders.TargetTable;
+
+/** R8 lambda group of button contents. 2: a target table of the move panel, "Masa <no>". */
+public final class L2 extends P1.j_2 implements O1.f_2 {
+    public final int index;
+    public final Object value;
+
+    public L2(int index, Object value) {
+        super(3);
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+        F.o composer = (F.o) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            t3.b("Masa " + ((TargetTable) value).tableNo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return C1.m_2.a;
+    }
+}

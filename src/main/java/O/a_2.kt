@@ -1,0 +1,21 @@
+package O
+
+import app.orders.printBillCoroutine
+import app.ui.components.SnackbarHost
+import com.rendarel.data.model.SiparisSatir
+import kotlinx.coroutines.launch
+
+/** "Adisyon Yazdır" on the order sheet: launches printBillCoroutine; its success closes the sheet. */
+class a_2(
+    private val scope: d2.d_2,
+    private val host: D.D2,
+    private val token: String?,
+    private val orders: F.b0_2<List<SiparisSatir>>,
+    private val printing: F.b0_2<Boolean>,
+    private val onDismiss: O1.a_2,
+) : P1.j_2(0), O1.a_2 {
+    override fun d(): Any {
+        scope.launch { printBillCoroutine(host as SnackbarHost, token, orders, printing, { onDismiss.d() }, scope) }
+        return C1.m_2.a
+    }
+}

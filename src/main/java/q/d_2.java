@@ -1,0 +1,5 @@
+package q;
+
+/** Arrangement.Vertical */
+public interface d_2 {
+}
