@@ -58,4 +58,14 @@ public final class C0_2 {
     public static void m(D2 hostState, R.l_2 modifier, Object snackbar, F.o composer, int changed, int defaults) {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.getState(), (Modifier) F.Conv.toReal(modifier), (Function3) F.Conv.toReal(snackbar), composer.c, changed, defaults);
     }
+
+    /** MaterialTheme.typography */
+    public static v3 x(F.o composer) {
+        return (v3) composer.k(w3.a);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static r0_2 v(F.o composer) {
+        return (r0_2) composer.k(t0_2.a);
+    }
 }

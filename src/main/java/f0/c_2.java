@@ -36,4 +36,9 @@ public final class c_2 {
     public static R.l_2 a0(R.l_2 modifier, m.D0_2 state) {
         return new R.l_2(ScrollKt.verticalScroll((Modifier) modifier.real, (ScrollState) state.real, true, (FlingBehavior) null, false));
     }
+
+    /** Modifier.horizontalScroll(state) */
+    public static R.l_2 J(R.l_2 modifier, m.D0_2 state) {
+        return new R.l_2(ScrollKt.horizontalScroll((Modifier) modifier.real, (ScrollState) state.real, true, (FlingBehavior) null, false));
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /** ComposeUiNode */
 public final class j_2 {
     /** Companion */
-    public static final Object c = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion c = ComposeUiNode.Companion;
 
     private j_2() {
     }
