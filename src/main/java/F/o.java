@@ -81,10 +81,6 @@ public final class o implements Composer {
         sync();
     }
 
-    public boolean d(int value) {
-        return c.changed(value);
-    }
-
     public boolean g(boolean value) {
         return c.changed(value);
     }
