@@ -2,6 +2,7 @@ package N;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
@@ -57,7 +58,7 @@ public abstract class Bridge {
         }
     }
 
-    static final class Bridge4 extends Bridge implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    static final class Bridge4 extends Bridge implements Function4<Object, Object, Object, Object, Object> {
         Bridge4(Object block) {
             super(block);
         }
@@ -65,7 +66,7 @@ public abstract class Bridge {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(F.Conv.toObf(p1), p2, F.o.w((androidx.compose.runtime.Composer) composer), changed);
+            ((Function4<Object, Object, Object, Object, Object>) block).invoke(F.Conv.toObf(p1), p2, F.o.w((androidx.compose.runtime.Composer) composer), changed);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package X1
 
 /** kotlin.text.StringsKt (Strings.kt) */
 object e_2 {
-    /** startsWith(prefix, ignoreCase) */
+    /** startsWith(prefix, ignoreCase) (the sheet's "ADISYON..." statuses; for "Ana Yemekler" the same as equals) */
     @JvmStatic
     fun X(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 

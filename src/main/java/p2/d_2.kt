@@ -14,4 +14,9 @@ object d_2 {
     var d: String?
         get() = SessionHolder.token
         set(value) { SessionHolder.token = value }
+
+    /** Modifier.clip(shape) */
+    @JvmStatic
+    fun o(modifier: R.l_2, shape: w.d_2): R.l_2 =
+        R.l_2((modifier.real as androidx.compose.ui.Modifier).clip(shape.real as androidx.compose.ui.graphics.Shape))
 }

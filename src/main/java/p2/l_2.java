@@ -11,6 +11,22 @@ public class l_2 {
     protected l_2() {
     }
 
+    /** The login screen's error view (ErrorViewKt): message, retry, and back to the address screen */
+    @SuppressWarnings("unchecked")
+    public static void b(R.l_2 modifier, Object onRetry, Object onResetIp, String message, F.o composer, int changed) {
+        ErrorViewKt.ErrorView((Modifier) modifier.real, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onResetIp, message, composer.c, 0);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); the content gets the grid scope as s.k_2 */
+    @SuppressWarnings("unchecked")
+    public static void d(F.Wrap columns, R.l_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, F.o composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> scoped = scope -> {
+            content.invoke(new s.k_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) F.Conv.toReal(contentPadding), reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
+    }
+
     /** Spacer(modifier) */
     public static void f(F.o composer, R.l_2 modifier) {
         SpacerKt.Spacer((Modifier) modifier.real, composer.c, 0);
@@ -39,15 +55,5 @@ public class l_2 {
     /** The app's error banner with a retry and a second action (ErrorPanel) */
     public static void a(R.l_2 modifier, O1.a_2 onRetry, O1.a_2 onAction, String message, F.o composer, int changed, int defaults) {
         ErrorPanel.errorPanel(modifier, onRetry, onAction, message, composer.c, 0);
-    }
-
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); the content gets the grid scope as s.k_2 */
-    @SuppressWarnings("unchecked")
-    public static void d(s.a_2 columns, R.l_2 modifier, Object state, ui.O_2 contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, O1.c_2 content, F.o composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> scoped = scope -> {
-            content.m(new s.k_2(scope));
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid((androidx.compose.foundation.lazy.grid.GridCells) columns.real, (Modifier) F.Conv.toReal(modifier), (androidx.compose.foundation.lazy.grid.LazyGridState) state, (androidx.compose.foundation.layout.PaddingValues) contentPadding.real, reverseLayout, (androidx.compose.foundation.layout.Arrangement.Vertical) F.Conv.toReal(verticalArrangement), (androidx.compose.foundation.layout.Arrangement.Horizontal) F.Conv.toReal(horizontalArrangement), (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) scoped, composer.c, changed, defaults);
     }
 }

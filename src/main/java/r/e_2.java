@@ -1,12 +1,12 @@
 package r;
 
-/** LazyListInterval(type, item): the items' content type and their composable content */
+/** LazyListInterval(key, item) */
 public final class e_2 {
-    public final Object type;
+    public final Object key;
     public final N.a_2 item;
 
-    public e_2(Object type, N.a_2 item) {
-        this.type = type;
+    public e_2(Object key, N.a_2 item) {
+        this.key = key;
         this.item = item;
     }
 }
