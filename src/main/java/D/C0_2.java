@@ -94,31 +94,6 @@ public final class C0_2 {
         ButtonKt.Button((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (ButtonColors) F.Conv.toReal(colors), (ButtonElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (PaddingValues) F.Conv.toReal(contentPadding), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
     }
 
-    private static final java.lang.reflect.Method CARD_COLORS = F.Conv.method(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88", long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
-
-    /** Card(modifier, shape, colors, elevation, border, content) */
-    @SuppressWarnings("unchecked")
-    public static void c(R.l_2 modifier, Object shape, d0_2 colors, Object elevation, Object border, N.a_2 content, F.o composer, int changed, int defaults) {
-        androidx.compose.material3.CardKt.Card((Modifier) F.Conv.toReal(modifier), (Shape) F.Conv.toReal(shape), (androidx.compose.material3.CardColors) F.Conv.toReal(colors), (androidx.compose.material3.CardElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (Function3) content.real, composer.c, changed, defaults);
-    }
-
-    /** CardDefaults.cardColors(containerColor), the other colours at their defaults */
-    public static d0_2 r(long containerColor, F.o composer) {
-        return new d0_2(F.Conv.call(CARD_COLORS, androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.c, 0, 14));
-    }
-
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
-    @SuppressWarnings("unchecked")
-    public static void k(Object onClick, R.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, N.a_2 content, F.o composer, int changed, int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, (Modifier) F.Conv.toReal(modifier), enabled, (Shape) F.Conv.toReal(shape), (ButtonColors) F.Conv.toReal(colors), (ButtonElevation) F.Conv.toReal(elevation), (BorderStroke) F.Conv.toReal(border), (PaddingValues) F.Conv.toReal(contentPadding), (MutableInteractionSource) F.Conv.toReal(interactionSource), (Function3) content.real, composer.c, changed, defaults);
-    }
-
-    /** SnackbarHost(hostState, modifier, snackbar) */
-    @SuppressWarnings("unchecked")
-    public static void m(D2 hostState, R.l_2 modifier, Object snackbar, F.o composer, int changed, int defaults) {
-        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.getState(), (Modifier) F.Conv.toReal(modifier), (Function3) F.Conv.toReal(snackbar), composer.c, changed, defaults);
-    }
-
     /** MaterialTheme.typography */
     public static v3 x(F.o composer) {
         return (v3) composer.k(w3.a);

@@ -15,9 +15,6 @@ public final class l_2 {
     /** SpaceBetween */
     public static final e_2 f = new Vertical(Arrangement.INSTANCE.getSpaceBetween());
 
-    /** SpaceBetween */
-    public static final f_2 f = new Horizontal(Arrangement.INSTANCE.getSpaceBetween());
-
     /** spacedBy(space.dp) */
     public static i_2 g(float space) {
         return new i_2(space);

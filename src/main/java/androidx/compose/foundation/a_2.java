@@ -24,4 +24,9 @@ public final class a_2 {
     public static l_2 b(l_2 modifier, long color) {
         return new l_2(F.Conv.call(BACKGROUND, null, modifier.real, color, RectangleShapeKt.getRectangleShape()));
     }
+
+    /** background(color, shape) (was a_2.kt, a second class of this name that javac's a_2 replaced) */
+    public static l_2 a(l_2 modifier, long color, Object shape) {
+        return new l_2(F.Conv.call(BACKGROUND, null, modifier.real, color, F.Conv.toReal(shape)));
+    }
 }
