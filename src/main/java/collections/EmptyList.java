@@ -6,6 +6,8 @@ import java.util.RandomAccess;
 /** kotlin.collections.EmptyList */
 public final class EmptyList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyList INSTANCE = new EmptyList();
+    /** the same, as SessionHolder names it */
+    public static final EmptyList instance = INSTANCE;
 
     private EmptyList() {
     }

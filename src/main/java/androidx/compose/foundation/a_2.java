@@ -25,7 +25,7 @@ public final class a_2 {
         return new l_2(F.Conv.call(BACKGROUND, null, modifier.real, color, RectangleShapeKt.getRectangleShape()));
     }
 
-    /** background(color, shape) (was a_2.kt, a second class of this name that javac's a_2 replaced) */
+    /** background(color, shape) */
     public static l_2 a(l_2 modifier, long color, Object shape) {
         return new l_2(F.Conv.call(BACKGROUND, null, modifier.real, color, F.Conv.toReal(shape)));
     }
