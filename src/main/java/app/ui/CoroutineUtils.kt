@@ -20,6 +20,8 @@ import app.orders.TableSheetContent
 import app.orders.TargetTable
 import app.ui.components.SnackbarHost
 import com.rendarel.data.model.SiparisSatir
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The order sheet of an occupied or billed table (its restart lambda is TableSheetBody): holds the
@@ -51,8 +53,9 @@ fun tableSheet(
     // The bill is cut: spelled as TableListLoader spells it.
     val isSplit = status.contains("ADISYON", ignoreCase = true) || status.contains("ADİSYON", ignoreCase = true)
 
-    LaunchedEffect(tableId, tableKey) { OrdersRefreshTask(tableKey, isLoading, tableId, orders).refresh() }
-    LaunchedEffect(isExpanded.value) { TableListLoader(tableKey, isExpanded, tableId, splitSelection).load() }
+    // Off the main thread: the services read the stored address with runBlocking.
+    LaunchedEffect(tableId, tableKey) { withContext(Dispatchers.IO) { OrdersRefreshTask(tableKey, isLoading, tableId, orders).refresh() } }
+    LaunchedEffect(isExpanded.value) { withContext(Dispatchers.IO) { TableListLoader(tableKey, isExpanded, tableId, splitSelection).load() } }
 
     ModalBottomSheet(onDismissRequest = { onDismiss.d() }) {
         TableSheetContent(

@@ -51,4 +51,14 @@ fun TablesHost() {
         return
     }
     SessionHolder.SettingsContent(onLogout, null, onOrderSheet, onStatusSheet, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
+    // The order sheet of the chosen occupied or billed table; its "Ürün Ekle" opens the order screen for it.
+    val sheetTable = state.orderSheetTable.value
+    if (sheetTable != null) {
+        val sheetToken by produceState<String?>(null) { value = AppPrefs.prefs.getToken() }
+        val onSheetDismiss = remember { O1.a_2 { state.orderSheetTable.value = null; C1.m_2.a } }
+        val onAddProducts = remember { O1.e_2 { id, no -> state.orderTableId.value = id as Int; state.orderTableNo.value = no as String; C1.m_2.a } }
+        key("sheet", sheetTable.masaId) {
+            app.ui.tableSheet(sheetTable.masaId, sheetTable.masaNo, sheetTable.durum, sheetTable.acilisSaati, sheetTable.adisyonKesilmeSaati, sheetToken, onSheetDismiss, onAddProducts)
+        }
+    }
 }
