@@ -2,9 +2,9 @@ package X1
 
 /** kotlin.text.StringsKt (Strings.kt) */
 object e_2 {
-    /** equals(other, ignoreCase) */
+    /** startsWith(prefix, ignoreCase) (the sheet's "ADISYON..." statuses; for "Ana Yemekler" the same as equals) */
     @JvmStatic
-    fun X(text: String, other: String, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
+    fun X(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 
     /** trim */
     @JvmStatic
