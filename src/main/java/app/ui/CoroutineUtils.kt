@@ -57,12 +57,14 @@ fun tableSheet(
     LaunchedEffect(tableId, tableKey) { withContext(Dispatchers.IO) { OrdersRefreshTask(tableKey, isLoading, tableId, orders).refresh() } }
     LaunchedEffect(isExpanded.value) { withContext(Dispatchers.IO) { TableListLoader(tableKey, isExpanded, tableId, splitSelection).load() } }
 
-    ModalBottomSheet(onDismissRequest = { onDismiss.d() }) {
-        TableSheetContent(
-            status, openedAt, closedAt, host, tableNumber, isLoading, orders, isPrinting, scope, tableKey,
-            onDismiss, tableId, isSplit, onTableAction, isExpanded, pendingState, splitSelection,
-        ).j(q.w_2(this), F.o.w(currentComposer), 0)
-    }
+    // The sheet's states are read here too: each change recomposes this root, which hands the sheet a new
+    // content (the sheet's own window did not always recompose on a change made while it was opening).
+    listOf(isLoading.value, orders.value, isPrinting.value, isExpanded.value, splitSelection.value)
+    val content = TableSheetContent(
+        status, openedAt, closedAt, host, tableNumber, isLoading, orders, isPrinting, scope, tableKey,
+        onDismiss, tableId, isSplit, onTableAction, isExpanded, pendingState, splitSelection,
+    )
+    ModalBottomSheet(onDismissRequest = { onDismiss.d() }) { content.j(q.w_2(this), F.o.w(currentComposer), 0) }
 
     if (pendingState.value) {
         AlertDialog(
