@@ -61,4 +61,6 @@ fun TablesHost() {
             app.ui.tableSheet(sheetTable.masaId, sheetTable.masaNo, sheetTable.durum, sheetTable.acilisSaati, sheetTable.adisyonKesilmeSaati, sheetToken, onSheetDismiss, onAddProducts)
         }
     }
+    // The status sheet of a table that is not occupied and the reservation dialog.
+    app.reservation.StatusSheetHost(state)
 }
