@@ -12,9 +12,8 @@ public final class l_2 {
     public static final e_2 c = new Vertical(Arrangement.INSTANCE.getTop());
     /** Center */
     public static final e_2 e = new Vertical(Arrangement.INSTANCE.getCenter());
-
     /** SpaceBetween */
-    public static final f_2 f = new Horizontal(Arrangement.INSTANCE.getSpaceBetween());
+    public static final e_2 f = new Vertical(Arrangement.INSTANCE.getSpaceBetween());
 
     /** spacedBy(space.dp) */
     public static i_2 g(float space) {
