@@ -74,7 +74,7 @@ import shapes.RoundedShape;
 
 import strings.StringChecks;
 
-import app.ui.components.ActionLambda;
+import app.orders.ActionButtonContent;
 import app.orders.ButtonComposeKeys;
 import app.orders.LoadStringJob;
 import app.orders.LoadIfEnabledJob;
@@ -587,7 +587,7 @@ public abstract class SessionHolder {
 
             AlertDialogKit.show(onDismiss,
                     ComposableLambdas.create(composer, -2115434263, new DialogContentLambda(displayContent, durumDeger, onDismiss, nameInput, countInput, phoneInput, noteInput)), null,
-                    ComposableLambdas.create(composer, 1634660459, new ActionLambda(onDismiss, 0)), null,
+                    ComposableLambdas.create(composer, 1634660459, new ActionButtonContent(onDismiss, 0)), null,
                     ComposableLambdas.create(composer, 1089787885, new TableLabelContent(masaNo, 1)),
                     ComposableLambdas.create(composer, 817351598, new TableInputFields(nameInput, phoneInput, countInput, noteInput)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, dirtyAll >> 6 & 14 | 1772592,
