@@ -30,7 +30,7 @@ class OrderScreenTest {
 
     /** A stored address and session before MainActivity starts; the stand-in stops after the test. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
         override fun before() {
             System.setProperty("api.port", standIn.port().toString())
             val store = ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2()

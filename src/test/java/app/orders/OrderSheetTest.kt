@@ -33,7 +33,7 @@ class OrderSheetTest {
 
     /** A stored address and session before MainActivity starts. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
         override fun before() {
             System.setProperty("api.port", standIn.port().toString())
             runBlocking {

@@ -35,7 +35,7 @@ class StatusSheetTest {
 
     /** The stand-in, and a store holding its address and a logged-in waiter, before MainActivity starts. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
         override fun before() {
             System.setProperty("api.port", standIn.port().toString())
             runBlocking {
