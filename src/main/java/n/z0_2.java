@@ -1,7 +1,7 @@
 package n;
 
 /** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
-public final class z0_2 extends P1.j_2 implements O1.c_2 {
+public class z0_2 extends P1.j_2 implements O1.c_2 {
     public final F.b0_2 state;
     public final int id;
 

@@ -123,7 +123,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             // rebuilt, because it captures only tableState.
             Object dismissAction = composer.L();
             if (dismissAction == empty) {
-                dismissAction = new n1.e_2(tableState, 6);
+                dismissAction = new app.reservation.StateSetterLambda(tableState, 6);
                 composer.h0(dismissAction);
             }
             O1.a_2 onDismiss = (O1.a_2) dismissAction;

@@ -1,7 +1,7 @@
 package app.elsanix.ui;
 
 
-import callbacks.StateToggle;
+import app.reservation.StateSetterLambda;
 import callbacks.TableCallback;
 import callbacks.TableCommand;
 
@@ -292,7 +292,7 @@ public abstract class SessionHolder {
                 // The dismiss callback is remembered so its identity stays stable across
                 // recompositions and does not mark the dialog as changed.
                 if (dismissEntry == empty) {
-                    dismissEntry = new StateToggle(dialogVisible, 7);
+                    dismissEntry = new StateSetterLambda(dialogVisible, 7);
                     composer.updateRemembered(dismissEntry);
                 }
 

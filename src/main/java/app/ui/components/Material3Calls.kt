@@ -115,8 +115,3 @@ fun tablesBar(dialogVisible: MutableState<Any?>, onLogout: O1.a_2) {
         },
     )
 }
-
-@Composable
-fun textButton(onClick: O1.a_2, content: N.a_2) {
-    TextButton({ onClick.d() }) { show(content) }
-}
