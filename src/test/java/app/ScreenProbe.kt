@@ -2,6 +2,7 @@ package app
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
@@ -19,7 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import kotlinx.coroutines.test.StandardTestDispatcher
 import server.StandInServer
 
 /**
@@ -29,15 +33,20 @@ import server.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h640dp")
 open class ScreenProbe {
+    // a queuing dispatcher: the app's coroutines resume, and frames run, on the main thread as the clock
+    // advances, as on a device (the default one resumes them on the IO worker that ended their IO work)
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createAndroidComposeRule(MainActivity::class.java, StandardTestDispatcher())
 
-    /** Lets the app's coroutines and the screen settle for probe.wait ms. */
+    /** Lets the app's coroutines and the screen settle for probe.wait ms: frames and main-thread messages, as on a device. */
     private fun settle() {
         val end = System.currentTimeMillis() + System.getProperty("probe.wait", "1500").toLong()
         while (System.currentTimeMillis() < end) {
             compose.mainClock.advanceTimeByFrame()
+            ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
         compose.waitForIdle()
@@ -46,7 +55,7 @@ open class ScreenProbe {
     @Test
     fun show() {
         val server = StandInServer.start(Integer.getInteger("api.port", 5000))
-        compose.waitForIdle()
+        settle()
         System.getProperty("probe.ip").orEmpty().takeIf { it.isNotBlank() }?.let { ip ->
             compose.onNodeWithText("API IP").performTextReplacement(ip)
             compose.onNodeWithText("Kaydet").performClick()
