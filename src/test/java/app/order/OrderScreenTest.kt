@@ -4,18 +4,10 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
-import app.datastore.SaveApiIpAction
-import app.datastore.SaveUserAction
-import app.datastore.edit
-import app.datastore.getDataStore2
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,27 +17,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h1200dp")
 class OrderScreenTest {
-    private val standIn: server.StandInServer = server.StandInServer.start(0)
+    private val session = app.StandInSession()
+    private val standIn = session.standIn
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** A stored address and session before MainActivity starts; the stand-in stops after the test. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
-        override fun before() {
-            System.setProperty("api.port", standIn.port().toString())
-            val store = ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2()
-            runBlocking {
-                store.edit { it.clear() }
-                store.edit(SaveApiIpAction("127.0.0.1", null))
-                store.edit(SaveUserAction(standIn.tokenFor(1), 1, "ahmet", "Ahmet Yılmaz", null))
-            }
-        }
-
-        override fun after() {
-            System.clearProperty("api.port")
-            standIn.stop()
-        }
-    }).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(session).around(compose)
 
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

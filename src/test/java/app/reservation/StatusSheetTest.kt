@@ -1,6 +1,5 @@
 package app.reservation
 
-import android.content.Context
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -9,19 +8,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
-import app.datastore.SaveApiIpAction
-import app.datastore.SaveUserAction
-import app.datastore.edit
-import app.datastore.getDataStore2
 import com.rendarel.data.api.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,28 +21,12 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 9 (the status sheet of a table that is not occupied) and 10 (the reservation dialog), from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class StatusSheetTest {
-    private val standIn: server.StandInServer = server.StandInServer.start(0)
-    private val token = standIn.tokenFor(1)
+    private val session = app.StandInSession()
+    private val token = session.token
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** The stand-in, and a store holding its address and a logged-in waiter, before MainActivity starts. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
-        override fun before() {
-            System.setProperty("api.port", standIn.port().toString())
-            runBlocking {
-                val store = ApplicationProvider.getApplicationContext<Context>().getDataStore2()
-                store.edit { it.clear() }
-                store.edit(SaveApiIpAction("127.0.0.1", null))
-                store.edit(SaveUserAction(token, 1, "ahmet", "Ahmet Yılmaz", null))
-            }
-        }
-
-        override fun after() {
-            System.clearProperty("api.port")
-            standIn.stop()
-        }
-    }).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(session).around(compose)
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 

@@ -6,13 +6,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
-import app.datastore.SaveApiIpAction
-import app.datastore.SaveUserAction
-import app.datastore.edit
-import app.datastore.getDataStore2
 import app.prefs.AppPrefs
 import app.session.SessionHolder
 import kotlinx.coroutines.runBlocking
@@ -20,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,28 +21,12 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 6 (tables), 7 (device code) and 8 (logout), from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TablesScreenTest {
-    private val standIn: server.StandInServer = server.StandInServer.start(0)
-    private val token = standIn.tokenFor(1)
+    private val session = app.StandInSession()
+    private val token = session.token
     private val compose = createAndroidComposeRule<MainActivity>()
 
-    /** A stored address and session before MainActivity starts. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(object : ExternalResource() {
-        override fun before() {
-            System.setProperty("api.port", standIn.port().toString())
-            runBlocking {
-                val store = ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2()
-                store.edit { it.clear() }
-                store.edit(SaveApiIpAction("127.0.0.1", null))
-                store.edit(SaveUserAction(token, 1, "ahmet", "Ahmet Yılmaz", null))
-            }
-        }
-
-        override fun after() {
-            System.clearProperty("api.port")
-            standIn.stop()
-        }
-    }).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(app.AnyThreadIsMain()).around(session).around(compose)
 
     private fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
