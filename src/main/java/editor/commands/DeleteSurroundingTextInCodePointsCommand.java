@@ -29,42 +29,42 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
             int cpBefore = 0;
             for (int before = 0; before < this.lengthBeforeCursor; before++) {
                 int next = cpBefore + 1;
-                // Requires selectionEnd > next so both chars of the pair lie inside the buffer;
-                // e.g. with selectionEnd 2 and one emoji before it, next is 1 and cpBefore becomes
+                // Requires selectionStart > next so both chars of the pair lie inside the buffer;
+                // e.g. with selectionStart 2 and one emoji before it, next is 1 and cpBefore becomes
                 // 2.
-                if ((buffer.selectionEnd > next) &&
-                        Character.isHighSurrogate(buffer.charAt(buffer.selectionEnd - next - 1)) &&
-                        Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd - next))) {
+                if ((buffer.selectionStart > next) &&
+                        Character.isHighSurrogate(buffer.charAt(buffer.selectionStart - next - 1)) &&
+                        Character.isLowSurrogate(buffer.charAt(buffer.selectionStart - next))) {
                     cpBefore += 2;
                 } else {
                     cpBefore = next;
                 }
                 // Stop at the buffer start so asking for more code points than exist deletes only
                 // what is there.
-                if (cpBefore == buffer.selectionEnd) {
+                if (cpBefore == buffer.selectionStart) {
                     break;
                 }
             }
 
-            // Same walk forward from selectionStart, stopping at the text end.
+            // Same walk forward from selectionEnd, stopping at the text end.
             int cpAfter = 0;
             for (int after = 0; after < this.lengthAfterCursor; after++) {
                 int next = cpAfter + 1;
-                if (buffer.selectionStart + next < buffer.text.length() &&
-                        Character.isHighSurrogate(buffer.charAt(buffer.selectionStart + next - 1)) &&
-                        Character.isLowSurrogate(buffer.charAt(buffer.selectionStart + next))) {
+                if (buffer.selectionEnd + next < buffer.text.length() &&
+                        Character.isHighSurrogate(buffer.charAt(buffer.selectionEnd + next - 1)) &&
+                        Character.isLowSurrogate(buffer.charAt(buffer.selectionEnd + next))) {
                     cpAfter += 2;
                 } else {
                     cpAfter = next;
                 }
-                if (buffer.selectionStart + cpAfter == buffer.text.length()) {
+                if (buffer.selectionEnd + cpAfter == buffer.text.length()) {
                     break;
                 }
             }
             // The after-range is removed first so the before-range offsets, which lie earlier in
             // the text, stay valid.
-            buffer.setSelection(buffer.selectionStart, buffer.selectionStart + cpAfter);
-            buffer.setSelection(buffer.selectionEnd - cpBefore, buffer.selectionEnd);
+            buffer.delete(buffer.selectionEnd, buffer.selectionEnd + cpAfter);
+            buffer.delete(buffer.selectionStart - cpBefore, buffer.selectionStart);
         }
     }
 
