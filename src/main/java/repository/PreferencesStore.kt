@@ -46,14 +46,10 @@ open class PreferencesStore(val context: Context) {
 
     suspend fun getWaiterId(): Int? = getKullaniciId()
 
-    suspend fun readQuantity(): Int? = getKullaniciId()
-
     suspend fun readTableId(): Int? = getKullaniciId()
 
     /** The logged-in user's full name (ad_soyad). */
     suspend fun readWaiterName(): String? = value(PreferenceKeys.adSoyadKey) as String?
-
-    suspend fun readStoreCode(): String? = readWaiterName()
 
     suspend fun getWaiterName(): String? = readWaiterName()
 
@@ -63,8 +59,6 @@ open class PreferencesStore(val context: Context) {
     suspend fun getKullaniciAdi(): String? = value(PreferenceKeys.kullaniciAdiKey) as String?
 
     suspend fun readDefaultWaiterName(): String? = getKullaniciAdi()
-
-    suspend fun readStoreName(): String? = getKullaniciAdi()
 
     suspend fun getUserName(): String? = getKullaniciAdi()
 

@@ -13,6 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import org.junit.Rule
@@ -61,11 +65,12 @@ open class ScreenProbe {
             compose.onNodeWithText("Kaydet").performClick()
         }
         settle()
-        // probe.steps: "click:<text>" and "type:<text>" (into the text field), separated by ';', each followed by a wait
+        // probe.steps: "click:<text>", "type:<text>" (into the text field) and "scroll:<text>" (swipes up the list holding it), separated by ';', each followed by a wait
         System.getProperty("probe.steps").orEmpty().split(';').filter { it.contains(':') }.forEach { step ->
             val text = step.substringAfter(':')
             when (step.substringBefore(':')) {
                 "click" -> compose.onNode(hasText(text) or hasContentDescription(text) or (isToggleable() and hasAnyAncestor(hasText(text)))).performClick()
+                "scroll" -> compose.onNode(hasScrollAction() and hasAnyDescendant(hasText(text))).performTouchInput { swipeUp() }
                 "type" -> compose.onNode(hasSetTextAction()).performTextInput(text)
             }
             settle()

@@ -3,6 +3,7 @@ package app.login
 import app.api.ApiClient
 import app.form.LoadingFlag
 import com.rendarel.data.model.KullaniciListItem
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the user list from the API into the list state, or the error text into the error state.
@@ -19,6 +20,8 @@ class FetchUserListJob(
             val baseUrl = searchState.value!!.trim()
             val api = ApiClient.create(baseUrl)
             api.adSoyadListe()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Falls back to toString() when the exception has no message, so the error state is
             // never set to null here.

@@ -11,6 +11,7 @@ import com.rendarel.data.model.KullaniciListItem
 import com.rendarel.data.model.LoginRequest
 import com.rendarel.data.model.LoginResponse
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Executes login request and persists the session.
@@ -34,6 +35,8 @@ class LoginJob(
                     passwordState.value
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Uses a fixed fallback text when the exception has no message.
             loginResult.element = e.message ?: "Giriş yapılamadı"

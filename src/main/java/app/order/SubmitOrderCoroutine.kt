@@ -24,9 +24,9 @@ internal suspend fun SubmitOrderCoroutine(
 ) {
     // Without a token nothing is sent and no message is shown.
     if (token == null) return
-    val elsanixId = preferencesStore.readQuantity()
-    // Store code is preferred; store name, or an empty string, is the fallback.
-    val elsanixName = preferencesStore.readStoreCode() ?: preferencesStore.readStoreName().orEmpty()
+    val elsanixId = preferencesStore.readWaiterId()
+    // The waiter's full name is preferred; the user name, or an empty string, is the fallback.
+    val elsanixName = preferencesStore.readWaiterName() ?: preferencesStore.readDefaultWaiterName().orEmpty()
     if (elsanixId == null) {
         snackbar.showMessage("Elsanix bilgisi bulunamad\u0131")
         return

@@ -1,9 +1,11 @@
 package app.reservation
 
 import app.orders.TableView
+import app.orders.clearSessionCoroutine
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
+import com.rendarel.data.api.ApiException
 import com.rendarel.data.api.rawResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,12 +24,15 @@ internal suspend fun cancelReservationFlow(
     if (tableState.durum.uppercase() != "REZERVE") { resultState.value = null; return }
 
     pending.runCatching {
-        // With no token the call is skipped. The null result still goes to onSuccess, which only
-        // clears resultState.
+        // With no token the call is skipped. The null result still goes to onSuccess, which clears
+        // resultState and reports it as a failed status.
         val token = tableIdState.value as String? ?: return@runCatching null
         withContext(Dispatchers.IO) { cancelReservationCall(ApiClient.createService(token), tableState) }
     }.onSuccess { response ->
         if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; errorSink.showMessage("Rezervasyon iptal edildi") }
-        else { resultState.value = null }
-    }.onFailure { error -> resultState.value = null }
+        else { resultState.value = null; showHttpErrorCode(errorSink, response) }
+    }.onFailure { error -> resultState.value = null
+        if (error is ApiException && error.code == 401) clearSessionCoroutine()
+        showErrorMessage(errorSink, error)
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import app.MainActivity
 import com.rendarel.data.api.ApiClient
+import com.rendarel.data.model.SiparisAcRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -79,6 +80,17 @@ class StatusSheetTest {
         click("İptal")
         waitForMessage("Rezervasyon iptal edildi")
         assertEquals("BOS", status(4))
+    }
+
+    @Test
+    fun aRefusedCancelIsShown() {
+        compose.waitUntil(15_000) { shown("Salon") }
+        compose.onNodeWithText("Salon").performClick()
+        openSheet("4")
+        // Meanwhile another waiter opens an order on the table, so the server refuses the cancel.
+        runBlocking { ApiClient.createService(token).siparisAc(SiparisAcRequest(4, 2, "Ayşe Demir", "2026-12-13T12:00:00")) }
+        click("İptal")
+        waitForMessage("Hata: 400")
     }
 
     @Test
