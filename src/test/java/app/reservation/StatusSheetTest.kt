@@ -45,6 +45,13 @@ class StatusSheetTest {
         compose.waitUntil(5_000) { shown("Durum seçin") }
     }
 
+    /** Table 4, reserved in the stand-in's seed, is in the Salon area. */
+    private fun openReservedTable() {
+        compose.waitUntil(15_000) { shown("Salon") }
+        compose.onNodeWithText("Salon").performClick()
+        openSheet("4")
+    }
+
     private fun status(masaId: Int): String? =
         runBlocking { ApiClient.createService(token).masaListe().body()!!.first { it.masaId == masaId }.durum }
 
@@ -73,9 +80,7 @@ class StatusSheetTest {
 
     @Test
     fun cancelRemovesTheReservation() {
-        compose.waitUntil(15_000) { shown("Salon") }
-        compose.onNodeWithText("Salon").performClick()
-        openSheet("4")
+        openReservedTable()
         compose.onAllNodesWithText("Yıldız Ailesi", substring = true).onLast().assertExists()
         click("İptal")
         waitForMessage("Rezervasyon iptal edildi")
@@ -84,9 +89,7 @@ class StatusSheetTest {
 
     @Test
     fun aRefusedCancelIsShown() {
-        compose.waitUntil(15_000) { shown("Salon") }
-        compose.onNodeWithText("Salon").performClick()
-        openSheet("4")
+        openReservedTable()
         // Meanwhile another waiter opens an order on the table, so the server refuses the cancel.
         runBlocking { ApiClient.createService(token).siparisAc(SiparisAcRequest(4, 2, "Ayşe Demir", "2026-12-13T12:00:00")) }
         click("İptal")
