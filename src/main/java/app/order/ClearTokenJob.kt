@@ -2,7 +2,7 @@ package app.order
 
 import kotlinx.coroutines.CoroutineScope
 import preferences.PreferencesStore
-import session.SessionHolder
+import app.session.SessionHolder
 
 /** Clears the stored token and the in-memory session token. */
 suspend fun CoroutineScope.clearTokenJob(

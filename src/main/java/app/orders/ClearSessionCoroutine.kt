@@ -7,5 +7,5 @@ import app.session.SessionHolder
 suspend fun clearSessionCoroutine() {
     // Clears stored prefs and the in-memory session so both agree.
     AppPrefs.prefs.clearSession()
-    SessionHolder.current = null
+    SessionHolder.token = null
 }

@@ -13,7 +13,7 @@ class ClearSessionJob(private val repository: PreferencesStore, @Suppress("UNUSE
         try {
         repository.clear()
         } finally {
-        SessionHolder.session = null
+        SessionHolder.token = null
         }
     }
 

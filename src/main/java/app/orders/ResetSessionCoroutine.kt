@@ -7,5 +7,5 @@ import app.session.SessionHolder
 suspend fun resetSessionCoroutine() {
     // Same steps as clearSessionCoroutine: prefs cleared, then the holder set to null.
     AppPrefs.prefs.clearSession()
-    SessionHolder.current = null
+    SessionHolder.token = null
 }

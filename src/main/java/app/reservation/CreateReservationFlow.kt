@@ -43,7 +43,7 @@ internal suspend fun createReservationFlow(
         // waiterId is passed in the position of openOrderSequence's capacity parameter.
         withContext(Dispatchers.IO) { openOrderSequence(ApiClient.createService(token), tableInfo, waiterId, orderNote, createdDate) }
     }.onSuccess { statusState.value = null; capacityState.value = tableInfo.masaId; nameState.value = tableInfo.masaNo
-    }.onFailure { failure -> if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.activeSession = null }
+    }.onFailure { failure -> if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.token = null }
         // The toast runs in its own coroutine, so this function returns without waiting for it.
         scope.launch { showErrorToast(errorSink, failure) }
     }

@@ -7,13 +7,12 @@ import F.b0_2
 import app.network.ApiClient
 import app.orders.TableView
 import app.prefs.PreferencesStore
+import app.session.SessionHolder
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-import p2.d_2
 
 import x2.a
 import x2.n_2
@@ -50,7 +49,7 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
         .onFailure { throwable ->
             if (throwable is n_2 && throwable.e == 401) {
                 refreshHolder.clearToken()
-                d_2.d = null
+                SessionHolder.token = null
             }
             scope.launch { reportExceptionSuspend(notifierHolder, throwable) }
         }

@@ -6,6 +6,7 @@ import F.b0_2
 
 import app.network.ApiClient
 import app.prefs.PreferencesStore
+import app.session.SessionHolder
 
 import com.rendarel.data.model.RezervasyonOlusturRequest
 
@@ -13,8 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-import p2.d_2
 
 import x2.a
 import x2.n_2
@@ -41,7 +40,7 @@ suspend fun CoroutineScope.createReservationSuspend(
         .onFailure { throwable ->
             if (throwable is n_2 && throwable.e == 401) {
                 refreshHolder.clearToken()
-                d_2.d = null
+                SessionHolder.token = null
             }
             scope.launch { hataMesajiGoster(notifier, throwable) }
         }

@@ -35,7 +35,7 @@ internal suspend fun fetchWithRetry(
             if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; scope.launch { notifyEmptySuspend(pendingSink) } }
             else { scope.launch { reportResponseStatusSuspend(pendingSink, response) } }
         }.onFailure { failure ->
-            if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.activeSession = null }
+            if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.token = null }
             // On 401 the session is already cleared before this message is launched.
             scope.launch { showErrorMessage(pendingSink, failure) }
         }
