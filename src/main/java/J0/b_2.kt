@@ -1,6 +1,7 @@
 package J0
 
 import app.orders.ResetFieldJob
+import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class b_2 private constructor(
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : P1.j_2(0), O1.a_2 {
-    constructor(scope: d2.d_2, store: R0.b_2, input: F.b0_2<String>, visible: F.b0_2<Boolean>, id: Int) :
+    constructor(scope: d2.d_2, store: PreferencesStore, input: F.b0_2<String>, visible: F.b0_2<Boolean>, id: Int) :
         this(scope, store, input, visible, id, Unit)
 
     constructor(pin: F.b0_2<*>, selectedUser: F.b0_2<*>, serverAddress: F.b0_2<*>, loginRequested: F.b0_2<*>, id: Int) :
@@ -32,7 +33,7 @@ class b_2 private constructor(
                     (e as F.b0_2<Boolean>).value = true
                 }
             }
-            else -> (a as d2.d_2).launch { ResetFieldJob(b as R0.b_2, c as F.b0_2<String>, e as F.b0_2<Boolean>)() }
+            else -> (a as d2.d_2).launch { ResetFieldJob(b as PreferencesStore, c as F.b0_2<String>, e as F.b0_2<Boolean>)() }
         }
         return C1.m_2.a
     }

@@ -2,10 +2,8 @@ package R1;
 
 import androidx.compose.ui.Modifier;
 
-/** Obfuscated holder: c is the global preferences store, set with app.prefs.AppPrefs.prefs. */
+/** R8-merged statics. */
 public final class a_2 {
-    public static R0.b_2 c;
-
     /** the built Settings icon, cached */
     public static b0.f_2 b;
 

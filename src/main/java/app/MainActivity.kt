@@ -8,15 +8,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.prefs.AppPrefs
+import app.prefs.PreferencesStore
 import app.theme.Theme
-import config.ProviderConfig
 
 /** The app's start: shows the root, which picks the screen that the stored state calls for. */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The screens read the global preferences store, so it is set before the content composes.
-        AppPrefs.prefs = ProviderConfig(applicationContext)
+        AppPrefs.prefs = PreferencesStore(applicationContext)
         setContent { AppRoot() }
     }
 }
@@ -24,6 +24,6 @@ class MainActivity : ComponentActivity() {
 /** The app's root composable. */
 @Composable
 fun AppRoot() {
-    val darkTheme by R1.a_2.c.i.collectAsState()
+    val darkTheme by AppPrefs.prefs.darkTheme.collectAsState()
     Theme.applyTheme(0, F.o.w(currentComposer), darkTheme)
 }

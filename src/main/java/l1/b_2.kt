@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import app.elsanix.ui.TablesHost
 import app.login.PinScreens
+import app.prefs.AppPrefs
 import app.ui.ipconfig.IpInputScreen
 
 /** The app's root content, the one that Theme.applyTheme hands to MaterialTheme. */
@@ -24,9 +25,9 @@ private val root: @Composable () -> Unit = { Root() }
 /** Shows the screen that the stored state calls for: nothing until the store is read. */
 @Composable
 fun Root() {
-    val store = R1.a_2.c
-    val hasApiIp by store.firstFlow.collectAsState(null)
-    val hasToken by store.secondFlow.collectAsState(null)
+    val store = AppPrefs.prefs
+    val hasApiIp by store.hasApiIp.collectAsState(null)
+    val hasToken by store.hasToken.collectAsState(null)
     when {
         hasApiIp == false -> key("ip") { IpInputScreen.IpInputField(false, null, F.o.w(currentComposer), 0, 3) }
         // An address but no session: the login screen, which reads the stored address itself.

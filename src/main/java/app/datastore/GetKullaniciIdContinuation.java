@@ -1,7 +1,7 @@
 package app.datastore;
 
+import app.prefs.PreferencesStore;
 import coroutines.ContinuationImpl;
-import repository.PreferencesStore;
 
 /**
  * Holds the suspended state of getKullaniciId so the store can resume it with the read result.

@@ -18,6 +18,7 @@ import ui.N_2;
 
 import app.datastore.SizeClass;
 import app.orders.CoroutineLaunchLambda;
+import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
 
 /**
@@ -32,14 +33,14 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
     public final b0_2 errorMessage;
     public final b0_2 dismissState;
     public final d2.d_2 scope;
-    public final R0.b_2 preferences;
+    public final PreferencesStore preferences;
     public final b0_2 users;
     public final b0_2 selectedUser;
     public final b0_2 pin;
     public final b0_2 rememberUser;
     public final b0_2 loginRequested;
 
-    public LoginScreenContent(SizeClass sizeClass, b0_2 loginKey, b0_2 isLoading, b0_2 errorMessage, b0_2 dismissState, d2.d_2 scope, R0.b_2 preferences, b0_2 users, b0_2 selectedUser, b0_2 pin, b0_2 rememberUser, b0_2 loginRequested) {
+    public LoginScreenContent(SizeClass sizeClass, b0_2 loginKey, b0_2 isLoading, b0_2 errorMessage, b0_2 dismissState, d2.d_2 scope, PreferencesStore preferences, b0_2 users, b0_2 selectedUser, b0_2 pin, b0_2 rememberUser, b0_2 loginRequested) {
         super(3);
         this.sizeClass = sizeClass;
         this.loginKey = loginKey;

@@ -17,7 +17,7 @@ class NameLoader(
         // the stored one.
         if (nameState.value == null) {
             // A null read leaves the state null, so the next call reads again.
-            val storedName = repository.read()
+            val storedName = repository.getApiIp()
             nameState.value = storedName
         }
     }

@@ -32,6 +32,8 @@ import X.G_2;
 
 import android.content.res.Configuration;
 
+import app.prefs.AppPrefs;
+import app.prefs.PreferencesStore;
 import app.ui.components.BorderModifierNodeElement;
 import app.datastore.SizeClass;
 
@@ -63,7 +65,7 @@ public abstract class PinScreens {
         if ((dirty & 0xb) == 2 && composer.D()) {
             composer.Q();
         } else {
-            R0.b_2 prefs = R1.a_2.c;
+            PreferencesStore prefs = AppPrefs.prefs;
             // prefs must be set before this screen is shown; otherwise the call reports the
             // missing "prefs" and the throw ends composition.
             if (prefs == null) {
@@ -503,14 +505,14 @@ public abstract class PinScreens {
         V.j_2 focusRequester = (V.j_2) focusRequesterValue;
         composer.r(false);
         G0_2 keyboardController = (G0_2) composer.k(n0.g0_2.m);
-        R0.b_2 prefs = R1.a_2.c;
+        PreferencesStore prefs = AppPrefs.prefs;
         // Same prefs precondition as the PIN screen: it must be initialised before this list is
         // composed.
         if (prefs == null) {
             P1.i_2.l("prefs");
             throw null;
         }
-        b0_2 isDark$delegate = F.q_2.t((u1.m_2) prefs.i, composer);
+        b0_2 isDark$delegate = F.q_2.t(prefs.darkTheme, composer);
         float padding;
         switch (sizeClass.ordinal()) {
             case 0:

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.animation.ScopeHolder;
 import app.login.LoginDialogLambda;
+import app.prefs.AppPrefs;
+import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
 import app.ui.components.Cards;
 import app.ui.components.ColorPalette;
@@ -40,11 +42,9 @@ import runtime.LoadingFlag;
 import runtime.MutationPolicy;
 import runtime.RememberedScope;
 import runtime.ScopeUpdate;
-import settings.AppPrefs;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 import snapshots.CartList;
-import storage.PreferencesStore;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

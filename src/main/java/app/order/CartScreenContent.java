@@ -26,6 +26,7 @@ import android.util.DisplayMetrics;
 import app.common.TextStateSetter;
 import app.login.FocusChangeListener;
 import app.orders.OrderButtonContent;
+import app.prefs.PreferencesStore;
 
 import com.rendarel.data.model.KategoriItem;
 
@@ -61,14 +62,14 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
     public final G0_2 keyboardController;
     public final b0_2 orderNote;
     public final String tableName;
-    public final R0.b_2 preferences;
+    public final PreferencesStore preferences;
     public final b0_2 isSending;
     public final int tableId;
     public final O1.a_2 onOrderSent;
 
     public CartScreenContent(b0_2 categories, b0_2 selectedCategoryId, b0_2 isLoading, b0_2 selectedProduct,
             b0_2 selectedQuantity, d2.d_2 scope, b0_2 products, b0_2 productFilter, P.t_2 cartItems,
-            D2 snackbarHostState, G0_2 keyboardController, b0_2 orderNote, String tableName, R0.b_2 preferences,
+            D2 snackbarHostState, G0_2 keyboardController, b0_2 orderNote, String tableName, PreferencesStore preferences,
             b0_2 isSending, int tableId, O1.a_2 onOrderSent) {
         // The 3 is the number of arguments j takes; it must stay in step with the three casts at
         // the top of j.

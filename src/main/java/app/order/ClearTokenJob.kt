@@ -1,7 +1,7 @@
 package app.order
 
 import kotlinx.coroutines.CoroutineScope
-import preferences.PreferencesStore
+import app.prefs.PreferencesStore
 import app.session.SessionHolder
 
 /** Clears the stored token and the in-memory session token. */
@@ -10,6 +10,6 @@ suspend fun CoroutineScope.clearTokenJob(
 ) {
     // Both copies are cleared so neither the stored token nor the in-memory one can still be used
     // after logout.
-    preferencesStore.clearToken()
+    preferencesStore.clearSession()
     SessionHolder.token = null
 }

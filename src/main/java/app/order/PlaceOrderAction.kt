@@ -1,13 +1,14 @@
 package app.order
 
 import D.D2
+import app.prefs.PreferencesStore
 import kotlinx.coroutines.launch
 
 /** "Siparişi gönder": sends the cart in the screen's scope (submitOrderJob); the last int picks the layout. */
 class PlaceOrderAction(
     private val scope: d2.d_2,
     private val token: String?,
-    private val prefs: R0.b_2,
+    private val prefs: PreferencesStore,
     private val snackbar: D2,
     private val sending: F.b0_2<Boolean>,
     private val cart: P.t_2<CartLine>,

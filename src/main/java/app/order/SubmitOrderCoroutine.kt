@@ -1,7 +1,7 @@
 package app.order
 
-import app.data.PreferencesStore
 import app.network.ApiClient
+import app.prefs.PreferencesStore
 import app.ui.components.SnackbarHost
 import app.order.CartScreen.setFlag
 import runtime.LoadingFlag
@@ -24,9 +24,9 @@ internal suspend fun SubmitOrderCoroutine(
 ) {
     // Without a token nothing is sent and no message is shown.
     if (token == null) return
-    val elsanixId = preferencesStore.readWaiterId()
+    val elsanixId = preferencesStore.getKullaniciId()
     // The waiter's full name is preferred; the user name, or an empty string, is the fallback.
-    val elsanixName = preferencesStore.readWaiterName() ?: preferencesStore.readDefaultWaiterName().orEmpty()
+    val elsanixName = preferencesStore.getAdSoyad() ?: preferencesStore.getKullaniciAdi().orEmpty()
     if (elsanixId == null) {
         snackbar.showMessage("Elsanix bilgisi bulunamad\u0131")
         return

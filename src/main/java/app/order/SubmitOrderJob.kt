@@ -2,12 +2,12 @@ package app.order
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import app.prefs.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.ApiClient
-import preferences.PreferencesStore
 import retrofit2.HttpException
 
 /** Submit all cart items: add each product to the order, then send the collected order ids; invoke the callback on success. */
@@ -24,8 +24,8 @@ suspend fun CoroutineScope.submitOrderJob(
 ) {
     // A null token makes the whole submit a no-op with no snackbar and no sending flag.
     val t = token ?: return
-    val elsanixId = preferencesStore.readWaiterId()
-    val elsanixAdi = preferencesStore.readWaiterName() ?: preferencesStore.readDefaultWaiterName().orEmpty()
+    val elsanixId = preferencesStore.getKullaniciId()
+    val elsanixAdi = preferencesStore.getAdSoyad() ?: preferencesStore.getKullaniciAdi().orEmpty()
     // The waiter id is required, but a missing waiter name falls back to the default name, then to
     // an empty string.
     if (elsanixId == null) {

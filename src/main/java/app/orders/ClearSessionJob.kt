@@ -1,6 +1,6 @@
 package app.orders
 
-import app.datastore.PreferencesStore
+import app.prefs.PreferencesStore
 import app.session.SessionHolder
 
 /**
@@ -11,7 +11,7 @@ class ClearSessionJob(private val repository: PreferencesStore, @Suppress("UNUSE
         // The logout's own navigation can end the scope this runs in while the store is cleared; the
         // in-memory session goes all the same.
         try {
-        repository.clear()
+        repository.clearSession()
         } finally {
         SessionHolder.token = null
         }

@@ -1,6 +1,7 @@
 package app.orders;
 
 import app.login.PrefsInitJob;
+import app.prefs.PreferencesStore;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class CoroutineLaunchLambda extends Lambda implements Function0 {
     public final int index;
     public final d2.d_2 scope;
-    public final R0.b_2 state;
+    public final PreferencesStore state;
 
-    public CoroutineLaunchLambda(d2.d_2 scope, R0.b_2 state, int index) {
+    public CoroutineLaunchLambda(d2.d_2 scope, PreferencesStore state, int index) {
         super(0);
         this.index = index;
         this.scope = scope;

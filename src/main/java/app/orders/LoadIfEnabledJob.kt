@@ -1,7 +1,7 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
-import app.datastore.PreferencesStore
+import app.prefs.PreferencesStore
 
 class LoadIfEnabledJob(
     private val repository: PreferencesStore,
@@ -18,7 +18,7 @@ class LoadIfEnabledJob(
         // When the flag is off the target state keeps its current value.
         if (flagState.value) {
             // A null result becomes an empty string because the state is non-null.
-            targetState2.value = repository.loadIfEnabled() ?: ""
+            targetState2.value = repository.getCihazKodu() ?: ""
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
-import app.datastore.PreferencesStore
+import app.prefs.PreferencesStore
 
 class LoadStringJob(
     private val repository: PreferencesStore,
@@ -15,6 +15,6 @@ class LoadStringJob(
 
     suspend operator fun invoke() {
         // Overwrites the output state unconditionally with the stored string.
-        outputState.value = repository.loadString()
+        outputState.value = repository.getToken().orEmpty()
     }
 }

@@ -1,11 +1,11 @@
 package app.orders
 
+import app.prefs.AppPrefs
 import app.session.SessionHolder
-import settings.AppPrefs
 
 class PrefsReset {
     suspend fun reset() {
-        AppPrefs.prefs.clear()
+        AppPrefs.prefs.clearSession()
         // Cleared after the stored prefs so both resets happen together.
         SessionHolder.token = null
     }

@@ -19,7 +19,7 @@ import retrofit2.HttpException
 /** Adisyon yazdırma coroutine'i. */
 suspend fun printBillCoroutine(
     messenger: SnackbarHost,
-    orderId: String?,
+    token: String?,
     orders: MutableState<List<SiparisSatir>>,
     loading: MutableState<Boolean>,
     onSuccess: () -> Unit,
@@ -33,21 +33,21 @@ suspend fun printBillCoroutine(
         return
     }
     loading.value = true
-    // A null orderId leaves silently, but loading must be reset first or the spinner stays on.
-    val sid = orderId ?: run { loading.value = false; return }
+    // A null token leaves silently, but loading must be reset first or the spinner stays on.
+    val sid = token ?: run { loading.value = false; return }
     val service = ApiClient.createService(sid)
     val session = AppPrefs.prefs
-    val tableIdLocal = session.readTableId()
-    var printer = session.readPrinter()
-    // The fallback printer is tried only when the main one is null or blank; a blank result
-    // becomes null so the server sees no printer.
-    if (printer.isNullOrBlank()) printer = session.readFallbackPrinter()
-    if (printer.isNullOrBlank()) printer = null
-    var note = session.readNote()
-    if (note.isNullOrBlank()) note = null
+    val elsanixId = session.getKullaniciId()
+    var kullaniciAdi = session.getAdSoyad()
+    // The user name is tried only when the full name is null or blank; a blank result
+    // becomes null so the server sees no name.
+    if (kullaniciAdi.isNullOrBlank()) kullaniciAdi = session.getKullaniciAdi()
+    if (kullaniciAdi.isNullOrBlank()) kullaniciAdi = null
+    var deviceId = session.getCihazKodu()
+    if (deviceId.isNullOrBlank()) deviceId = null
     // The list is read again here, after the preference reads above
     val orderIds = orders.value.map { it.siparisId }
-    val body = AdisyonYazdirRequest(orderIds, tableIdLocal, printer, note)
+    val body = AdisyonYazdirRequest(orderIds, elsanixId, kullaniciAdi, deviceId)
     val result = runCatching {
         withContext(Dispatchers.IO) {
             AdisyonPrintCall(service, body).print()

@@ -1,9 +1,9 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
-import app.datastore.PreferencesStore
 import app.datastore.copy
 import app.datastore.getDataStore2
+import app.prefs.PreferencesStore
 
 class ResetFieldJob(
     private val owner: PreferencesStore,

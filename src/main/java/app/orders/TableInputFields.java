@@ -6,6 +6,7 @@ import D.N1;
 import F.D0_2;
 import F.m0_2;
 
+import app.prefs.PreferencesStore;
 import n.z0_2;
 
 /**
@@ -35,9 +36,9 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
 
     /**
      * Mode 0 constructor; the mode switch relies on thirdValue holding a d2.d_2 and fourthValue an
-     * R0.b_2.
+     * PreferencesStore.
      */
-    public TableInputFields(d2.d_2 scope, R0.b_2 store, F.b0_2 firstValue, F.b0_2 secondValue) {
+    public TableInputFields(d2.d_2 scope, PreferencesStore store, F.b0_2 firstValue, F.b0_2 secondValue) {
         super(2);
         this.mode = 0;
         this.thirdValue = scope;
@@ -59,7 +60,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    C0_2.a(new J0.b_2((d2.d_2) third, (R0.b_2) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
+                    C0_2.a(new J0.b_2((d2.d_2) third, (PreferencesStore) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -1,15 +1,6 @@
 package app.prefs
 
-import common.Shared
-import config.ProviderConfig
-
-/** The app's global preferences store (common.Shared.prefs; R1.a_2.c is set with it). */
+/** The app's global preferences store (set by MainActivity before its content composes). */
 object AppPrefs {
-    @JvmStatic
-    var prefs: ProviderConfig
-        get() = Shared.prefs
-        set(value) {
-            Shared.prefs = value
-            R1.a_2.c = value
-        }
+    lateinit var prefs: PreferencesStore
 }

@@ -1,7 +1,7 @@
 package app.reservation
 
-import app.data.PreferencesStore
 import app.orders.TableView
+import app.prefs.PreferencesStore
 import app.session.SessionHolder
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
@@ -29,7 +29,7 @@ internal suspend fun createReservationFlow(
     scope: CoroutineScope,
 ) {
     // The order note falls back from waiter name to user name, then to an empty string.
-    val waiterId = repository.getWaiterId(); val orderNote = repository.getWaiterName() ?: repository.getUserName() ?: ""
+    val waiterId = repository.getKullaniciId(); val orderNote = repository.getAdSoyad() ?: repository.getKullaniciAdi() ?: ""
     // Without a waiter id no request is sent at all.
     if (waiterId == null) { errorSink.showMessage("Elsanix bilgisi bulunamadı"); return }
 

@@ -48,7 +48,7 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
         }
         .onFailure { throwable ->
             if (throwable is n_2 && throwable.e == 401) {
-                refreshHolder.clearToken()
+                refreshHolder.clearSession()
                 SessionHolder.token = null
             }
             scope.launch { reportExceptionSuspend(notifierHolder, throwable) }

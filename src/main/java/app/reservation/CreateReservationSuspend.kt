@@ -39,7 +39,7 @@ suspend fun CoroutineScope.createReservationSuspend(
     }
         .onFailure { throwable ->
             if (throwable is n_2 && throwable.e == 401) {
-                refreshHolder.clearToken()
+                refreshHolder.clearSession()
                 SessionHolder.token = null
             }
             scope.launch { hataMesajiGoster(notifier, throwable) }

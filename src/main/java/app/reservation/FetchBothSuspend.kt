@@ -16,7 +16,7 @@ suspend fun CoroutineScope.fetchBothSuspend(
     stateB: b0_2<Any?>,
 ) {
     // Mirrors the latest values of both stored flows into the two states.
-    combine(refreshHolder.firstFlow, refreshHolder.secondFlow) { first, second -> first to second }
+    combine(refreshHolder.hasApiIp, refreshHolder.hasToken) { first, second -> first to second }
         .collect { (first, second) ->
             stateA.value = first
             // Both states update together on every emission from either flow.

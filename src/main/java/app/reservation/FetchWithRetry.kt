@@ -1,7 +1,7 @@
 package app.reservation
 
-import app.data.PreferencesStore
 import app.orders.TableView
+import app.prefs.PreferencesStore
 import app.session.SessionHolder
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost

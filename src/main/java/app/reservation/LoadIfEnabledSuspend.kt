@@ -15,6 +15,6 @@ suspend fun CoroutineScope.loadIfEnabledSuspend(
     valueState: b0_2<String?>,
 ) {
     if (stateHolder.value == true) {
-        valueState.value = repository.loadToken()
+        valueState.value = repository.getToken()
     }
 }

@@ -13,5 +13,5 @@ suspend fun CoroutineScope.loadTokenSuspend(
     repository: PreferencesStore,
     stateHolder: b0_2<String?>,
 ) {
-    stateHolder.value = repository.loadToken()
+    stateHolder.value = repository.getToken()
 }

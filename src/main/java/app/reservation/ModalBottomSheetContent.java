@@ -4,6 +4,7 @@ import D.D2;
 import D.e1_2;
 
 import app.orders.TableView;
+import app.prefs.PreferencesStore;
 
 public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
     public final TableView sheetState;
@@ -12,7 +13,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
     public final F.b0_2 hideState;
     public final F.b0_2 dragState;
     public final D2 density;
-    public final R0.b_2 refreshState;
+    public final PreferencesStore refreshState;
     public final F.b0_2 contentState;
     public final F.b0_2 sheetContentState;
 
@@ -43,7 +44,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
             Y1.w_2 scope = this.scope;
             F.b0_2 hideState = this.hideState;
             D2 density = this.density;
-            R0.b_2 refreshState = this.refreshState;
+            PreferencesStore refreshState = this.refreshState;
             // The two launch actions differ only in caseId: 0 creates a reservation, 1 fetches
             // with retry.
             SheetLaunchAction createAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 0);
@@ -60,7 +61,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
         return C1.m_2.a;
     }
 
-    public ModalBottomSheetContent(TableView tableView, F.b0_2 expandState, Y1.w_2 scope, F.b0_2 hideState, F.b0_2 dragState, D2 density, R0.b_2 refreshState, F.b0_2 contentState, F.b0_2 sheetContentState) {
+    public ModalBottomSheetContent(TableView tableView, F.b0_2 expandState, Y1.w_2 scope, F.b0_2 hideState, F.b0_2 dragState, D2 density, PreferencesStore refreshState, F.b0_2 contentState, F.b0_2 sheetContentState) {
         super(3);
         this.sheetState = tableView;
         this.expandState = expandState;

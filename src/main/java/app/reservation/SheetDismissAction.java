@@ -3,6 +3,7 @@ package app.reservation;
 import D.D2;
 
 import app.orders.TableView;
+import app.prefs.PreferencesStore;
 
 /**
  * Starts CreateReservationFlow in the given scope with every held state; it returns at once and
@@ -10,7 +11,7 @@ import app.orders.TableView;
  */
 public final class SheetDismissAction extends P1.j_2 implements callbacks.TableCommand {
     public final Y1.w_2 scope;
-    public final R0.b_2 refreshState;
+    public final PreferencesStore refreshState;
     public final D2 drawerState;
     public final F.b0_2 sheetState;
     public final TableView pagerState;
@@ -23,7 +24,7 @@ public final class SheetDismissAction extends P1.j_2 implements callbacks.TableC
         TableView tableView = this.pagerState;
         F.b0_2 visibleState = this.visibleState;
         F.b0_2 expandedState = this.expandedState;
-        R0.b_2 refreshState = this.refreshState;
+        PreferencesStore refreshState = this.refreshState;
         D2 drawerState = this.drawerState;
         F.b0_2 sheetState = this.sheetState;
         F.b0_2 hiddenState = this.hiddenState;
@@ -32,7 +33,7 @@ public final class SheetDismissAction extends P1.j_2 implements callbacks.TableC
         return C1.m_2.a;
     }
 
-    public SheetDismissAction(Y1.w_2 scope, R0.b_2 refreshState, D2 drawerState, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, F.b0_2 expandedState, F.b0_2 hiddenState) {
+    public SheetDismissAction(Y1.w_2 scope, PreferencesStore refreshState, D2 drawerState, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, F.b0_2 expandedState, F.b0_2 hiddenState) {
         super(0);
         this.scope = scope;
         this.refreshState = refreshState;

@@ -3,6 +3,7 @@ package app.reservation;
 import D.D2;
 
 import app.orders.TableView;
+import app.prefs.PreferencesStore;
 
 /**
  * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
@@ -15,13 +16,13 @@ public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCa
     public final TableView pagerState;
     public final F.b0_2 visibleState;
     public final D2 drawerState;
-    public final R0.b_2 refreshState;
+    public final PreferencesStore refreshState;
 
     @Override
     public final Object d() {
         F.b0_2 visibleState = this.visibleState;
         TableView tableView = this.pagerState;
-        R0.b_2 refreshState = this.refreshState;
+        PreferencesStore refreshState = this.refreshState;
         F.b0_2 sheetState = this.sheetState;
         Y1.w_2 scope = this.scope;
         D2 drawerState = this.drawerState;
@@ -36,7 +37,7 @@ public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCa
         }
     }
 
-    public SheetLaunchAction(Y1.w_2 scope, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, D2 drawerState, R0.b_2 refreshState, int i) {
+    public SheetLaunchAction(Y1.w_2 scope, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
         super(0);
         this.caseId = i;
         this.scope = scope;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import app.elsanix.ui.SessionHolder
 import app.elsanix.ui.TablesHostState
 import app.orders.TableView
+import app.prefs.AppPrefs
 import app.ui.components.SnackbarHost
 
 /**
@@ -27,7 +28,7 @@ import app.ui.components.SnackbarHost
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun StatusSheetHost(state: TablesHostState) {
-    val prefs = R1.a_2.c
+    val prefs = AppPrefs.prefs
     val token = remember { F.b0_2(mutableStateOf<String?>(null)) }
     LaunchedEffect(Unit) { loadTokenSuspend(prefs, token) }
     val host = remember { SnackbarHost() }

@@ -12,12 +12,12 @@ import app.network.ApiClient
 import app.orders.TableView
 import app.orders.tableListLoader2
 import app.prefs.AppPrefs
+import app.prefs.PreferencesStore
 import app.reservation.createReservationSuspend
 import app.session.SessionHolder
 import com.rendarel.data.model.KatInfo
 import com.rendarel.data.model.KullaniciListItem
 import com.rendarel.data.model.RezervasyonOlusturRequest
-import config.ProviderConfig
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,13 +38,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val server = MockWebServer()
-    private lateinit var prefs: ProviderConfig
+    private lateinit var prefs: PreferencesStore
 
     @Before
     fun setUp(): Unit = runBlocking {
         server.start()
         System.setProperty("api.port", server.port.toString())
-        prefs = ProviderConfig(ApplicationProvider.getApplicationContext())
+        prefs = PreferencesStore(ApplicationProvider.getApplicationContext())
         AppPrefs.prefs = prefs
         prefs.context.getDataStore2().edit(SaveApiIpAction("127.0.0.1", null))
     }
@@ -60,8 +60,8 @@ class DataLayerTest {
         LoginJob(mutableStateOf(" 127.0.0.1 "), mutableStateOf(user), mutableStateOf("1234"), error, prefs)()
         assertNull(error.element)
         assertEquals("tk", SessionHolder.token)
-        assertEquals(42, prefs.readWaiterId())
-        assertEquals("Ali Veli", prefs.readWaiterName())
+        assertEquals(42, prefs.getKullaniciId())
+        assertEquals("Ali Veli", prefs.getAdSoyad())
         assertEquals("""{"kullaniciId":42,"pin":"1234"}""", server.takeRequest().body.readUtf8())
     }
 

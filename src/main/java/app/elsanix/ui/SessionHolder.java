@@ -1,6 +1,7 @@
 package app.elsanix.ui;
 
-
+import app.prefs.AppPrefs;
+import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
 import callbacks.TableCallback;
 import callbacks.TableCommand;
@@ -9,14 +10,10 @@ import collections.EmptyList;
 
 import com.rendarel.data.model.KatInfo;
 
-import common.Shared;
-
 import compat.StringFormat;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdas;
-
-import config.ProviderConfig;
 
 import dialogs.StateLabel;
 
@@ -136,8 +133,8 @@ public abstract class SessionHolder {
         if ((((changed & 7168) == 0 ? dirty | (composer.changedInstance(footer) ? 2048 : 1024) : dirty) & 5771) == 1154 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            ProviderConfig prefs = Shared.prefs;
-            // Shared.prefs must be set before this screen composes. If it is not, this throws
+            PreferencesStore prefs = AppPrefs.prefs;
+            // AppPrefs.prefs must be set before this screen composes. If it is not, this throws
             // instead of rendering.
             if (prefs == null) {
                 NullChecks.throwUninitialized("prefs");

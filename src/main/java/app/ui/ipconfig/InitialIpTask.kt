@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNUSED_PARAMETER")
 class InitialIpTask(private val ipState: F.b0_2<String>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val stored = AppPrefs.prefs.read()
+        val stored = AppPrefs.prefs.getApiIp()
         if (stored != null) ipState.value = stored
     }
 }

@@ -1,4 +1,0 @@
-package app.data
-
-/** Another name for the preferences store. */
-typealias PreferencesStore = repository.PreferencesStore

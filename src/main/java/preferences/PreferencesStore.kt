@@ -1,4 +1,0 @@
-package preferences
-
-/** Another name for the preferences store. */
-typealias PreferencesStore = repository.PreferencesStore
