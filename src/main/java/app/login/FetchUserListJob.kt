@@ -1,6 +1,6 @@
 package app.login
 
-import app.api.ApiClient
+import com.rendarel.data.api.ApiClient
 import app.form.LoadingFlag
 import com.rendarel.data.model.KullaniciListItem
 import kotlin.coroutines.cancellation.CancellationException

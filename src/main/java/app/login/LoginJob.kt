@@ -1,7 +1,7 @@
 package app.login
 
 import app.datastore.edit
-import app.api.ApiClient
+import com.rendarel.data.api.ApiClient
 import app.datastore.SaveUserAction
 import app.datastore.getDataStore2
 import app.form.LoadingFlag

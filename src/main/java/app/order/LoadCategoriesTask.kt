@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.rendarel.data.model.KategoriItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 
 /** Fetch categories (and select first if none selected). */
 suspend fun loadCategoriesTask(

@@ -3,7 +3,7 @@ package app.order
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 
 /** Fetch notes for selected product. */
 suspend fun loadProductNotesTask(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.rendarel.data.model.UrunItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 
 /** Fetch products for selected category. */
 suspend fun loadProductsTask(

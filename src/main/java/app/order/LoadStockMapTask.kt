@@ -3,7 +3,7 @@ package app.order
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 
 /** Fetch the stock list into a map from product id to quantity; on failure the map is kept. */
 suspend fun loadStockMapTask(

@@ -1,6 +1,6 @@
 package app.order
 
-import app.network.ApiClient
+import com.rendarel.data.api.ApiClient
 import app.prefs.PreferencesStore
 import app.ui.components.SnackbarHost
 import app.order.CartScreen.setFlag
@@ -32,7 +32,7 @@ internal suspend fun SubmitOrderCoroutine(
         return
     }
     setFlag(busy, true)
-    val api = ApiClient.create(token)
+    val api = ApiClient.createService(token)
     try {
         val siparisIds = mutableListOf<Int>()
         // Lines are sent one at a time; a failed reply is skipped, not retried, and the rest still

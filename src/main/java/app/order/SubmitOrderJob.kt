@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 import retrofit2.HttpException
 
 /** Submit all cart items: add each product to the order, then send the collected order ids; invoke the callback on success. */

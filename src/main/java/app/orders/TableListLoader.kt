@@ -3,10 +3,10 @@ package app.orders
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import network.ApiClient
+import com.rendarel.data.api.ApiClient
 
 class TableListLoader(
-    private val baseUrl: String?,
+    private val token: String?,
     private val loadingState: MutableState<Boolean>,
     private val tableId: Int,
     private val tablesState: MutableState<List<TargetTable>>
@@ -14,8 +14,8 @@ class TableListLoader(
     suspend fun load() {
         // Runs only while the loading flag is already set.
         if (!loadingState.value) return
-        val baseUrl = baseUrl ?: return
-        val service = ApiClient.create(baseUrl)
+        val token = token ?: return
+        val service = ApiClient.createService(token)
         val transferable = withContext(Dispatchers.IO) {
             val response = runCatching { service.masaListe() }.getOrNull()
             val rows = if (response?.isSuccessful == true) response.body().orEmpty() else emptyList()

@@ -1,7 +1,7 @@
 package app.orders
 
 import F.b0_2
-import app.network.ApiClient
+import com.rendarel.data.api.ApiClient
 import com.rendarel.data.model.KatInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,8 +1,8 @@
 package app.reservation
 
-import com.rendarel.data.api.ApiResponse
 import com.rendarel.data.api.ApiService
 import app.orders.TableView
+import retrofit2.Response
 
 /**
  * Sends only masaId. Callers check the table status before calling this.
@@ -10,4 +10,4 @@ import app.orders.TableView
 internal suspend fun cancelReservationCall(
     service: ApiService,
     tableState: TableView,
-): ApiResponse = service.rezervasyonIptal(tableState.masaId)
+): Response<*> = service.rezervasyonIptal(tableState.masaId)

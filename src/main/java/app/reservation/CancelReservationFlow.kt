@@ -5,11 +5,10 @@ import app.orders.clearSessionCoroutine
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
-import com.rendarel.data.api.ApiException
-import com.rendarel.data.api.rawResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 // Rezervasyonu iptal et: masa REZERVE ise API çağrılır
 internal suspend fun cancelReservationFlow(
@@ -29,10 +28,10 @@ internal suspend fun cancelReservationFlow(
         val token = tableIdState.value as String? ?: return@runCatching null
         withContext(Dispatchers.IO) { cancelReservationCall(ApiClient.createService(token), tableState) }
     }.onSuccess { response ->
-        if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; errorSink.showMessage("Rezervasyon iptal edildi") }
+        if (response?.isSuccessful == true) { resultState.value = null; errorSink.showMessage("Rezervasyon iptal edildi") }
         else { resultState.value = null; showHttpErrorCode(errorSink, response) }
     }.onFailure { error -> resultState.value = null
-        if (error is ApiException && error.code == 401) clearSessionCoroutine()
+        if (error is HttpException && error.code() == 401) clearSessionCoroutine()
         showErrorMessage(errorSink, error)
     }
 }

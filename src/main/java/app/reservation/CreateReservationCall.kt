@@ -1,8 +1,8 @@
 package app.reservation
 
-import com.rendarel.data.api.ApiResponse
 import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.RezervasyonOlusturRequest
+import retrofit2.Response
 
 /**
  * Passes the request through unchanged and returns the raw response for the caller to inspect.
@@ -10,4 +10,4 @@ import com.rendarel.data.model.RezervasyonOlusturRequest
 internal suspend fun createReservationCall(
     service: ApiService,
     request: RezervasyonOlusturRequest,
-): ApiResponse = service.rezervasyonOlustur(request)
+): Response<*> = service.rezervasyonOlustur(request)

@@ -6,7 +6,6 @@ import app.session.SessionHolder
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
-import com.rendarel.data.api.ApiException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,6 +15,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import D.D2
 import kotlin.coroutines.Continuation
+import retrofit2.HttpException
 
 // Elsanix bilgisini al, masayı boşaltıp sipariş aç, ardından durumu güncelle
 internal suspend fun createReservationFlow(
@@ -43,7 +43,7 @@ internal suspend fun createReservationFlow(
         // waiterId is passed in the position of openOrderSequence's capacity parameter.
         withContext(Dispatchers.IO) { openOrderSequence(ApiClient.createService(token), tableInfo, waiterId, orderNote, createdDate) }
     }.onSuccess { statusState.value = null; capacityState.value = tableInfo.masaId; nameState.value = tableInfo.masaNo
-    }.onFailure { failure -> if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.token = null }
+    }.onFailure { failure -> if (failure is HttpException && failure.code() == 401) { repository.clearSession(); SessionHolder.token = null }
         // The toast runs in its own coroutine, so this function returns without waiting for it.
         scope.launch { showErrorToast(errorSink, failure) }
     }

@@ -4,19 +4,20 @@ import D.D2
 
 import F.b0_2
 
-import app.network.ApiClient
 import app.orders.TableView
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
+
+import com.rendarel.data.api.ApiClient
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import x2.a
-import x2.n_2
 import kotlin.coroutines.Continuation
+
+import retrofit2.HttpException
 
 /**
  * A missing token skips the call; the null result is then reported as an error response.
@@ -31,12 +32,12 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
 ) {
     runCatching {
         tokenState.value?.let { token ->
-            val api = ApiClient.create(token)
+            val api = ApiClient.createService(token)
             withContext(Dispatchers.IO) { setTableCleaningSuspend(api, repository) }
         }
     }
         .onSuccess { response ->
-            if (response?.a?.b() == true) {
+            if (response?.isSuccessful == true) {
                 // Only a successful response clears the held state.
                 scopeHolder.value = null
                 scope.launch { notifyCleaningSuspend(notifierHolder) }
@@ -47,7 +48,7 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
             }
         }
         .onFailure { throwable ->
-            if (throwable is n_2 && throwable.e == 401) {
+            if (throwable is HttpException && throwable.code() == 401) {
                 refreshHolder.clearSession()
                 SessionHolder.token = null
             }

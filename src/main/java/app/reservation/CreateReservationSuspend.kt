@@ -4,10 +4,10 @@ import D.D2
 
 import F.b0_2
 
-import app.network.ApiClient
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
 
+import com.rendarel.data.api.ApiClient
 import com.rendarel.data.model.RezervasyonOlusturRequest
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import x2.a
-import x2.n_2
+import retrofit2.HttpException
 
 /**
  * With no token the request is never sent; the result is then null and reaches the else branch
@@ -33,19 +32,19 @@ suspend fun CoroutineScope.createReservationSuspend(
 ) {
     runCatching {
         tokenState.value?.let { token ->
-            val api = ApiClient.create(token)
-            withContext(Dispatchers.IO) { api.createReservation(request) }
+            val api = ApiClient.createService(token)
+            withContext(Dispatchers.IO) { api.rezervasyonOlustur(request) }
         }
     }
         .onFailure { throwable ->
-            if (throwable is n_2 && throwable.e == 401) {
+            if (throwable is HttpException && throwable.code() == 401) {
                 refreshHolder.clearSession()
                 SessionHolder.token = null
             }
             scope.launch { hataMesajiGoster(notifier, throwable) }
         }
         .onSuccess { response ->
-            if (response?.a?.b() == true) {
+            if (response?.isSuccessful == true) {
                 // These two states are reset only when the response reports success.
                 scopeHolder.value = null
                 messageState.value = null

@@ -6,14 +6,13 @@ import app.session.SessionHolder
 import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
-import com.rendarel.data.api.ApiException
-import com.rendarel.data.api.rawResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import D.D2
 import kotlin.coroutines.Continuation
+import retrofit2.HttpException
 
 // Masayı boşalt; 401 alınırsa oturum temizlenir
 internal suspend fun fetchWithRetry(
@@ -32,10 +31,10 @@ internal suspend fun fetchWithRetry(
         withContext(Dispatchers.IO) { setTableEmptySuspend(ApiClient.createService(token), tableState) }
     }.also { pair ->
         pair.onSuccess { response ->
-            if (response?.rawResponse?.isSuccessful == true) { resultState.value = null; scope.launch { notifyEmptySuspend(pendingSink) } }
+            if (response?.isSuccessful == true) { resultState.value = null; scope.launch { notifyEmptySuspend(pendingSink) } }
             else { scope.launch { reportResponseStatusSuspend(pendingSink, response) } }
         }.onFailure { failure ->
-            if (failure is ApiException && failure.code == 401) { repository.clearSession(); SessionHolder.token = null }
+            if (failure is HttpException && failure.code() == 401) { repository.clearSession(); SessionHolder.token = null }
             // On 401 the session is already cleared before this message is launched.
             scope.launch { showErrorMessage(pendingSink, failure) }
         }

@@ -1,9 +1,9 @@
 package app.reservation
 
-import com.rendarel.data.api.ApiResponse
 import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.SiparisAcRequest
 import app.orders.TableView
+import retrofit2.Response
 
 // Masayı BOS yap, ardından sipariş aç
 internal suspend fun openOrderSequence(
@@ -12,7 +12,7 @@ internal suspend fun openOrderSequence(
     capacity: Int,
     orderNote: String,
     createdDate: String,
-): ApiResponse {
+): Response<*> {
     // The table is set to "BOS" before the order opens. An exception here stops siparisAc from
     // being called.
     val tableId = tableState.masaId

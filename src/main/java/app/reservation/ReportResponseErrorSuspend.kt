@@ -4,14 +4,13 @@ import D.D2
 
 import kotlinx.coroutines.CoroutineScope
 
-import x2.P_2
-import x2.a
+import retrofit2.Response
 
 suspend fun CoroutineScope.reportResponseErrorSuspend(
     notifier: D2,
-    response: P_2<*>?,
+    response: Response<*>?,
 ) {
     // A null response produces the text "Hata: null".
-    val code = response?.let { it.a.h }
+    val code = response?.code()
     notifier.b("Hata: $code")
 }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
  * The order sheet of an occupied or billed table (its restart lambda is TableSheetBody): holds the
  * orders, the loading, printing and move-panel flags, the "Ürün eklenemez" dialog flag, the move
  * targets, a messenger and a scope; loads the orders on opening and the targets while the move panel
- * is open; shows TableSheetContent in a bottom sheet. tableKey is the session token.
+ * is open; shows TableSheetContent in a bottom sheet. [token] is the session token.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -37,7 +37,7 @@ fun tableSheet(
     status: String,
     openedAt: String?,
     closedAt: String?,
-    tableKey: String?,
+    token: String?,
     onDismiss: O1.a_2,
     onTableAction: O1.e_2,
 ) {
@@ -54,14 +54,14 @@ fun tableSheet(
     val isSplit = status.contains("ADISYON", ignoreCase = true) || status.contains("ADİSYON", ignoreCase = true)
 
     // Off the main thread: the services read the stored address with runBlocking.
-    LaunchedEffect(tableId, tableKey) { withContext(Dispatchers.IO) { OrdersRefreshTask(tableKey, isLoading, tableId, orders).refresh() } }
-    LaunchedEffect(isExpanded.value) { withContext(Dispatchers.IO) { TableListLoader(tableKey, isExpanded, tableId, splitSelection).load() } }
+    LaunchedEffect(tableId, token) { withContext(Dispatchers.IO) { OrdersRefreshTask(token, isLoading, tableId, orders).refresh() } }
+    LaunchedEffect(isExpanded.value) { withContext(Dispatchers.IO) { TableListLoader(token, isExpanded, tableId, splitSelection).load() } }
 
     // The sheet's states are read here too: each change recomposes this root, which hands the sheet a new
     // content (the sheet's own window did not always recompose on a change made while it was opening).
     listOf(isLoading.value, orders.value, isPrinting.value, isExpanded.value, splitSelection.value)
     val content = TableSheetContent(
-        status, openedAt, closedAt, host, tableNumber, isLoading, orders, isPrinting, scope, tableKey,
+        status, openedAt, closedAt, host, tableNumber, isLoading, orders, isPrinting, scope, token,
         onDismiss, tableId, isSplit, onTableAction, isExpanded, pendingState, splitSelection,
     )
     ModalBottomSheet(onDismissRequest = { onDismiss.d() }) { content.j(q.w_2(this), F.o.w(currentComposer), 0) }

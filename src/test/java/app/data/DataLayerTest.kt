@@ -8,7 +8,7 @@ import app.datastore.SaveUserAction
 import app.datastore.edit
 import app.datastore.getDataStore2
 import app.login.LoginJob
-import app.network.ApiClient
+import com.rendarel.data.api.ApiClient
 import app.orders.TableView
 import app.orders.tableListLoader2
 import app.prefs.AppPrefs

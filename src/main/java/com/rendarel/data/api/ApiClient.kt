@@ -1,15 +1,13 @@
 package com.rendarel.data.api
 
 import app.prefs.AppPrefs
-import com.google.gson.FieldNamingStrategy
-import com.google.gson.GsonBuilder
 import java.lang.reflect.Type
-import json.JsonName
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,13 +16,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiClient {
     /** The server's port, fixed here; the system property `api.port` points it elsewhere (tests, stand-in). */
     private val port: String get() = System.getProperty("api.port", "5000")
-
-    /** The models' JSON keys: w1.b_2 and json.JsonName mean the same as SerializedName. */
-    private val gson = GsonBuilder().setFieldNamingStrategy(FieldNamingStrategy { field ->
-        field.getAnnotation(w1.b_2::class.java)?.value
-            ?: field.getAnnotation(JsonName::class.java)?.value
-            ?: field.name
-    }).create()
 
     /** A service for the bare IPv4 [ip] without a session (address check, waiter list, login). */
     @JvmStatic
@@ -36,7 +27,7 @@ object ApiClient {
 
     private fun build(ip: String, token: String?): ApiService {
         val client = OkHttpClient.Builder()
-        val builder = Retrofit.Builder().baseUrl("http://$ip:$port/").addConverterFactory(GsonConverterFactory.create(gson))
+        val builder = Retrofit.Builder().baseUrl("http://$ip:$port/").addConverterFactory(GsonConverterFactory.create())
         if (token != null) {
             client.addInterceptor { chain ->
                 chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer $token").build())
@@ -63,7 +54,7 @@ object ApiClient {
     private class SessionEndCall(private val call: Call<Any?>) : Call<Any?> by call {
         override fun enqueue(callback: Callback<Any?>) = call.enqueue(object : Callback<Any?> {
             override fun onResponse(c: Call<Any?>, response: Response<Any?>) =
-                if (response.code() == 401) callback.onFailure(c, x2.n_2(response)) else callback.onResponse(c, response)
+                if (response.code() == 401) callback.onFailure(c, HttpException(response)) else callback.onResponse(c, response)
 
             override fun onFailure(c: Call<Any?>, t: Throwable) = callback.onFailure(c, t)
         })

@@ -67,10 +67,6 @@ interface ApiService {
     @POST("api/rezervasyonlar")
     suspend fun rezervasyonOlustur(@Body request: RezervasyonOlusturRequest): Response<RezervasyonOlusturResponse>
 
-    /** The same endpoint as [rezervasyonOlustur], under the name the reservation dialog uses. */
-    @POST("api/rezervasyonlar")
-    suspend fun createReservation(@Body request: RezervasyonOlusturRequest): Response<RezervasyonOlusturResponse>
-
     @GET("api/kategoriler")
     suspend fun kategoriListe(): Response<List<KategoriItem>>
 

@@ -1,10 +1,10 @@
 package com.rendarel.data.model
 
-import w1.b_2
+import com.google.gson.annotations.SerializedName
 
 /** Adisyon yazdırma sonucu. */
 data class AdisyonYazdirResponse(
-    @b_2("success") val success: Boolean = true,
-    @b_2("message") val message: String? = null,
-    @b_2("warning") val warning: String? = null
+    @SerializedName("success") val success: Boolean = true,
+    @SerializedName("message") val message: String? = null,
+    @SerializedName("warning") val warning: String? = null
 )

@@ -1,10 +1,10 @@
 package com.rendarel.data.model
 
-import w1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the API address under key "ApiIp". It has no default, unlike other models.
  */
 data class AppConfig(
-    @b_2("ApiIp") val apiIp: String
+    @SerializedName("ApiIp") val apiIp: String
 )

@@ -1,12 +1,12 @@
 package com.rendarel.data.model
 
-import w1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sağlık kontrolü yanıtı.
  */
 data class HealthResponse(
-    @b_2("status") val status: String?,
-    @b_2("timestamp") val timestamp: String?,
-    @b_2("database") val database: String?
+    @SerializedName("status") val status: String?,
+    @SerializedName("timestamp") val timestamp: String?,
+    @SerializedName("database") val database: String?
 )

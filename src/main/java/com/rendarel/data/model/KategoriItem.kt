@@ -1,15 +1,15 @@
 package com.rendarel.data.model
 
-import w1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * displayName is never blank. Blank or null names are skipped, so id 7 with neither name set gives
  * "Kategori 7".
  */
 data class KategoriItem(
-    @b_2("kategoriId") val kategoriId: Int,
-    @b_2("ad") val ad: String?,
-    @b_2("kategoriAdi") val kategoriAdi: String? = null
+    @SerializedName("kategoriId") val kategoriId: Int,
+    @SerializedName("ad") val ad: String?,
+    @SerializedName("kategoriAdi") val kategoriAdi: String? = null
 ) {
     /** Boş olmayan ilk ad: kategoriAdi, sonra ad, yoksa "Kategori <id>". */
     val displayName: String

@@ -1,11 +1,11 @@
 package com.rendarel.data.model
 
-import w1.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Login isteği: kullanıcı ve PIN.
  */
 data class LoginRequest(
-    @b_2("kullaniciId") val kullaniciId: Int,
-    @b_2("pin") val pin: String
+    @SerializedName("kullaniciId") val kullaniciId: Int,
+    @SerializedName("pin") val pin: String
 )

@@ -1,14 +1,14 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for opening an order; olusturmaTarihi is sent as a preformatted string, not a date
  * type.
  */
 data class SiparisAcRequest(
-    @JsonName("masaId")          val masaId: Int,
-    @JsonName("elsanixId")        val elsanixId: Int,
-    @JsonName("elsanixAdi")       val elsanixAdi: String,
-    @JsonName("olusturmaTarihi") val olusturmaTarihi: String
+    @SerializedName("masaId")          val masaId: Int,
+    @SerializedName("elsanixId")        val elsanixId: Int,
+    @SerializedName("elsanixAdi")       val elsanixAdi: String,
+    @SerializedName("olusturmaTarihi") val olusturmaTarihi: String
 )

@@ -1,12 +1,12 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Closing an order sends both siparisId and masaId, so the server receives the table alongside the
  * order.
  */
 data class SiparisKapatRequest(
-    @JsonName("siparisId") val siparisId: Int,
-    @JsonName("masaId")    val masaId: Int
+    @SerializedName("siparisId") val siparisId: Int,
+    @SerializedName("masaId")    val masaId: Int
 )

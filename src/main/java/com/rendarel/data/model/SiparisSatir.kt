@@ -1,21 +1,21 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One order line as received; urunNotu defaults to null when the field is absent, while the other
  * nullable fields have no default.
  */
 data class SiparisSatir(
-    @JsonName("siparisId")    val siparisId: Int,
-    @JsonName("masaId")       val masaId: Int,
-    @JsonName("urunId")       val urunId: Int,
-    @JsonName("urunAdi")      val urunAdi: String?,
-    @JsonName("adet")         val adet: Int,
-    @JsonName("birimFiyat")   val birimFiyat: Double,
-    @JsonName("siparisNotu")  val siparisNotu: String?,
-    @JsonName("urunNotu")     val urunNotu: String? = null,
-    @JsonName("siparisDurumu") val siparisDurumu: String?,
-    @JsonName("elsanixId")     val elsanixId: Int?,
-    @JsonName("elsanixAdi")    val elsanixAdi: String?
+    @SerializedName("siparisId")    val siparisId: Int,
+    @SerializedName("masaId")       val masaId: Int,
+    @SerializedName("urunId")       val urunId: Int,
+    @SerializedName("urunAdi")      val urunAdi: String?,
+    @SerializedName("adet")         val adet: Int,
+    @SerializedName("birimFiyat")   val birimFiyat: Double,
+    @SerializedName("siparisNotu")  val siparisNotu: String?,
+    @SerializedName("urunNotu")     val urunNotu: String? = null,
+    @SerializedName("siparisDurumu") val siparisDurumu: String?,
+    @SerializedName("elsanixId")     val elsanixId: Int?,
+    @SerializedName("elsanixAdi")    val elsanixAdi: String?
 )

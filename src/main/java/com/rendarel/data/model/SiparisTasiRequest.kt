@@ -1,13 +1,13 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Moves an order between tables; the JSON keys stay PascalCase because the names are fixed by
- * JsonName.
+ * SerializedName.
  */
 data class SiparisTasiRequest(
     // JSON’da büyük harf gönderiliyor (PascalCase)
-    @JsonName("EskiMasaId") val eskiMasaId: Int,
-    @JsonName("YeniMasaId") val yeniMasaId: Int
+    @SerializedName("EskiMasaId") val eskiMasaId: Int,
+    @SerializedName("YeniMasaId") val yeniMasaId: Int
 )

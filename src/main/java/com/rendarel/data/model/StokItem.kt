@@ -1,12 +1,12 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Stock entry; miktar is nullable, so callers must handle a missing quantity separately from zero.
  */
 data class StokItem(
-    @JsonName("urunId")  val urunId: Int,
-    @JsonName("urunAdi") val urunAdi: String?,
-    @JsonName("miktar")  val miktar: Int?
+    @SerializedName("urunId")  val urunId: Int,
+    @SerializedName("urunAdi") val urunAdi: String?,
+    @SerializedName("miktar")  val miktar: Int?
 )

@@ -1,13 +1,13 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Theme settings; temaSecenekleri defaults to null when absent, so an empty list and a missing
  * list can differ.
  */
 data class TemaResponse(
-    @JsonName("tema")          val tema: String?,
-    @JsonName("temaSecenekleri") val temaSecenekleri: List<String>? = null,
-    @JsonName("logoYolu")      val logoYolu: String?
+    @SerializedName("tema")          val tema: String?,
+    @SerializedName("temaSecenekleri") val temaSecenekleri: List<String>? = null,
+    @SerializedName("logoYolu")      val logoYolu: String?
 )

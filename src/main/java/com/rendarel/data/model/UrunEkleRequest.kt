@@ -1,28 +1,28 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for adding a product to a table's order; siparisNotu, urunNotu and olusturmaTarihi
  * may be left null.
  */
 data class UrunEkleRequest(
-    @JsonName("masaId")
+    @SerializedName("masaId")
     val masaId: Int,
-    @JsonName("urunId")
+    @SerializedName("urunId")
     val urunId: Int,
-    @JsonName("adet")
+    @SerializedName("adet")
     val adet: Int,
-    @JsonName("birimFiyat")
+    @SerializedName("birimFiyat")
     val birimFiyat: Double,
-    @JsonName("elsanixId")
+    @SerializedName("elsanixId")
     val elsanixId: Int,
-    @JsonName("elsanixAdi")
+    @SerializedName("elsanixAdi")
     val elsanixAdi: String,
-    @JsonName("siparisNotu")
+    @SerializedName("siparisNotu")
     val siparisNotu: String? = null,
-    @JsonName("urunNotu")
+    @SerializedName("urunNotu")
     val urunNotu: String? = null,
-    @JsonName("olusturmaTarihi")
+    @SerializedName("olusturmaTarihi")
     val olusturmaTarihi: String? = null
 )

@@ -1,11 +1,11 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response holding the siparisId the added product was filed under.
  */
 data class UrunEkleResponse(
-    @JsonName("siparisId")
+    @SerializedName("siparisId")
     val siparisId: Int
 )

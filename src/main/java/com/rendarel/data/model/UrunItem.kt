@@ -1,22 +1,22 @@
 package com.rendarel.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Product entry; satisFiyati and stokMiktari may be absent and default to null.
  */
 data class UrunItem(
-    @JsonName("urunId")
+    @SerializedName("urunId")
     val urunId: Int,
-    @JsonName("urunAdi")
+    @SerializedName("urunAdi")
     val urunAdi: String?,
-    @JsonName("birimFiyat")
+    @SerializedName("birimFiyat")
     val birimFiyat: Double,
-    @JsonName("satisFiyati")
+    @SerializedName("satisFiyati")
     val satisFiyati: Double? = null,
-    @JsonName("kategoriAdi")
+    @SerializedName("kategoriAdi")
     val kategoriAdi: String?,
-    @JsonName("stokMiktari")
+    @SerializedName("stokMiktari")
     val stokMiktari: Double? = null
 ) {
     // Falls back to the sale price when no positive unit price is set
