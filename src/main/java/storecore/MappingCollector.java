@@ -2,8 +2,8 @@ package storecore;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.datastore.PreferenceKeys;
-import flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The store's map{} over its preferences: mode 1 gives the dark theme flag, mode 2 whether a
@@ -24,13 +24,13 @@ public final class MappingCollector implements FlowCollector {
         Object mapped;
         switch (mode) {
             case 1:
-                mapped = Boolean.TRUE.equals(preferences.get(PreferenceKeys.darkThemeKey.key));
+                mapped = Boolean.TRUE.equals(preferences.get(PreferenceKeys.darkThemeKey));
                 break;
             case 2:
-                mapped = preferences.get(PreferenceKeys.apiIpKey.key) != null;
+                mapped = preferences.get(PreferenceKeys.apiIpKey) != null;
                 break;
             default:
-                mapped = preferences.get(PreferenceKeys.tokenKey.key) != null;
+                mapped = preferences.get(PreferenceKeys.tokenKey) != null;
                 break;
         }
         return downstream.emit(mapped, continuation);

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import stdlib.Unit;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run inside a preferences edit; it drops the stored API address so later reads see
  * no value.
  */
-public final class ClearApiIpAction extends SuspendLambda implements Function2 {
+public final class ClearApiIpAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
 
     public ClearApiIpAction(int i, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ClearApiIpAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure instead of a normal result.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.mutablePreferences).remove(PreferenceKeys.apiIpKey);
         return Unit.INSTANCE;
     }

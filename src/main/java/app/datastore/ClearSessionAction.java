@@ -1,16 +1,16 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import stdlib.Unit;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that logs out by removing the token and all stored user fields.
  */
-public final class ClearSessionAction extends SuspendLambda implements Function2 {
+public final class ClearSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
 
     public ClearSessionAction(int i, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the resume value before touching preferences.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.mutablePreferences;
         // All four keys written by SaveUserAction are removed, so no partial user record is left
         // behind.

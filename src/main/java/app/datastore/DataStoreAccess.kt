@@ -2,6 +2,7 @@ package app.datastore
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit as editPreferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -12,12 +13,12 @@ private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(na
 fun Context.getDataStore2(): DataStore<Preferences> = dataStore
 
 /** Runs one of the app's edit blocks (SaveUserAction, ClearApiIpAction, ...) as a preferences edit. */
-suspend fun DataStore<Preferences>.edit(block: functions.Function2): Preferences = editPreferences {
+suspend fun DataStore<Preferences>.edit(block: Function2<*, *, *>): Preferences = editPreferences {
     @Suppress("UNCHECKED_CAST")
-    (block as suspend (preferences.MutablePreferences) -> Any?)(preferences.MutablePreferences(it))
+    (block as suspend (MutablePreferences) -> Any?)(it)
 }
 
 /** These preferences with the device code set as SaveCihazKoduAction sets it (blank or null removes it). */
 fun Preferences.copy(cihazKodu: String?): Preferences = toMutablePreferences().also {
-    SaveCihazKoduAction(cihazKodu, null).invoke(preferences.MutablePreferences(it), null)
+    SaveCihazKoduAction(cihazKodu, null).invoke(it, null)
 }

@@ -1,7 +1,7 @@
 package app.datastore;
 
 import app.prefs.PreferencesStore;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of getToken so the store can resume it with the read result.

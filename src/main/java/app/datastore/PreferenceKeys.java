@@ -1,6 +1,7 @@
 package app.datastore;
 
-import preferences.PreferencesKey;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * Key names are the on-disk identifiers; renaming one loses values already stored under the old
@@ -8,20 +9,20 @@ import preferences.PreferencesKey;
  */
 public abstract class PreferenceKeys {
 
-    public static final PreferencesKey apiIpKey = new PreferencesKey("api_ip");
+    public static final Preferences.Key<String> apiIpKey = PreferencesKeys.stringKey("api_ip");
 
-    public static final PreferencesKey tokenKey = new PreferencesKey("token");
+    public static final Preferences.Key<String> tokenKey = PreferencesKeys.stringKey("token");
 
     /**
      * The user id is kept as a string, matching how SaveUserAction writes it.
      */
-    public static final PreferencesKey kullaniciIdKey = new PreferencesKey("kullanici_id");
+    public static final Preferences.Key<String> kullaniciIdKey = PreferencesKeys.stringKey("kullanici_id");
 
-    public static final PreferencesKey kullaniciAdiKey = new PreferencesKey("kullanici_adi");
+    public static final Preferences.Key<String> kullaniciAdiKey = PreferencesKeys.stringKey("kullanici_adi");
 
-    public static final PreferencesKey adSoyadKey = new PreferencesKey("ad_soyad");
+    public static final Preferences.Key<String> adSoyadKey = PreferencesKeys.stringKey("ad_soyad");
 
-    public static final PreferencesKey darkThemeKey = new PreferencesKey("dark_theme");
+    public static final Preferences.Key<Boolean> darkThemeKey = PreferencesKeys.booleanKey("dark_theme");
 
-    public static final PreferencesKey cihazKoduKey = new PreferencesKey("cihaz_kodu");
+    public static final Preferences.Key<String> cihazKoduKey = PreferencesKeys.stringKey("cihaz_kodu");
 }

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import stdlib.Unit;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the given API address as-is, with no trimming or blank check.
  */
-public final class SaveApiIpAction extends SuspendLambda implements Function2 {
+public final class SaveApiIpAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final String $apiIp;
 
@@ -36,10 +36,10 @@ public final class SaveApiIpAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PreferencesKey apiIpKey = PreferenceKeys.apiIpKey;
+        Preferences.Key apiIpKey = PreferenceKeys.apiIpKey;
         // Rethrows if resumed with a failure; the key is read first but nothing is written before
         // this check.
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.mutablePreferences).set(apiIpKey, this.$apiIp);
         return Unit.INSTANCE;
     }

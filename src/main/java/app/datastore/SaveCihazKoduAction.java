@@ -1,19 +1,18 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import stdlib.Unit;
-import text.StringChecks;
-import text.TextUtils;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Edit block that stores a trimmed device code, or clears it when none is given.
  */
-public final class SaveCihazKoduAction extends SuspendLambda implements Function2 {
+public final class SaveCihazKoduAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final String $cihazKodu;
 
@@ -38,13 +37,13 @@ public final class SaveCihazKoduAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.mutablePreferences;
-        PreferencesKey cihazKoduKey = PreferenceKeys.cihazKoduKey;
+        Preferences.Key cihazKoduKey = PreferenceKeys.cihazKoduKey;
         String str = this.$cihazKodu;
         // A blank code removes the stored value instead of saving it.
-        if (str != null && !StringChecks.isBlank(str)) {
-            preferences.set(cihazKoduKey, TextUtils.trim(str).toString());
+        if (str != null && !StringsKt.isBlank(str)) {
+            preferences.set(cihazKoduKey, StringsKt.trim(str).toString());
         } else {
             preferences.remove(cihazKoduKey);
         }

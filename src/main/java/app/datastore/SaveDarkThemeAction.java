@@ -1,17 +1,17 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
-import stdlib.Unit;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the dark theme flag as a boxed boolean under its key.
  */
-public final class SaveDarkThemeAction extends SuspendLambda implements Function2 {
+public final class SaveDarkThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final boolean $darkTheme;
 
@@ -37,8 +37,8 @@ public final class SaveDarkThemeAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, so no value is written on an error path.
-        Utils.throwOnFailure(obj);
-        PreferencesKey darkThemeKey = PreferenceKeys.darkThemeKey;
+        ResultKt.throwOnFailure(obj);
+        Preferences.Key darkThemeKey = PreferenceKeys.darkThemeKey;
         ((MutablePreferences) this.mutablePreferences).set(darkThemeKey, Boolean.valueOf(this.$darkTheme));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import coroutines.SuspendLambda;
-import functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import preferences.MutablePreferences;
-import stdlib.Unit;
-import util.Utils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes a logged-in user's token, id, user name and optional full name in one
  * edit.
  */
-public final class SaveUserAction extends SuspendLambda implements Function2 {
+public final class SaveUserAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mutablePreferences;
     public final String $adSoyad;
     public final String $kullaniciAdi;
@@ -40,7 +40,7 @@ public final class SaveUserAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Utils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences preferences = (MutablePreferences) this.mutablePreferences;
         preferences.set(PreferenceKeys.tokenKey, this.$token);
         // The id is stored as text. Example: 42 is written as "42", so readers must parse it back.

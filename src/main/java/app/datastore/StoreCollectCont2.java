@@ -1,7 +1,7 @@
 package app.datastore;
 
-import coroutines.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import storecore.MappingCollector;
 
 /**

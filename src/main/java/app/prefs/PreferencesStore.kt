@@ -1,6 +1,7 @@
 package app.prefs
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import app.datastore.ClearSessionAction
 import app.datastore.MigrationFlowWrapper
 import app.datastore.PreferenceKeys
@@ -14,17 +15,16 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import preferences.PreferencesKey
 
 /**
  * The app's preferences store over the DataStore (keys in PreferenceKeys, writes through the
  * app/datastore edit blocks).
  */
 class PreferencesStore(val context: Context) {
-    private suspend fun value(key: PreferencesKey): Any? = context.getDataStore2().data.first()[key.key]
+    private suspend fun <T> value(key: Preferences.Key<T>): T? = context.getDataStore2().data.first()[key]
 
-    /** The stored preferences as the store's mapped flows read them. */
-    private val data: flow.Flow get() = flow.Flow.of(context.getDataStore2().data)
+    /** The stored preferences, which the store's mapped flows read. */
+    private val data: Flow<Preferences> get() = context.getDataStore2().data
 
     /** The dark theme flag. */
     @Suppress("UNCHECKED_CAST")
@@ -40,21 +40,21 @@ class PreferencesStore(val context: Context) {
     @Suppress("UNCHECKED_CAST")
     val hasToken: Flow<Boolean> = MigrationFlowWrapper(data, 2) as Flow<Boolean>
 
-    suspend fun getApiIp(): String? = value(PreferenceKeys.apiIpKey) as String?
+    suspend fun getApiIp(): String? = value(PreferenceKeys.apiIpKey)
 
-    suspend fun getToken(): String? = value(PreferenceKeys.tokenKey) as String?
+    suspend fun getToken(): String? = value(PreferenceKeys.tokenKey)
 
     /** The logged-in user's id, stored as text by SaveUserAction. */
-    suspend fun getKullaniciId(): Int? = (value(PreferenceKeys.kullaniciIdKey) as String?)?.toIntOrNull()
+    suspend fun getKullaniciId(): Int? = value(PreferenceKeys.kullaniciIdKey)?.toIntOrNull()
 
     /** The logged-in user's full name (ad_soyad). */
-    suspend fun getAdSoyad(): String? = value(PreferenceKeys.adSoyadKey) as String?
+    suspend fun getAdSoyad(): String? = value(PreferenceKeys.adSoyadKey)
 
     /** The logged-in user's user name (kullanici_adi). */
-    suspend fun getKullaniciAdi(): String? = value(PreferenceKeys.kullaniciAdiKey) as String?
+    suspend fun getKullaniciAdi(): String? = value(PreferenceKeys.kullaniciAdiKey)
 
     /** The device code (cihaz_kodu). */
-    suspend fun getCihazKodu(): String? = value(PreferenceKeys.cihazKoduKey) as String?
+    suspend fun getCihazKodu(): String? = value(PreferenceKeys.cihazKoduKey)
 
     /** Logs out: removes the token and the stored user. */
     suspend fun clearSession() {

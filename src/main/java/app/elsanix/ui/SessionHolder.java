@@ -69,7 +69,7 @@ import scrolling.ScrollKit;
 import shapes.Corners;
 import shapes.RoundedShape;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.orders.ActionButtonContent;
 import app.orders.ButtonComposeKeys;
@@ -373,8 +373,8 @@ public abstract class SessionHolder {
             NullChecks.checkExpression(status, "toUpperCase(...)");
             // The reservation card shows only for status REZERVE with at least one detail. Any
             // non-null kisiSayisi counts, even 0. Name, phone and note count only when non-blank.
-            boolean hasReservation = status.equals("REZERVE") && (kisiSayisi != null || musteriAdi != null && !StringChecks.isBlank(musteriAdi)
-                    || tel != null && !StringChecks.isBlank(tel) || not != null && !StringChecks.isBlank(not));
+            boolean hasReservation = status.equals("REZERVE") && (kisiSayisi != null || musteriAdi != null && !StringsKt.isBlank(musteriAdi)
+                    || tel != null && !StringsKt.isBlank(tel) || not != null && !StringsKt.isBlank(not));
 
             EmptyModifier base = EmptyModifier.instance;
             ElementModifier columnModifier = ScrollKit.verticalScroll(androidx.compose.foundation.layout.c_2.d(base, 1.0F), scrollState);
@@ -716,7 +716,7 @@ public abstract class SessionHolder {
 
     // Returns the time elapsed since the given timestamp as hours and minutes ("1s5d"), or null.
     public static final String formatElapsedMinutes(String date) {
-        if (date == null || StringChecks.isBlank(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return null;
         }
 
