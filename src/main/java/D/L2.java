@@ -21,6 +21,6 @@ public final class L2 extends P1.j_2 implements O1.f_2 {
         } else {
             t3.b("Masa " + ((TargetTable) value).tableNo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class c1_2 extends P1.j_2 implements O1.e_2 {
                 PinScreens.showPinScreen((String) this.arg, composer, F.q_2.P(this.changed | 1));
                 break;
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,10 +26,10 @@ public final class e1_2 extends P1.j_2 implements functions.Producer {
         switch (this.a) {
             case 13:
                 this.c.setValue(this.b);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.c.setValue(this.b);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class m1_2 extends P1.j_2 implements functions.Producer {
         } else {
             this.c.invoke(table);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

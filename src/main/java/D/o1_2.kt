@@ -20,6 +20,6 @@ class o1_2(
     override fun m(p1: Any?): Any {
         val request = p1 as RezervasyonOlusturRequest
         scope.launch { createReservationSuspend(token, request, host, scope, reservationTarget, selectedTable, prefs) }
-        return C1.m_2.a
+        return Unit
     }
 }

@@ -17,6 +17,6 @@ class x1_2(
         ((p1 as s.k_2).real as LazyGridScope).items(list.size) { index ->
             cell.invoke(s.n_2(this), index, F.o.w(currentComposer), 0)
         }
-        return C1.m_2.a
+        return Unit
     }
 }

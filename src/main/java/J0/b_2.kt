@@ -35,6 +35,6 @@ class b_2 private constructor(
             }
             else -> (a as d2.d_2).launch { ResetFieldJob(b as PreferencesStore, c as F.b0_2<String>, e as F.b0_2<Boolean>)() }
         }
-        return C1.m_2.a
+        return Unit
     }
 }

@@ -19,6 +19,6 @@ class j_2(
         when (id) {
             else -> scope.launch { cancelReservationFlow(scope, table, token, host as SnackbarHost, selected) }
         }
-        return C1.m_2.a
+        return Unit
     }
 }

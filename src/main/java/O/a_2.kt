@@ -16,6 +16,6 @@ class a_2(
 ) : P1.j_2(0), O1.a_2 {
     override fun d(): Any {
         scope.launch { printBillCoroutine(host as SnackbarHost, token, orders, printing, { onDismiss.d() }, scope) }
-        return C1.m_2.a
+        return Unit
     }
 }

@@ -22,6 +22,6 @@ public final class b_2 extends P1.j_2 implements O1.c_2 {
             }
         }
         this.onChange.m(digits.toString());
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class n_2 extends P1.j_2 implements O1.e_2 {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.a == 1) {
             u0.x_2 style = u0.x_2.a(((D.v3) composer.k(D.w3.a)).k, 0L, 0L, this.c ? z0.k_2.j : z0.k_2.g, null, 0L, 0, 0L, null, null, 16777211);
             D.t3.b((String) this.b, androidx.compose.foundation.layout.a_2.h(R.i_2.a, 12, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D.t3.b(((KatInfo) this.b).getMasaBolge(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateLabel extends P1.j_2 implements O1.e_2 {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.b) {
             case 3:
@@ -27,6 +27,6 @@ public final class StateLabel extends P1.j_2 implements O1.e_2 {
                 app.ui.components.Material3Calls.deviceCodeField(this.a, composer.c, 0);
                 break;
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

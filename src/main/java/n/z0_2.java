@@ -16,6 +16,6 @@ public class z0_2 extends P1.j_2 implements O1.c_2 {
         String value = (String) obj;
         P1.i_2.f(value, "it");
         this.state.setValue(value);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class k0_2 extends P1.j_2 implements O1.a_2 {
     public final Object d() {
         Set notes = (Set) selectedState.getValue();
         selectedState.setValue(selected ? kotlin.collections.SetsKt.minus(notes, label) : kotlin.collections.SetsKt.plus(notes, label));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class r_2 extends P1.j_2 implements O1.a_2 {
         if (!flag) {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class IndexedRestartLambda extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (functions.Producer) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

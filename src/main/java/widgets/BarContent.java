@@ -23,10 +23,10 @@ public final class BarContent extends P1.j_2 implements O1.e_2 {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.orders.CoroutineLaunchLambda logout = new app.orders.CoroutineLaunchLambda(this.b, this.c, 0);
         app.ui.components.Material3Calls.tablesBar(this.a, logout::invoke, composer.c, 0);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class LoginButtonLambda extends P1.j_2 implements O1.f_2 {
                     // to 24 and weight.
                     t3.b("Giriş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.x_2.a(((v3) composer.k(w3.a)).f, 0L, p2.l_2.w(24), z0.k_2.j, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65534);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U_2 scope = (U_2) obj;
@@ -54,7 +54,7 @@ public final class LoginButtonLambda extends P1.j_2 implements O1.f_2 {
                     // weight.
                     t3.b("Giriş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.x_2.a(((v3) composer.k(w3.a)).g, 0L, 0L, z0.k_2.j, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

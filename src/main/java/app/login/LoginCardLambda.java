@@ -81,6 +81,6 @@ public final class LoginCardLambda extends P1.j_2 implements O1.f_2 {
             // Closes the groups and node opened above; must stay paired with them.
             B1.c_2.v(composer, false, true, false, false);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

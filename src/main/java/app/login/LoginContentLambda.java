@@ -34,6 +34,6 @@ public final class LoginContentLambda extends P1.j_2 implements O1.e_2 {
         // The change flags are ORed with 1 before passing on, forcing the recomposed call to treat
         // its parameters as changed; the incoming flags are ignored.
         PinScreens.showInitialAvatar(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, F.q_2.P(this.changed | 1), this.defaults);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoginDialogLambda extends P1.j_2 implements O1.e_2 {
                 } else {
                     C0_2.m(this.hostState, null, null, composer, 6, 6);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.o composer = (F.o) obj;
@@ -38,7 +38,7 @@ public final class LoginDialogLambda extends P1.j_2 implements O1.e_2 {
                 } else {
                     C0_2.m(this.hostState, null, null, composer, 6, 6);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                     // change bitmasks passed through unchanged.
                     t3.b("Giriş yapılıyor…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.o composer = (F.o) obj;
@@ -49,7 +49,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                     // composer's current theme.
                     U1_2.a(androidx.compose.foundation.layout.c_2.k(R.i_2.a, 24), ((r0_2) composer.k(t0_2.a)).a, 0.0f, 0L, 0, composer, 6, 28);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F.o composer = (F.o) obj;
@@ -58,7 +58,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                 } else {
                     t3.b("4 haneli PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.o composer = (F.o) obj;
@@ -66,7 +66,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                     // This body emits nothing, so with or without skipping it only returns.
                     composer.Q();
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.o composer = (F.o) obj;
@@ -75,7 +75,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                 } else {
                     U1_2.a(androidx.compose.foundation.layout.c_2.k(R.i_2.a, 24), ((r0_2) composer.k(t0_2.a)).a, 0.0f, 0L, 0, composer, 6, 28);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any id other than 0 to 4 renders the PIN label, which is what the placeholder
             // instance with id 5 relies on.
@@ -86,7 +86,7 @@ public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
                 } else {
                     t3.b("4 haneli PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -166,6 +166,6 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
             }
             B1.c_2.v(composer, false, true, false, false);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LoginSwitchHandler extends P1.j_2 implements O1.c_2 {
                 break;
             }
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PinPanelContent extends P1.j_2 implements O1.e_2 {
             PinPanelKt.PinPanel(this.selectedWaiter, this.focusRequester, this.keyboardController, this.isProcessing, this.pin,
                     this.onPinChange, this.onLogin, composer.c, 0);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public abstract class PinScreens {
             }
             D2 snackbarHostState = (D2) snackbarValue;
             composer.r(false);
-            kotlin.Unit unit = C1.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on the constant unit, so the prefs effect runs once for the lifetime of this
             // composition, not on each recomposition.
             F.q_2.d(composer, new NameLoader(prefs, pin$delegate, null), unit);
@@ -294,7 +294,7 @@ public abstract class PinScreens {
                     padding = 32;
                     break;
                 default:
-                    throw new C1.b_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             float logoSize;
             switch (sizeClass.ordinal()) {
@@ -308,7 +308,7 @@ public abstract class PinScreens {
                     logoSize = 64.0f;
                     break;
                 default:
-                    throw new C1.b_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             R.i_2 modifierCompanion = R.i_2.a;
             R.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c, padding);
@@ -404,7 +404,7 @@ public abstract class PinScreens {
                 initial = Character.valueOf(Character.toUpperCase(firstChar.charValue())).toString();
             }
             // background, content and border colors
-            C1.k_2 colors;
+            kotlin.Triple colors;
             // appearInRight takes priority over muted: when both are true the first branch wins
             // and muted has no effect.
             if (appearInRight) {
@@ -416,7 +416,7 @@ public abstract class PinScreens {
                 X.q_2 contentColor = new X.q_2(content);
                 long border = t1.a_2.a;
                 X.q_2 borderColor = new X.q_2(border);
-                colors = new C1.k_2(backgroundColor, contentColor, borderColor);
+                colors = new kotlin.Triple(backgroundColor, contentColor, borderColor);
                 composer.r(false);
             } else if (muted) {
                 composer.V(-2090177407);
@@ -427,7 +427,7 @@ public abstract class PinScreens {
                 X.q_2 contentColor = new X.q_2(content);
                 long border = ((r0_2) composer.k(localColorScheme)).a;
                 X.q_2 borderColor = new X.q_2(border);
-                colors = new C1.k_2(backgroundColor, contentColor, borderColor);
+                colors = new kotlin.Triple(backgroundColor, contentColor, borderColor);
                 composer.r(false);
             } else {
                 composer.V(-2090171350);
@@ -440,12 +440,12 @@ public abstract class PinScreens {
                 X.q_2 contentColor = new X.q_2(content);
                 long border = ((r0_2) composer.k(localColorScheme)).a;
                 X.q_2 borderColor = new X.q_2(border);
-                colors = new C1.k_2(backgroundColor, contentColor, borderColor);
+                colors = new kotlin.Triple(backgroundColor, contentColor, borderColor);
                 composer.r(false);
             }
-            long backgroundColor = ((X.q_2) colors.e).a;
-            X.q_2 contentColor = (X.q_2) colors.f;
-            X.q_2 borderColor = (X.q_2) colors.g;
+            long backgroundColor = ((X.q_2) colors.getFirst()).a;
+            X.q_2 contentColor = (X.q_2) colors.getSecond();
+            X.q_2 borderColor = (X.q_2) colors.getThird();
             List accents = lightColors;
             // The accent comes from lightColors by colorIndex modulo its size, so any index maps
             // into the ten entries; for example index 13 picks entry 3. A negative index gives a
@@ -525,7 +525,7 @@ public abstract class PinScreens {
                 padding = 32;
                 break;
             default:
-                throw new C1.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         float contentGap;
         switch (sizeClass.ordinal()) {
@@ -539,7 +539,7 @@ public abstract class PinScreens {
                 contentGap = 32;
                 break;
             default:
-                throw new C1.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         float logoSize;
         switch (sizeClass.ordinal()) {
@@ -553,7 +553,7 @@ public abstract class PinScreens {
                 logoSize = 180.0f;
                 break;
             default:
-                throw new C1.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         int columns;
         switch (sizeClass.ordinal()) {
@@ -567,7 +567,7 @@ public abstract class PinScreens {
                 columns = 5;
                 break;
             default:
-                throw new C1.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Medium and Expanded share the same 12 dp spacing; only Compact uses 8.
         float gridSpacing;
@@ -580,7 +580,7 @@ public abstract class PinScreens {
                 gridSpacing = 12;
                 break;
             default:
-                throw new C1.b_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         SizeClass expanded = SizeClass.Expanded;
         R.d_2 center = R.a_2.e;

@@ -36,7 +36,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PinValidationCoroutine coroutine = (PinValidationCoroutine) b((Y1.w_2) obj, (Continuation) obj2);
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
             // Only ever sets true; clearing the flag is left to other code.
             this.readyToLogin.setValue(Boolean.TRUE);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class UserSelectionAction extends P1.j_2 implements O1.a_2 {
                 this.onSelect.m(this.item);
                 break;
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
                 this.resetState.setValue(null);
                 break;
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

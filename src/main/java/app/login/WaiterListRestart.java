@@ -38,6 +38,6 @@ public final class WaiterListRestart extends P1.j_2 implements O1.e_2 {
         ((Number) obj2).intValue();
         PinScreens.showWaiterList(this.sizeClass, this.waiters, this.selectedWaiter, this.onWaiterSelected, this.pin,
                 this.onPinChange, this.isProcessing, this.onLogin, composer, F.q_2.P(this.changed | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         composer.r(false);
                     }
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 q.w_2 $this$Card2 = (q.w_2) object;
@@ -172,7 +172,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         other.r(false);
                     }
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

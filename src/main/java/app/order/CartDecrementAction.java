@@ -39,7 +39,7 @@ public final class CartDecrementAction extends P1.j_2 implements O1.a_2 {
                             $cartList.add(index, CartLine.withQuantity($cartItem, quantity - 1));
                         }
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

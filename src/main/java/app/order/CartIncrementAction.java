@@ -60,7 +60,7 @@ public final class CartIncrementAction extends P1.j_2 implements O1.a_2 {
                         IncrementOutOfStockCoroutine coroutine = new IncrementOutOfStockCoroutine($navController, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +80,7 @@ public final class CartIncrementAction extends P1.j_2 implements O1.a_2 {
                         ShowOutOfStockCoroutineCopy coroutine = new ShowOutOfStockCoroutineCopy($navController, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -204,7 +204,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     B1.c_2.v($composer, false, true, false, false);
                     $composer.r(false);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Same layout as variant 0 with different group keys, alternative button icons and
@@ -336,7 +336,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     B1.c_2.v(buttonStyle, false, true, false, false);
                     buttonStyle.r(false);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

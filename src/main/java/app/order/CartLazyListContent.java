@@ -44,7 +44,7 @@ public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
                 N.a_2 listOfHeaders = new N.a_2(-632812321, itemContent, true);
                 r.e_2 interval = new r.e_2(itemKey, listOfHeaders);
                 $this$LazyColumn.a.a(size, interval);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 r.f_2 $this$LazyListSource = (r.f_2) object;
@@ -56,7 +56,7 @@ public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
                 N.a_2 asFlows = new N.a_2(-632812321, itemContent, true);
                 r.e_2 interval = new r.e_2(itemKey, asFlows);
                 $this$LazyListSource.a.a(size, interval);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

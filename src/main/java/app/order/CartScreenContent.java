@@ -651,6 +651,6 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
             }
         }
         // Returns the shared unit instance, as required by the three-argument function interface.
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

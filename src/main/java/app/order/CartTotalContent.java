@@ -22,6 +22,6 @@ public final class CartTotalContent extends P1.j_2 implements O1.e_2 {
             String text = "Toplam: " + String.format(Locale.ROOT, "%.2f \u20ba", total);
             D.t3.b(text, androidx.compose.foundation.layout.a_2.g(R.i_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.v3) composer.k(D.w3.a)).h, composer, 0, 0, 65532);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

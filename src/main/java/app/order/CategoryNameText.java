@@ -33,7 +33,7 @@ public final class CategoryNameText extends P1.j_2 implements O1.e_2 {
                         t3.b(this.$category.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, ((v3) composer.k(w3.a)).k, composer, 0, 3120, 55294);
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class CategoryNameText extends P1.j_2 implements O1.e_2 {
                         t3.b(this.$category.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, ((v3) composer.k(w3.a)).k, composer, 0, 3120, 55294);
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

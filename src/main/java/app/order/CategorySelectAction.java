@@ -24,7 +24,7 @@ public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0_2 $selectedCategoryState = this.$selectedCategoryState;
         KategoriItem category = this.$category;
         switch (caseIndex) {

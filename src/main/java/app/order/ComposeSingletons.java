@@ -48,7 +48,7 @@ public final class ComposeSingletons extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         R.i_2 companion = R.i_2.a;
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 5 to 8 repeat the bodies of 1 to 4, and any index above 7 falls through to
         // default, which draws the plus button.
         switch (caseIndex) {

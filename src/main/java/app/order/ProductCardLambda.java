@@ -34,6 +34,6 @@ public final class ProductCardLambda extends P1.j_2 implements O1.f_2 {
                 D.t3.b("Stok: " + stock, androidx.compose.foundation.layout.a_2.g(R.i_2.a, 10), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.v3) composer.k(D.w3.a)).l, composer, 0, 0, 65528);
             }
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProductCardRecompose extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         CartScreen.ProductCard(product, index, enabled, onClick, (runtime.Composer) composer, F.q_2.P(changed | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

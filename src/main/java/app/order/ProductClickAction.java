@@ -44,7 +44,7 @@ public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d2.d_2 $scope = this.$scope;
         D2 $navController = this.$navController;
         P.t_2 $cartList = this.$cartList;

@@ -38,7 +38,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
 
     @Override
     public final Object m(Object p1) {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W0_2 productsState = this.$productsState;
         switch (caseIndex) {
             case 0:

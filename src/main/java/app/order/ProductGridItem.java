@@ -41,7 +41,7 @@ public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
 
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W0_2 stockMap = this.$stockMapState;
         List $products = this.$products;
         switch (caseIndex) {

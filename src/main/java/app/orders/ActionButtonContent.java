@@ -32,7 +32,7 @@ public final class ActionButtonContent extends P1.j_2 implements O1.e_2 {
                     // defaults; they must stay consistent with the null arguments passed.
                     C0_2.k(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 0x1fe);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (F.o) o1;
                 if ((((Number) o2).intValue() & 0xB) == 2 && composer.D()) {
@@ -40,7 +40,7 @@ public final class ActionButtonContent extends P1.j_2 implements O1.e_2 {
                 } else {
                     C0_2.g(onClick, null, false, null, null, ComposeLambdaCache.backIconLambda, composer, 196608, 30);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

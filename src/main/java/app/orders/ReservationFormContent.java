@@ -56,6 +56,6 @@ public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
         SessionHolder.TableReservationContent(firstText, secondText, count, thirdText, fourthText, fifthText,
                 onFirstAction, firstHandler, secondHandler, thirdHandler, onSecondAction, runtime.ComposeContext.of(composer), changedFlags,
                 defaultFlags);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                         // onDone runs only after the request has been handed to the view model.
                         this.onDone.d();
                     }
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +143,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                     // finishes.
                     Y1.x_2.o(scope, null, 0,
                             new FetchOrdersJob(text, target, tableId, onDone, hostState, state, scope, null), 3);
-                    return C1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

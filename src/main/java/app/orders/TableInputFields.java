@@ -49,7 +49,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
         switch (this.mode) {

@@ -31,7 +31,7 @@ public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
     public final Object k(Object o1, Object o2) {
         String str = targetTable;
         R.i_2 modifier = R.i_2.a;
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -76,7 +76,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         // checks bits beyond the padding bits.
         if ((changed & 91) == 18 && composer.D()) {
             composer.Q();
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R.i_2 modifier = R.i_2.a;
         // Fills the whole area, applies the scaffold padding, then adds 16 of horizontal padding.
@@ -345,6 +345,6 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         }
         // Closes the outer padded column opened at the start.
         B1.c_2.v(composer, false, true, false, false);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TableSheetBody extends P1.j_2 implements O1.e_2 {
         int updatedChanged = F.q_2.P(changed | 1);
         CoroutineUtils.tableSheet(tableId, tableNumber, status, openedAt, closedAt, tableKey, onDismiss,
                 onTableAction, composer, updatedChanged);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

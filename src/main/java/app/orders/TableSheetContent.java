@@ -537,6 +537,6 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
             C0_2.m(hostState, null, null, composer, 6, 6);
             B1.c_2.v(composer, false, true, false, false);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ public final class BooleanPairContinuation extends I1.j_2 implements O1.f_2 {
         BooleanPairContinuation booleanPairContinuation = new BooleanPairContinuation(3, (Continuation) continuation);
         booleanPairContinuation.firstFlag = booleanValue;
         booleanPairContinuation.secondFlag = booleanValue2;
-        return booleanPairContinuation.q(C1.m_2.a);
+        return booleanPairContinuation.q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         p2.l_2.Q(result);
-        return new C1.g_2(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag));
+        return new kotlin.Pair(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag));
     }
 
     public BooleanPairContinuation(int i, Continuation continuation) {

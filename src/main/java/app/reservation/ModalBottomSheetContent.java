@@ -58,7 +58,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
         } else {
             composer.Q();
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ModalBottomSheetContent(TableView tableView, F.b0_2 expandState, Y1.w_2 scope, F.b0_2 hideState, F.b0_2 dragState, D2 density, PreferencesStore refreshState, F.b0_2 contentState, F.b0_2 sheetContentState) {

@@ -20,14 +20,14 @@ public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
                 P1.i_2.f(masaNo, "masaNo");
                 this.numberState.setValue(Integer.valueOf(tableNumber));
                 this.textState.setValue(masaNo);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int number = ((Number) obj).intValue();
                 String no = (String) text;
                 P1.i_2.f(no, "no");
                 this.numberState.setValue(Integer.valueOf(number));
                 this.textState.setValue(no);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ public final class SheetContentLambda extends P1.j_2 implements O1.e_2 {
         F.o composer = (F.o) obj;
         ((Number) flags).intValue();
         a.a_2.c(F.q_2.P(this.changed | 1), composer);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetContentLambda(int i) {

@@ -30,7 +30,7 @@ public final class SheetDismissAction extends P1.j_2 implements callbacks.TableC
         F.b0_2 hiddenState = this.hiddenState;
         Y1.w_2 scope = this.scope;
         Y1.x_2.o(scope, null, 0, new CreateReservationFlow(refreshState, drawerState, sheetState, tableView, visibleState, expandedState, hiddenState, scope, null), 3);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SheetDismissAction(Y1.w_2 scope, PreferencesStore refreshState, D2 drawerState, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, F.b0_2 expandedState, F.b0_2 hiddenState) {

@@ -30,10 +30,10 @@ public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCa
             case 0:
                 // Launches without waiting; d() returns right away while the coroutine runs on.
                 Y1.x_2.o(scope, null, 0, new CreateReservationRetrySuspend(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y1.x_2.o(scope, null, 0, new FetchWithRetry(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,7 @@ public final class StateSetterLambda extends P1.j_2 implements functions.Produce
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         F.b0_2 state = this.state;
         switch (this.caseId) {
             case 0:

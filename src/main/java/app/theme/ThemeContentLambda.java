@@ -1,6 +1,6 @@
 package app.theme;
 
-import C1.m_2;
+import kotlin.Unit;
 
 import F.o;
 import F.q_2;
@@ -30,6 +30,6 @@ public final class ThemeContentLambda extends j_2 implements O1.e_2 {
         int i = q_2.P(changed | 1);
         N.a_2 content = l1.b_2.a;
         Theme.applyTheme(i, composer, darkTheme);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

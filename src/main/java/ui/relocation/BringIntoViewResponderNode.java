@@ -59,7 +59,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
         m1_2 rectRequester = new m1_2(this, childCoordinates, rectProvider);
         Object result = x_2.c(new BringIntoViewSuspendLambda(this, childCoordinates, rectProvider, rectRequester, null), continuation);
         // A suspended result passes through so the caller suspends. Any other result is replaced
-        // by C1.m_2.a.
-        return result == H1.a_2.COROUTINE_SUSPENDED ? result : C1.m_2.a;
+        // by kotlin.Unit.INSTANCE.
+        return result == H1.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

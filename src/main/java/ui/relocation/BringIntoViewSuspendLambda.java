@@ -44,7 +44,7 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // The first argument must be a w_2, or the cast fails.
-        return ((BringIntoViewSuspendLambda) b((w_2) obj, (Continuation) obj2)).q(C1.m_2.a);
+        return ((BringIntoViewSuspendLambda) b((w_2) obj, (Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

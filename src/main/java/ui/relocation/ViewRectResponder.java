@@ -36,6 +36,6 @@ public final class ViewRectResponder implements BringIntoViewResponder {
             // instead of jumping.
             view.requestRectangleOnScreen(new Rect((int) screenRect.a, (int) screenRect.b, (int) screenRect.c, (int) screenRect.d), false);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,6 @@ import ui.ColumnMeasure;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
 
-import lazies.UnitValue;
 
 import measure.MeasureRule;
 import measure.NodeApplier;
@@ -235,7 +234,7 @@ public abstract class SessionHolder {
             Boolean dialogShown = (Boolean) dialogVisible.getValue();
             // PrefsWatchJob restarts whenever the dialog visibility flips.
             StateFactory.launchEffect(composer, new LoadIfEnabledJob(prefs, dialogVisible, dialogInput, null), dialogShown);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // This job is keyed on the Unit singleton. It therefore starts once when the screen
             // enters composition, and recomposition does not restart it.
             StateFactory.launchEffect(composer, new LoadStringJob(prefs, selectedKey, null), unit);

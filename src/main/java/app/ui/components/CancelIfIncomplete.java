@@ -24,13 +24,13 @@ public final class CancelIfIncomplete extends P1.j_2 implements O1.c_2 {
                 if (!this.state.c()) {
                     this.action.d();
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Throwable cause2 = (Throwable) arg;
                 if (!this.state.c()) {
                     this.action.d();
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ComposableSetter extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.elsanix.ui.SessionHolder.SettingsContent((functions.Producer) this.a, (functions.SuspendFunction2) this.b, (functions.Mapper) this.c, (functions.Mapper) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComposableVariant extends P1.j_2 implements O1.f_2 {
                 if ((((Number) arg3).intValue() & 17) == 16 && composer.D()) {
                     composer.Q();
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A2 data = (A2) arg1;
@@ -41,7 +41,7 @@ public final class ComposableVariant extends P1.j_2 implements O1.f_2 {
                 } else {
                     M2.b(data, null, false, null, 0L, 0L, 0L, 0L, 0L, composer2, changed & 14);
                 }
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k0.H_2 measureScope = (k0.H_2) arg1;

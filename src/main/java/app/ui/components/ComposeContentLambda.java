@@ -33,7 +33,7 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
     public final Object k(Object first, Object second) {
         F.W_2 emptySlot = F.k_2.a;
         R.l_2 baseModifier = R.i_2.a;
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         switch (this.branch) {

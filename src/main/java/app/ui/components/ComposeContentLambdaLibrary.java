@@ -14,7 +14,7 @@ final class ComposeContentLambdaLibrary {
     static Object k(int branch, Object callbackValue, Object stateValue, Object first, Object second) {
         F.W_2 emptySlot = F.k_2.a;
         R.l_2 baseModifier = R.i_2.a;
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 F.o composer = (F.o) first;

@@ -38,6 +38,6 @@ public final class DialogContentLambda extends P1.j_2 implements O1.e_2 {
             ReservationSubmitter onClick = new ReservationSubmitter((D.o1_2) this.onSubmit, this.tableId, this.onDismiss, this.countState, this.timeState, this.nameState, this.noteState);
             C0_2.a(onClick, null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey09, composer, 805306368, 510);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

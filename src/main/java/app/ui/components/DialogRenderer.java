@@ -22,6 +22,6 @@ public final class DialogRenderer extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (functions.Producer) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,10 +39,10 @@ public final class ProductHeaderLambda extends P1.j_2 implements O1.e_2 {
                 Set notes = (Set) selectedNotes.getValue();
                 CartScreen.addToCart(cart, stockState, products, product, 1, notes.isEmpty() ? null : String.join(", ", notes));
                 selectedProduct.setValue(null);
-                return C1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             D.C0_2.a(onClick, null, false, null, null, null, null, null, null, N.f_2.b(composer, 1826349231, new OrderButtonContent(selectedNotes, 1)), composer, 0, 510);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

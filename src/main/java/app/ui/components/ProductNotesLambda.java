@@ -22,6 +22,6 @@ public final class ProductNotesLambda extends P1.j_2 implements O1.e_2 {
             String urunAdi = product.getUrunAdi();
             D.t3.b(urunAdi == null ? "-" : urunAdi, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProductSheetRecompose extends P1.j_2 implements O1.e_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         app.order.CartScreen.ProductSheet(masaId, title, token, onBack, (runtime.Composer) composer, F.q_2.P(changed | 1));
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
         R.l_2 modifier = R.i_2.a;
         String note = null;
         F.W_2 empty = F.k_2.a;
-        kotlin.Unit unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 1: {
                 q.w_2 cardScope = (q.w_2) arg1;

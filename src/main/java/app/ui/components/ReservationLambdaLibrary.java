@@ -31,7 +31,7 @@ public final class ReservationLambdaLibrary extends P1.j_2 implements O1.f_2 {
         R.l_2 modifier = R.i_2.a;
         String note = null;
         F.W_2 empty = F.k_2.a;
-        C1.m_2 unit = C1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 O1.e_2 content = (O1.e_2) arg1;

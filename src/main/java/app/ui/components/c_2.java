@@ -20,10 +20,10 @@ public final class c_2 extends P1.j_2 implements O1.e_2 {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
-            return C1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.x_2 style = ((D.v3) composer.k(D.w3.a)).o;
         D.t3.b((String) this.c, androidx.compose.foundation.layout.a_2.i(R.i_2.a, 6, 2, 0), ((TableColorSet) this.a).fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-        return C1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
