@@ -4,7 +4,7 @@ package D;
  * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
  * "Rezerve"), case 14 the selected area (an area chip).
  */
-public final class e1_2 extends P1.j_2 implements functions.Producer {
+public final class e1_2 extends P1.j_2 implements O1.a_2 {
     public final int a;
     public final Object b;
     public final F.b0_2 c;

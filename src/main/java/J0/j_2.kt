@@ -14,7 +14,7 @@ class j_2(
     private val host: D2,
     private val selected: F.b0_2<Any?>,
     private val id: Int,
-) : P1.j_2(0), functions.Producer {
+) : P1.j_2(0), O1.a_2 {
     override fun d(): Any {
         when (id) {
             else -> scope.launch { cancelReservationFlow(scope, table, token, host as SnackbarHost, selected) }

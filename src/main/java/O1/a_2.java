@@ -1,7 +1,7 @@
 package O1;
 
 /** Function0, its invoke named d */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.OnDoneCallback {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

@@ -17,7 +17,7 @@ public final class IndexedRestartLambda extends P1.j_2 implements O1.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (functions.Producer) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
+        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (O1.a_2) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,10 @@ import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
 import collections.Lists;
-import functions.OnDoneCallback;
-import functions.SuspendFunction2;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.StringFormat;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import render.CompositionLocals;
@@ -234,7 +233,7 @@ public abstract class CartScreen {
                 optionsTask = new LoadProductNotesTask(restoranId, selectedProduct, selectedOptions, null);
                 $composer.updateRememberedValue(optionsTask);
             }
-            SuspendFunction2 optionsBlock = (SuspendFunction2) optionsTask;
+            Function2 optionsBlock = (Function2) optionsTask;
             $composer.endReplaceableGroup(false);
             // Keyed on restoranId and the selected product, so note options reload when either
             // changes.
@@ -249,7 +248,7 @@ public abstract class CartScreen {
                 categoriesTask = new LoadCategoriesTask(restoranId, loadingFlag, categories, selectedCategoryId, null);
                 $composer.updateRememberedValue(categoriesTask);
             }
-            SuspendFunction2 categoriesBlock = (SuspendFunction2) categoriesTask;
+            Function2 categoriesBlock = (Function2) categoriesTask;
             $composer.endReplaceableGroup(false);
             // Keyed only on restoranId; changing category does not reload the category list.
             ComposeRuntime.launchedEffectWithKey($composer, categoriesBlock, restoranId);
@@ -261,7 +260,7 @@ public abstract class CartScreen {
                 productsTask = new LoadProductsTask(restoranId, selectedCategoryId, isLoading, rawProducts, null);
                 $composer.updateRememberedValue(productsTask);
             }
-            SuspendFunction2 productsBlock = (SuspendFunction2) productsTask;
+            Function2 productsBlock = (Function2) productsTask;
             $composer.endReplaceableGroup(false);
             // Re-runs on category change so the product list follows the selected category.
             ComposeRuntime.launchedEffect(restoranId, selectedCategory2, productsBlock, $composer);
@@ -272,7 +271,7 @@ public abstract class CartScreen {
                 stockTask = new LoadStockMapTask(restoranId, stockState, null);
                 $composer.updateRememberedValue(stockTask);
             }
-            SuspendFunction2 stockBlock = (SuspendFunction2) stockTask;
+            Function2 stockBlock = (Function2) stockTask;
             $composer.endReplaceableGroup(false);
             ComposeRuntime.launchedEffectWithKey($composer, stockBlock, restoranId);
 
@@ -288,7 +287,7 @@ public abstract class CartScreen {
                     dismissValue = new StateSetterLambda(selectedProduct, 14);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                OnDoneCallback onSheetDismiss = (OnDoneCallback) dismissValue;
+                O1.a_2 onSheetDismiss = (O1.a_2) dismissValue;
                 $composer.endReplaceableGroup(false);
                 ComposableLambda sheetContent = ComposableLambdas.composableLambda($composer, -2055625203, new ProductHeaderLambda(product, productNotes, cart, stockState, rawProducts, selectedProduct));
                 ComposableLambda sheetTitle = ComposableLambdas.composableLambda($composer, 991900041, new ProductNotesLambda(11, product));
@@ -422,7 +421,7 @@ public abstract class CartScreen {
         flag.setValue(value);
     }
 
-    public static final void ProductCard(UrunItem urun, int index, boolean selected, OnDoneCallback onDone, Composer $composer, int $changed) {
+    public static final void ProductCard(UrunItem urun, int index, boolean selected, O1.a_2 onDone, Composer $composer, int $changed) {
         $composer.startRestartGroup(-959675322);
         int result2;
         if (($changed & 14) == 0) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The effect blocks CartScreen builds with a trailing null continuation and casts to
-// SuspendFunction2: classes over the Kotlin task functions.
+// Function2: classes over the Kotlin task functions.
 
 class LoadCategoriesTask(
     private val token: String?,
@@ -16,7 +16,7 @@ class LoadCategoriesTask(
     private val categoriesState: MutableState<List<KategoriItem>>,
     private val selectedCategoryIdState: MutableState<Int?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) =
         loadCategoriesTask(token, categoriesLoading, categoriesState, selectedCategoryIdState)
 }
@@ -27,7 +27,7 @@ class LoadProductsTask(
     private val productsLoading: MutableState<Boolean>,
     private val productsState: MutableState<List<UrunItem>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) =
         loadProductsTask(token, selectedCategoryIdState, productsLoading, productsState)
 }
@@ -38,7 +38,7 @@ class LoadProductNotesTask(
     private val selectedProductState: MutableState<UrunItem?>,
     private val notesState: MutableState<List<Any?>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) =
         loadProductNotesTask(token, mutableStateOf(selectedProductState.value?.urunId), notesState)
 }
@@ -47,6 +47,6 @@ class LoadStockMapTask(
     private val token: String?,
     private val stockState: MutableState<Map<Int, Int>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) = loadStockMapTask(token, stockState)
 }

@@ -7,10 +7,10 @@ public final class ProductCardRecompose extends P1.j_2 implements O1.e_2 {
     public final UrunItem product;
     public final int index;
     public final boolean enabled;
-    public final functions.OnDoneCallback onClick;
+    public final O1.a_2 onClick;
     public final int changed;
 
-    public ProductCardRecompose(UrunItem product, int index, boolean enabled, functions.OnDoneCallback onClick, int changed) {
+    public ProductCardRecompose(UrunItem product, int index, boolean enabled, O1.a_2 onClick, int changed) {
         super(2);
         this.product = product;
         this.index = index;

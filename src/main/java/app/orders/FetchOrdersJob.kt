@@ -1,7 +1,6 @@
 package app.orders
 
 import androidx.compose.runtime.MutableState
-import app.common.OnDoneCallback
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
 import kotlin.coroutines.Continuation
@@ -19,7 +18,7 @@ class FetchOrdersJob(
     private val token: String?,
     private val request: TargetTable,
     private val requestId: Int,
-    private val onDone: OnDoneCallback,
+    private val onDone: () -> Unit,
     private val handler: SnackbarHost,
     private val loadingState: MutableState<Boolean>,
     private val scope: CoroutineScope,

@@ -16,17 +16,17 @@ public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
-    public final functions.Producer onFirstAction;
+    public final O1.a_2 onFirstAction;
     public final TableCallback firstHandler;
     public final TableCallback secondHandler;
     public final TableCommand thirdHandler;
-    public final functions.Producer onSecondAction;
+    public final O1.a_2 onSecondAction;
     public final int changed;
     public final int defaults;
 
     public ReservationFormContent(String firstText, String secondText, Integer count, String thirdText,
-            String fourthText, String fifthText, functions.Producer onFirstAction, TableCallback firstHandler, TableCallback secondHandler,
-            TableCommand thirdHandler, functions.Producer onSecondAction, int changed, int defaults) {
+            String fourthText, String fifthText, O1.a_2 onFirstAction, TableCallback firstHandler, TableCallback secondHandler,
+            TableCommand thirdHandler, O1.a_2 onSecondAction, int changed, int defaults) {
         super(2);
         this.firstText = firstText;
         this.secondText = secondText;

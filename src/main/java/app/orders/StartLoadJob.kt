@@ -18,7 +18,7 @@ class StartLoadJob(
     private val areaState: MutableState<List<KatInfo>>,
     private val selectedAreaState: MutableState<KatInfo?>,
     private val tablesState: MutableState<List<TableView>>,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As SessionHolder builds it, with a trailing null continuation. */
     constructor(
         loadingFlag: MutableState<Int>, tokenState: MutableState<String?>, selectedState: MutableState<String?>, loadingState: MutableState<Boolean>,

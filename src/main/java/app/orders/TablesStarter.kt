@@ -26,6 +26,6 @@ class TablesStarter(
     private val selectedRegionState: b0_2<KatInfo?>,
     private val tablesState: b0_2<List<TableView>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit, functions.SuspendFunction2 {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = tablesStarter(tokenState, selectedRegionState, tablesState)
 }

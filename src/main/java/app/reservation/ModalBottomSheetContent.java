@@ -37,7 +37,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
                 remembered = new e1_2(tableView, 13, expandState);
                 composer.h0(remembered);
             }
-            functions.Producer dismissCallback = (functions.Producer) remembered;
+            O1.a_2 dismissCallback = (O1.a_2) remembered;
             // Closes the group opened by V above; the two calls must stay paired.
             composer.r(false);
             F.b0_2 dragState = this.dragState;

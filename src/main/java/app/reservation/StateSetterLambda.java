@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * One class serves many small callbacks; caseId decides which state update d() performs.
  */
-public final class StateSetterLambda extends P1.j_2 implements functions.Producer {
+public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
     public final int caseId;
     public final F.b0_2 state;
 

@@ -45,7 +45,7 @@ fun StatusSheetHost(state: TablesHostState) {
     }
     val reserving = state.reservationTable.value as TableView?
     if (reserving != null) {
-        SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { functions.Producer { target.value = null; Unit } },
+        SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { O1.a_2 { target.value = null; Unit } },
             remember(scope) { D.o1_2(token, host, scope, target, selected, prefs) }, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
     }
     Box(Modifier.fillMaxSize()) {

@@ -24,10 +24,6 @@ import fonts.FontWeights;
 import foundation.ModifierMarker;
 import foundation.Stroke;
 
-import functions.Mapper;
-import functions.Producer;
-import functions.SuspendFunction2;
-
 import graphics.ColorKit;
 import graphics.ColorUtils;
 
@@ -42,7 +38,6 @@ import layout.ColumnArrangement;
 import ui.ColumnMeasure;
 import layout.ColumnPolicies;
 import layout.SpacedArrangement;
-
 
 import measure.MeasureRule;
 import measure.NodeApplier;
@@ -68,6 +63,7 @@ import scrolling.ScrollKit;
 import shapes.Corners;
 import shapes.RoundedShape;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import app.orders.ActionButtonContent;
@@ -115,7 +111,7 @@ import app.ui.components.TypographyLocal;
 
 public abstract class SessionHolder {
 
-    public static final void SettingsContent(Producer onBack, SuspendFunction2 onConnect, Mapper header, Mapper footer, ComposeContext composer, int changed) {
+    public static final void SettingsContent(O1.a_2 onBack, Function2 onConnect, O1.c_2 header, O1.c_2 footer, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-1869046284);
 
         int dirty;
@@ -248,7 +244,7 @@ public abstract class SessionHolder {
                 composer.updateRemembered(loadJob);
             }
 
-            SuspendFunction2 loadBlock = (SuspendFunction2) loadJob;
+            Function2 loadBlock = (Function2) loadJob;
             composer.endGroup(false);
             // StartLoadJob restarts whenever reloadCount changes. Incrementing that counter starts
             // a fresh load.
@@ -261,7 +257,7 @@ public abstract class SessionHolder {
                 composer.updateRemembered(statusJob);
             }
 
-            SuspendFunction2 statusBlock = (SuspendFunction2) statusJob;
+            Function2 statusBlock = (Function2) statusJob;
             composer.endGroup(false);
             // StatusChangeJob restarts when the selected key changes, including a change to or
             // from null.
@@ -274,7 +270,7 @@ public abstract class SessionHolder {
                 composer.updateRemembered(tablesJob);
             }
 
-            SuspendFunction2 tablesBlock = (SuspendFunction2) tablesJob;
+            Function2 tablesBlock = (Function2) tablesJob;
             composer.endGroup(false);
             // TablesStarter restarts when the selected category changes.
             StateFactory.launchEffect(composer, tablesBlock, category);
@@ -292,7 +288,7 @@ public abstract class SessionHolder {
                     composer.updateRemembered(dismissEntry);
                 }
 
-                Producer onDismissDialog = (Producer) dismissEntry;
+                O1.a_2 onDismissDialog = (O1.a_2) dismissEntry;
                 composer.endGroup(false);
                 AlertDialogKit.show(onDismissDialog, ComposableLambdas.create(composer, 1095200839, new TableInputFields(scope, prefs, dialogInput, dialogVisible)), null,
                         ComposableLambdas.create(composer, 830553349, new StateLabel(dialogVisible, 3)), null, ButtonComposeKeys.composeKey06,
@@ -307,7 +303,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableReservationContent(String masaNo, String durum, Integer kisiSayisi, String musteriAdi, String tel, String not, Producer onRezerve, TableCallback onAdisyonYazdir, TableCallback onOdemeAl, TableCommand onTemizlik, Producer onDismiss, ComposeContext composer, int changed, int changed1) {
+    public static final void TableReservationContent(String masaNo, String durum, Integer kisiSayisi, String musteriAdi, String tel, String not, O1.a_2 onRezerve, TableCallback onAdisyonYazdir, TableCallback onOdemeAl, TableCommand onTemizlik, O1.a_2 onDismiss, ComposeContext composer, int changed, int changed1) {
         // Only masaNo and onRezerve are checked. durum is dereferenced below, so it must not be
         // null either. The other strings and kisiSayisi may be null.
         NullChecks.checkParameter(masaNo, "masaNo");
@@ -521,7 +517,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableDetailDialog(String masaNo, int durumDeger, Producer onDismiss, DialogSlot displayContent, ComposeContext composer, int changed) {
+    public static final void TableDetailDialog(String masaNo, int durumDeger, O1.a_2 onDismiss, DialogSlot displayContent, ComposeContext composer, int changed) {
         NullChecks.checkParameter(masaNo, "masaNo");
         NullChecks.checkParameter(onDismiss, "onDismiss");
 
@@ -596,7 +592,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableStatusCard(TableView masa, Producer onClick, ComposeContext composer, int changed) {
+    public static final void TableStatusCard(TableView masa, O1.a_2 onClick, ComposeContext composer, int changed) {
         composer.beginRestartGroup(617005893);
 
         int dirty;

@@ -39,9 +39,9 @@ fun TablesHost() {
     val state = remember { TablesHostState() }
     val scope = rememberCoroutineScope()
     // The error banner's second action: log out, as the top bar's "Çıkış".
-    val onLogout = remember { functions.Producer { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; Unit } }
-    val onOrderSheet = remember { functions.Mapper { table -> state.orderSheetTable.value = table as TableView; Unit } }
-    val onStatusSheet = remember { functions.Mapper { table -> state.statusSheetTable.value = table as TableView; Unit } }
+    val onLogout = remember { O1.a_2 { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; Unit } }
+    val onOrderSheet = remember { O1.c_2 { table -> state.orderSheetTable.value = table as TableView; Unit } }
+    val onStatusSheet = remember { O1.c_2 { table -> state.statusSheetTable.value = table as TableView; Unit } }
     val orderTableId = state.orderTableId.value
     if (orderTableId != null) {
         // The order screen for that table, in place of the tables; its back arrow (and a sent order) clears it.

@@ -21,7 +21,7 @@ public final class ComposableSetter extends P1.j_2 implements O1.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.SettingsContent((functions.Producer) this.a, (functions.SuspendFunction2) this.b, (functions.Mapper) this.c, (functions.Mapper) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+        app.elsanix.ui.SessionHolder.SettingsContent((O1.a_2) this.a, (kotlin.jvm.functions.Function2) this.b, (O1.c_2) this.c, (O1.c_2) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DialogRenderer extends P1.j_2 implements O1.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (functions.Producer) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (O1.a_2) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import Y1.x_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import p2.l_2;
 
 /** Effect body that launches an InitialIpTask for the IP state in the given scope. */
-public final class ConnectionCheckJob extends SuspendLambda implements Function2 {
+public final class ConnectionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d2.d_2 scope;
     public final b0_2 ipState;
 

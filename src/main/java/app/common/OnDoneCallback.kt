@@ -1,4 +1,0 @@
-package app.common
-
-/** A plain callback with no arguments. */
-typealias OnDoneCallback = () -> Unit
