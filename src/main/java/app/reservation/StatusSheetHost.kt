@@ -20,7 +20,7 @@ import app.prefs.AppPrefs
 import app.ui.components.SnackbarHost
 
 /**
- * The status sheet of a table that is not occupied (job 9) and the reservation dialog (job 10) in the
+ * The status sheet of a table that is not occupied and the reservation dialog in the
  * tables host: the sheet shows while the status-sheet table is set, the dialog while the reservation
  * table is ("Rezerve"); "Sipariş Aç" sets the order screen's table id and number.
  */

@@ -34,7 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The data layer through the jobs' own code against a loopback server. */
+/** The data layer through the app's own code against a loopback server. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val server = MockWebServer()

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.StandInServer
 
-/** Jobs 3 to 5 (waiter list, PIN login, dark/light switch) from MainActivity against the stand-in. */
+/** The waiter list, PIN login and the dark/light switch, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private val compose = createAndroidComposeRule<MainActivity>()

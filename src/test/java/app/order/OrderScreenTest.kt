@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 16 and 17 (the order screen and sending the order), from MainActivity against the stand-in, as waiter 1. */
+/** The order screen and sending the order, from MainActivity against the stand-in, as waiter 1. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w600dp-h1200dp")
 class OrderScreenTest {

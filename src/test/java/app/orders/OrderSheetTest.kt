@@ -17,7 +17,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11-15: the order sheet of an occupied or billed table, from MainActivity against the server stand-in. */
+/** The order sheet of an occupied or billed table, from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderSheetTest {
     private val session = app.StandInSession()

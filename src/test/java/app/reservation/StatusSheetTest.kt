@@ -19,7 +19,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 9 (the status sheet of a table that is not occupied) and 10 (the reservation dialog), from MainActivity. */
+/** The status sheet of a table that is not occupied and the reservation dialog, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class StatusSheetTest {
     private val session = app.StandInSession()

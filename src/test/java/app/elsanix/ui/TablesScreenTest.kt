@@ -18,7 +18,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 (tables), 7 (device code) and 8 (logout), from MainActivity against the server stand-in. */
+/** The tables, the device code and logout, from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TablesScreenTest {
     private val session = app.StandInSession()

@@ -21,7 +21,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1 (empty store → address screen) and job 2 (the server address screen), from MainActivity. */
+/** The start with an empty store (the address screen) and the server address screen, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class IpInputScreenTest {
     private val compose = createAndroidComposeRule<MainActivity>()
