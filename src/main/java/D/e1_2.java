@@ -1,5 +1,8 @@
 package D;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
  * "Rezerve"), case 14 the selected area (an area chip).
@@ -7,18 +10,18 @@ package D;
 public final class e1_2 extends P1.j_2 implements O1.a_2 {
     public final int a;
     public final Object b;
-    public final F.b0_2 c;
+    public final MutableState c;
 
-    public e1_2(Object value, int i, F.b0_2 state) {
+    public e1_2(Object value, int i, MutableState state) {
         super(0);
         this.a = i;
         this.b = value;
         this.c = state;
     }
 
-    /** the same, with the state typed as State (it is a F.b0_2) */
-    public e1_2(Object value, int i, F.W0_2 state) {
-        this(value, i, (F.b0_2) state);
+    /** the same, with the state typed as State (it is a MutableState) */
+    public e1_2(Object value, int i, State state) {
+        this(value, i, (MutableState) state);
     }
 
     @Override

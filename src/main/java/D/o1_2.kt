@@ -1,5 +1,6 @@
 package D
 
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 import app.reservation.createReservationSuspend
 import com.rendarel.data.model.RezervasyonOlusturRequest
@@ -10,11 +11,11 @@ import kotlinx.coroutines.launch
  * createReservationSuspend, which on success clears the reservation target and the selected table.
  */
 class o1_2(
-    private val token: F.b0_2<String?>,
+    private val token: MutableState<String?>,
     private val host: D2,
     private val scope: Y1.w_2,
-    private val reservationTarget: F.b0_2<Any?>,
-    private val selectedTable: F.b0_2<Any?>,
+    private val reservationTarget: MutableState<Any?>,
+    private val selectedTable: MutableState<Any?>,
     private val prefs: PreferencesStore,
 ) : P1.j_2(1), app.ui.components.DialogSlot {
     override fun m(p1: Any?): Any {

@@ -1,12 +1,13 @@
 package D
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.orders.ListItemContent
 
 /** Case 6: the tables grid's content: one ListItemContent cell per table. */
 class x1_2(
-    private val tables: F.W0_2<*>,
+    private val tables: State<*>,
     private val onTableClick: O1.c_2,
     private val onKatSelect: O1.c_2,
     private val i: Int,

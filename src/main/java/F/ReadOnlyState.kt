@@ -3,7 +3,7 @@ package F
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-/** A State seen as the MutableState that F.b0_2 wraps (collectAsState's result, which the code only reads). */
+/** A State seen as a MutableState (collectAsState's result, which the code only reads). */
 fun <T> readOnly(state: State<T>): MutableState<T> = object : MutableState<T> {
     override var value: T
         get() = state.value

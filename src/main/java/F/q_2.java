@@ -1,6 +1,7 @@
 package F;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -26,8 +27,8 @@ public final class q_2 {
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
-    public static b0_2 H(Object value, W_2 policy) {
-        return new b0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.policy()));
+    public static MutableState H(Object value, W_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy.policy());
     }
 
     /** LaunchedEffect(key, block) */
@@ -65,7 +66,7 @@ public final class q_2 {
 
     /** flow.collectAsState(): the state, read only */
     @SuppressWarnings("unchecked")
-    public static b0_2 t(kotlinx.coroutines.flow.StateFlow flow, o composer) {
-        return new b0_2(ReadOnlyStateKt.readOnly(SnapshotStateKt.collectAsState(flow, null, composer.c, 8, 1)));
+    public static MutableState t(kotlinx.coroutines.flow.StateFlow flow, o composer) {
+        return ReadOnlyStateKt.readOnly(SnapshotStateKt.collectAsState(flow, null, composer.c, 8, 1));
     }
 }

@@ -1,5 +1,6 @@
 package J0
 
+import androidx.compose.runtime.MutableState
 import app.orders.ResetFieldJob
 import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
@@ -19,21 +20,21 @@ class b_2 private constructor(
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : P1.j_2(0), O1.a_2 {
-    constructor(scope: d2.d_2, store: PreferencesStore, input: F.b0_2<String>, visible: F.b0_2<Boolean>, id: Int) :
+    constructor(scope: d2.d_2, store: PreferencesStore, input: MutableState<String>, visible: MutableState<Boolean>, id: Int) :
         this(scope, store, input, visible, id, Unit)
 
-    constructor(pin: F.b0_2<*>, selectedUser: F.b0_2<*>, serverAddress: F.b0_2<*>, loginRequested: F.b0_2<*>, id: Int) :
+    constructor(pin: MutableState<*>, selectedUser: MutableState<*>, serverAddress: MutableState<*>, loginRequested: MutableState<*>, id: Int) :
         this(pin, selectedUser, serverAddress, loginRequested, id, Unit)
 
     override fun d(): Any {
         when (id) {
             3 -> {
-                val pin = a as F.b0_2<String>
-                if (pin.value.length == 4 && (b as F.b0_2<KullaniciListItem?>).value != null && (c as F.b0_2<String?>).value != null) {
-                    (e as F.b0_2<Boolean>).value = true
+                val pin = a as MutableState<String>
+                if (pin.value.length == 4 && (b as MutableState<KullaniciListItem?>).value != null && (c as MutableState<String?>).value != null) {
+                    (e as MutableState<Boolean>).value = true
                 }
             }
-            else -> (a as d2.d_2).launch { ResetFieldJob(b as PreferencesStore, c as F.b0_2<String>, e as F.b0_2<Boolean>)() }
+            else -> (a as d2.d_2).launch { ResetFieldJob(b as PreferencesStore, c as MutableState<String>, e as MutableState<Boolean>)() }
         }
         return Unit
     }

@@ -1,6 +1,7 @@
 package J0
 
 import D.D2
+import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.reservation.cancelReservationFlow
 import app.ui.components.SnackbarHost
@@ -10,9 +11,9 @@ import kotlinx.coroutines.launch
 class j_2(
     private val scope: Y1.w_2,
     private val table: TableView,
-    private val token: F.b0_2<Any?>,
+    private val token: MutableState<Any?>,
     private val host: D2,
-    private val selected: F.b0_2<Any?>,
+    private val selected: MutableState<Any?>,
     private val id: Int,
 ) : P1.j_2(0), O1.a_2 {
     override fun d(): Any {

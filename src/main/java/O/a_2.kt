@@ -1,5 +1,6 @@
 package O
 
+import androidx.compose.runtime.MutableState
 import app.orders.printBillCoroutine
 import app.ui.components.SnackbarHost
 import com.rendarel.data.model.SiparisSatir
@@ -10,8 +11,8 @@ class a_2(
     private val scope: d2.d_2,
     private val host: D.D2,
     private val token: String?,
-    private val orders: F.b0_2<List<SiparisSatir>>,
-    private val printing: F.b0_2<Boolean>,
+    private val orders: MutableState<List<SiparisSatir>>,
+    private val printing: MutableState<Boolean>,
     private val onDismiss: O1.a_2,
 ) : P1.j_2(0), O1.a_2 {
     override fun d(): Any {

@@ -1,5 +1,6 @@
 package actions
 
+import androidx.compose.runtime.MutableState
 import app.datastore.SaveApiIpAction
 import app.datastore.edit
 import app.datastore.getDataStore2
@@ -15,10 +16,10 @@ import kotlinx.coroutines.launch
  */
 class IpSubmitAction(
     private val scope: d2.d_2,
-    private val ip: F.b0_2<String>,
-    private val error: F.b0_2<String?>,
+    private val ip: MutableState<String>,
+    private val error: MutableState<String?>,
     private val onDone: () -> Any?,
-    private val busy: F.b0_2<Boolean>,
+    private val busy: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         val address = ip.value.trim()

@@ -1,11 +1,13 @@
 package dialogs;
 
+import androidx.compose.runtime.MutableState;
+
 /** The device-code dialog's parts: case 3 the "İptal" button, case 4 the code field. */
 public final class StateLabel extends P1.j_2 implements O1.e_2 {
-    public final F.b0_2 a;
+    public final MutableState a;
     public final int b;
 
-    public StateLabel(F.b0_2 state, int i) {
+    public StateLabel(MutableState state, int i) {
         super(2);
         this.a = state;
         this.b = i;

@@ -1,11 +1,13 @@
 package n;
 
+import androidx.compose.runtime.MutableState;
+
 /** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
 public class z0_2 extends P1.j_2 implements O1.c_2 {
-    public final F.b0_2 state;
+    public final MutableState state;
     public final int id;
 
-    public z0_2(F.b0_2 state, int id) {
+    public z0_2(MutableState state, int id) {
         super(1);
         this.state = state;
         this.id = id;

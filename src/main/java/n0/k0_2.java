@@ -1,14 +1,15 @@
 package n0;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /** A note chip's click: adds its label to the chosen notes, or takes it out when it is chosen already. */
 public final class k0_2 extends P1.j_2 implements O1.a_2 {
     public final boolean selected;
     public final String label;
-    public final F.b0_2 selectedState;
+    public final MutableState selectedState;
 
-    public k0_2(boolean selected, String label, F.b0_2 selectedState) {
+    public k0_2(boolean selected, String label, MutableState selectedState) {
         super(0);
         this.selected = selected;
         this.label = label;

@@ -1,12 +1,14 @@
 package n0;
 
+import androidx.compose.runtime.MutableState;
+
 /** R8 lambda group. 1: "Sipariş Taşı" on the order sheet: opens or closes the move panel, unless the bill is cut. */
 public final class r_2 extends P1.j_2 implements O1.a_2 {
     public final int index;
-    public final F.b0_2 state;
+    public final MutableState state;
     public final boolean flag;
 
-    public r_2(int index, F.b0_2 state, boolean flag) {
+    public r_2(int index, MutableState state, boolean flag) {
         super(0);
         this.index = index;
         this.state = state;

@@ -1,6 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.animation.ScopeHolder;
@@ -18,8 +19,8 @@ public final class ComposeRuntime {
     }
 
     /** mutableStateOf(value, policy) */
-    public static LoadingFlag mutableStateOf(Object value, MutationPolicy policy) {
-        return new LoadingFlag(SnapshotStateKt.mutableStateOf(value, policy.real));
+    public static MutableState mutableStateOf(Object value, MutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy.real);
     }
 
     /** LaunchedEffect(key1, key2, block) */

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 /** R8-merged runtime statics: mutableStateOf, the composition's coroutine scope, LaunchedEffect, Updater.set. */
 public final class StateFactory {
     private StateFactory() {
@@ -7,8 +9,8 @@ public final class StateFactory {
 
     /** mutableStateOf(value, structuralEqualityPolicy()) */
     @SuppressWarnings("unchecked")
-    public static LoadingFlag mutableState(Object value, EmptyMarker policy) {
-        return new LoadingFlag(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static MutableState mutableState(Object value, EmptyMarker policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext) */

@@ -1,15 +1,16 @@
 package widgets;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
 
 /** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
 public final class BarContent extends P1.j_2 implements O1.e_2 {
-    public final F.b0_2 a;
+    public final MutableState a;
     public final d2.d_2 b;
     public final PreferencesStore c;
     public final int d;
 
-    public BarContent(F.b0_2 dialogVisible, d2.d_2 scope, PreferencesStore prefs, int i) {
+    public BarContent(MutableState dialogVisible, d2.d_2 scope, PreferencesStore prefs, int i) {
         super(2);
         this.a = dialogVisible;
         this.b = scope;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.rendarel.data.model.SiparisSatir
@@ -18,7 +19,7 @@ import com.rendarel.data.model.SiparisSatir
  * A list content bound to a state, the index choosing which. 9: the order lines of the order sheet
  * (OrderButtonContent 0), one row per SiparisSatir: count and product, the line's amount, and its notes.
  */
-class StateBoundLambda(private val state: F.b0_2<*>, private val index: Int) : (Any?) -> Any? {
+class StateBoundLambda(private val state: MutableState<*>, private val index: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val lines = state.value as List<SiparisSatir>

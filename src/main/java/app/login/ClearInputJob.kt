@@ -1,16 +1,16 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import app.form.LoadingFlag
 import D.D2
 
 /**
  * Shows the pending message, then clears the text state and the pending message.
  */
 class ClearInputJob(
-    private val inputState2: LoadingFlag<String?>,
+    private val inputState2: MutableState<String?>,
     private val authService: D2,
-    private val resetState: LoadingFlag<String>,
+    private val resetState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : O1.e_2 {
     suspend operator fun invoke() {

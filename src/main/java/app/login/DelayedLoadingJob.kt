@@ -1,7 +1,7 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import app.form.LoadingFlag
 import com.rendarel.data.model.KullaniciListItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -11,10 +11,10 @@ import kotlinx.coroutines.withContext
  * Shows the loading state, waits briefly and then loads the user list on the IO dispatcher.
  */
 class DelayedLoadingJob(
-    private val nameState: LoadingFlag<String?>,
-    private val loadingState: LoadingFlag<Boolean>,
-    private val pinState: LoadingFlag<String?>,
-    private val resultState: LoadingFlag<List<KullaniciListItem>>,
+    private val nameState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val pinState: MutableState<String?>,
+    private val resultState: MutableState<List<KullaniciListItem>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : O1.e_2 {
     suspend operator fun invoke() {

@@ -1,7 +1,7 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiClient
-import app.form.LoadingFlag
 import com.rendarel.data.model.KullaniciListItem
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -9,9 +9,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * Loads the user list from the API into the list state, or the error text into the error state.
  */
 class FetchUserListJob(
-    private val searchState: LoadingFlag<String?>,
-    private val listState: LoadingFlag<List<KullaniciListItem>>,
-    private val errorState: LoadingFlag<String?>,
+    private val searchState: MutableState<String?>,
+    private val listState: MutableState<List<KullaniciListItem>>,
+    private val errorState: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         val response = try {

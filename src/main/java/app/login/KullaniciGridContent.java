@@ -1,7 +1,6 @@
 package app.login;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import app.orders.ListItemLambda;
 
 import com.rendarel.data.model.KullaniciListItem;
@@ -18,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
  * item variant and key lambda tag are used.
  */
 public final class KullaniciGridContent extends Lambda implements Function1 {
-    public final b0_2 darkState;
+    public final MutableState darkState;
     public final Function1 onItemClick;
     public final KullaniciListItem selectedItem;
     public final int caseIndex;
     public final List items;
 
-    public KullaniciGridContent(List list, KullaniciListItem item, Function1 onItemClick, b0_2 darkState, int caseIndex) {
+    public KullaniciGridContent(List list, KullaniciListItem item, Function1 onItemClick, MutableState darkState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.items = list;
@@ -42,7 +41,7 @@ public final class KullaniciGridContent extends Lambda implements Function1 {
                 List list = this.items;
                 int size = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(3, list);
-                b0_2 darkState = this.darkState;
+                MutableState darkState = this.darkState;
                 KullaniciListItem selected = this.selectedItem;
                 Function1 click = this.onItemClick;
                 // The same list is passed twice, so the avatar position equals the cell index for
@@ -59,7 +58,7 @@ public final class KullaniciGridContent extends Lambda implements Function1 {
                 List list2 = this.items;
                 int size2 = list2.size();
                 ListItemLambda listItemLambda2 = new ListItemLambda(4, list2);
-                b0_2 darkState2 = this.darkState;
+                MutableState darkState2 = this.darkState;
                 KullaniciListItem selected2 = this.selectedItem;
                 Function1 click2 = this.onItemClick;
                 KullaniciItemContent content2 = new KullaniciItemContent(list2, list2, selected2, click2, darkState2, 1);

@@ -1,9 +1,9 @@
 package app.login;
 
-import F.W0_2;
 import F.W_2;
-import F.b0_2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class KullaniciItemContent extends Lambda implements Function4 {
 
-    public final b0_2 darkState;
+    public final MutableState darkState;
     public final List allItems;
     public final KullaniciListItem selectedItem;
     public final Function1 onItemClick;
@@ -31,7 +31,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
      * list is what gets indexed by the cell index, while list1 is searched for the item's
      * position; both callers shown pass the same list for both.
      */
-    public KullaniciItemContent(List list, List list1, KullaniciListItem item, Function1 onItemClick, b0_2 darkState, int caseIndex) {
+    public KullaniciItemContent(List list, List list1, KullaniciListItem item, Function1 onItemClick, MutableState darkState, int caseIndex) {
         // The arity 4 matches the four arguments the grid passes to invoke: item scope, index,
         // composer and change flags.
         super(4);
@@ -46,7 +46,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object indexArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        W0_2 darkState = this.darkState;
+        State darkState = this.darkState;
         W_2 emptyValue = F.k_2.a;
         O1.c_2 onItemClick = (O1.c_2) this.onItemClick;
         KullaniciListItem selectedItem = this.selectedItem;

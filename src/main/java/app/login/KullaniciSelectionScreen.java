@@ -11,9 +11,9 @@ import D.w3;
 
 import F.D0_2;
 import F.X0_2;
-import F.b0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -36,7 +36,7 @@ import ui.T_2;
  */
 public final class KullaniciSelectionScreen extends Lambda implements Function2 {
 
-    public final b0_2 darkState;
+    public final MutableState darkState;
     public final d2.d_2 density;
     public final float gridSpacing;
     public final float toggleSpacing;
@@ -45,7 +45,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
     public final Function1 onItemClick;
     public final int columnCount;
 
-    public KullaniciSelectionScreen(b0_2 darkState, d2.d_2 density, float toggleSpacing, int columnCount, float gridSpacing, List items, KullaniciListItem selectedItem, Function1 onItemClick) {
+    public KullaniciSelectionScreen(MutableState darkState, d2.d_2 density, float toggleSpacing, int columnCount, float gridSpacing, List items, KullaniciListItem selectedItem, Function1 onItemClick) {
         super(2);
         this.darkState = darkState;
         this.density = density;
@@ -118,7 +118,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
                 B1.c_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, rowContent, new D0_2(composer), composer, 2058660585);
-            b0_2 darkState = this.darkState;
+            MutableState darkState = this.darkState;
             // The label names the current theme, so it reads the dark flag at the moment of
             // composition.
             String themeLabel = ((Boolean) darkState.getValue()).booleanValue() ? "Koyu" : "A\u00e7\u0131k";

@@ -1,10 +1,10 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import app.datastore.edit
 import com.rendarel.data.api.ApiClient
 import app.datastore.SaveUserAction
 import app.datastore.getDataStore2
-import app.form.LoadingFlag
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
 import com.rendarel.data.model.KullaniciListItem
@@ -17,9 +17,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * Executes login request and persists the session.
  */
 class LoginJob(
-    private val pinState: LoadingFlag<String?>,
-    private val userItemState: LoadingFlag<KullaniciListItem?>,
-    private val passwordState: LoadingFlag<String>,
+    private val pinState: MutableState<String?>,
+    private val userItemState: MutableState<KullaniciListItem?>,
+    private val passwordState: MutableState<String>,
     private val loginResult: Ref.ObjectRef<String?>,
     private val prefsRepository: PreferencesStore
 ) {

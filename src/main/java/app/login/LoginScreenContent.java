@@ -2,9 +2,9 @@ package app.login;
 
 import F.D0_2;
 import F.W_2;
-import F.b0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -28,19 +28,19 @@ import app.reservation.StateSetterLambda;
 public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
 
     public final SizeClass sizeClass;
-    public final b0_2 loginKey;
-    public final b0_2 isLoading;
-    public final b0_2 errorMessage;
-    public final b0_2 dismissState;
+    public final MutableState loginKey;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState dismissState;
     public final d2.d_2 scope;
     public final PreferencesStore preferences;
-    public final b0_2 users;
-    public final b0_2 selectedUser;
-    public final b0_2 pin;
-    public final b0_2 rememberUser;
-    public final b0_2 loginRequested;
+    public final MutableState users;
+    public final MutableState selectedUser;
+    public final MutableState pin;
+    public final MutableState rememberUser;
+    public final MutableState loginRequested;
 
-    public LoginScreenContent(SizeClass sizeClass, b0_2 loginKey, b0_2 isLoading, b0_2 errorMessage, b0_2 dismissState, d2.d_2 scope, PreferencesStore preferences, b0_2 users, b0_2 selectedUser, b0_2 pin, b0_2 rememberUser, b0_2 loginRequested) {
+    public LoginScreenContent(SizeClass sizeClass, MutableState loginKey, MutableState isLoading, MutableState errorMessage, MutableState dismissState, d2.d_2 scope, PreferencesStore preferences, MutableState users, MutableState selectedUser, MutableState pin, MutableState rememberUser, MutableState loginRequested) {
         super(3);
         this.sizeClass = sizeClass;
         this.loginKey = loginKey;
@@ -102,7 +102,7 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
                 PinScreens.showLoadingScreen(this.sizeClass, composer, 0);
                 composer.r(false);
             } else {
-                b0_2 errorMessage = this.errorMessage;
+                MutableState errorMessage = this.errorMessage;
                 String str = (String) errorMessage.getValue();
                 W_2 empty = F.k_2.a;
                 if (str != null) {
@@ -124,11 +124,11 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
                 } else {
                     composer.V(-828530880);
                     List userList = (List) this.users.getValue();
-                    b0_2 selectedUser = this.selectedUser;
+                    MutableState selectedUser = this.selectedUser;
                     KullaniciListItem selected = (KullaniciListItem) selectedUser.getValue();
                     composer.V(-828525624);
                     Object selectAction = composer.L();
-                    b0_2 pin = this.pin;
+                    MutableState pin = this.pin;
                     if (selectAction == empty) {
                         // Selecting a user clears the PIN when the user changes; cached because
                         // the state holders never change.
@@ -148,7 +148,7 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
                     composer.r(false);
                     boolean rememberUserValue = ((Boolean) this.rememberUser.getValue()).booleanValue();
                     composer.V(-828514406);
-                    b0_2 loginKey = this.loginKey;
+                    MutableState loginKey = this.loginKey;
                     // The login handler is rebuilt whenever the login key state object differs,
                     // otherwise reused from the composition.
                     boolean keyChanged = composer.f(loginKey);

@@ -1,7 +1,7 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import app.form.LoadingFlag
 import app.prefs.PreferencesStore
 
 /**
@@ -9,7 +9,7 @@ import app.prefs.PreferencesStore
  */
 class NameLoader(
     private val repository: PreferencesStore,
-    private val nameState: LoadingFlag<String?>,
+    private val nameState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : O1.e_2 {
     suspend operator fun invoke() {

@@ -22,16 +22,16 @@ import D.w3;
 
 import F.D0_2;
 import F.T_2;
-import F.W0_2;
 import F.W_2;
 import F.X0_2;
-import F.b0_2;
 import F.m0_2;
 
 import X.G_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.ui.components.BorderModifierNodeElement;
@@ -95,55 +95,55 @@ public abstract class PinScreens {
                 pinValue = F.q_2.H(title, policy);
                 composer.h0(pinValue);
             }
-            b0_2 pin$delegate = (b0_2) pinValue;
+            MutableState pin$delegate = (MutableState) pinValue;
             Object namesValue = B1.c_2.f(1003666027, composer, false);
             if (namesValue == empty) {
                 namesValue = F.q_2.H(D1.u_2.e, policy);
                 composer.h0(namesValue);
             }
-            b0_2 names$delegate = (b0_2) namesValue;
+            MutableState names$delegate = (MutableState) namesValue;
             Object loadingValue = B1.c_2.f(1003668715, composer, false);
             if (loadingValue == empty) {
                 loadingValue = F.q_2.H(Boolean.TRUE, policy);
                 composer.h0(loadingValue);
             }
-            b0_2 loading$delegate = (b0_2) loadingValue;
+            MutableState loading$delegate = (MutableState) loadingValue;
             Object resultValue = B1.c_2.f(1003670356, composer, false);
             if (resultValue == empty) {
                 resultValue = F.q_2.H(null, policy);
                 composer.h0(resultValue);
             }
-            b0_2 result$delegate = (b0_2) resultValue;
+            MutableState result$delegate = (MutableState) resultValue;
             Object selectedValue = B1.c_2.f(1003672383, composer, false);
             if (selectedValue == empty) {
                 selectedValue = F.q_2.H(null, policy);
                 composer.h0(selectedValue);
             }
-            b0_2 selectedItem$delegate = (b0_2) selectedValue;
+            MutableState selectedItem$delegate = (MutableState) selectedValue;
             Object pinTextValue = B1.c_2.f(1003674569, composer, false);
             if (pinTextValue == empty) {
                 pinTextValue = F.q_2.H("", policy);
                 composer.h0(pinTextValue);
             }
-            b0_2 pinText$delegate = (b0_2) pinTextValue;
+            MutableState pinText$delegate = (MutableState) pinTextValue;
             Object processingValue = B1.c_2.f(1003676364, composer, false);
             if (processingValue == empty) {
                 processingValue = F.q_2.H(Boolean.FALSE, policy);
                 composer.h0(processingValue);
             }
-            b0_2 isProcessing$delegate = (b0_2) processingValue;
+            MutableState isProcessing$delegate = (MutableState) processingValue;
             Object attemptsValue = B1.c_2.f(1003678120, composer, false);
             if (attemptsValue == empty) {
                 attemptsValue = F.q_2.H(0, policy);
                 composer.h0(attemptsValue);
             }
-            b0_2 wrongAttempts$delegate = (b0_2) attemptsValue;
+            MutableState wrongAttempts$delegate = (MutableState) attemptsValue;
             Object messageValue = B1.c_2.f(1003680052, composer, false);
             if (messageValue == empty) {
                 messageValue = F.q_2.H(null, policy);
                 composer.h0(messageValue);
             }
-            b0_2 errorMessage$delegate = (b0_2) messageValue;
+            MutableState errorMessage$delegate = (MutableState) messageValue;
             Object snackbarValue = B1.c_2.f(1003682314, composer, false);
             if (snackbarValue == empty) {
                 snackbarValue = new D2();
@@ -175,7 +175,7 @@ public abstract class PinScreens {
                 successValue = F.q_2.H(Boolean.FALSE, policy);
                 composer.h0(successValue);
             }
-            b0_2 success$delegate = (b0_2) successValue;
+            MutableState success$delegate = (MutableState) successValue;
             composer.r(false);
             String pinTextKey = (String) pinText$delegate.getValue();
             composer.V(1003710120);
@@ -271,7 +271,7 @@ public abstract class PinScreens {
         restartScope.d = new c1_2(title, changed, 7);
     }
 
-    public static final boolean readBoolean(W0_2 state) {
+    public static final boolean readBoolean(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -512,7 +512,7 @@ public abstract class PinScreens {
             P1.i_2.l("prefs");
             throw null;
         }
-        b0_2 isDark$delegate = F.q_2.t(prefs.darkTheme, composer);
+        MutableState isDark$delegate = F.q_2.t(prefs.darkTheme, composer);
         float padding;
         switch (sizeClass.ordinal()) {
             case 0:

@@ -1,7 +1,7 @@
 package app.login
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import app.form.LoadingFlag
 import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
 import kotlin.jvm.internal.Ref
@@ -15,12 +15,12 @@ import kotlinx.coroutines.withContext
  * on loading and error messages.
  */
 class PinSubmitJob(
-    private val validState: LoadingFlag<Boolean>,
-    private val pinState: LoadingFlag<String>,
-    private val userState: LoadingFlag<KullaniciListItem?>,
-    private val passwordState: LoadingFlag<String?>,
-    private val loadingState: LoadingFlag<Boolean>,
-    private val errorState: LoadingFlag<String?>,
+    private val validState: MutableState<Boolean>,
+    private val pinState: MutableState<String>,
+    private val userState: MutableState<KullaniciListItem?>,
+    private val passwordState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
     private val prefsRepository: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : O1.e_2 {

@@ -1,7 +1,6 @@
 package app.login;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -13,12 +12,12 @@ import kotlin.coroutines.Continuation;
  */
 public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
 
-    public final b0_2 pin;
-    public final b0_2 selectedUser;
-    public final b0_2 serverAddress;
-    public final b0_2 readyToLogin;
+    public final MutableState pin;
+    public final MutableState selectedUser;
+    public final MutableState serverAddress;
+    public final MutableState readyToLogin;
 
-    public PinValidationCoroutine(b0_2 pin, b0_2 selectedUser, b0_2 serverAddress, b0_2 readyToLogin, Continuation continuation) {
+    public PinValidationCoroutine(MutableState pin, MutableState selectedUser, MutableState serverAddress, MutableState readyToLogin, Continuation continuation) {
         super(2, continuation);
         this.pin = pin;
         this.selectedUser = selectedUser;

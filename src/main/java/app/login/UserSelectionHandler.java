@@ -1,7 +1,6 @@
 package app.login;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
@@ -13,11 +12,11 @@ import app.ui.ipconfig.IpInputScreen;
  */
 public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
 
-    public final b0_2 valueState;
+    public final MutableState valueState;
     public final int id;
-    public final b0_2 resetState;
+    public final MutableState resetState;
 
-    public UserSelectionHandler(b0_2 valueState, b0_2 resetState, int id) {
+    public UserSelectionHandler(MutableState valueState, MutableState resetState, int id) {
         super(1);
         this.id = id;
         this.valueState = valueState;
@@ -31,7 +30,7 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
                 KullaniciListItem item = (KullaniciListItem) obj;
                 P1.i_2.f(item, "new");
                 List list = PinScreens.lightColors;
-                b0_2 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 // The previous id is captured before the new user is stored, so the comparison
                 // below sees the old value.
                 KullaniciListItem previous = (KullaniciListItem) valueState.getValue();

@@ -1,6 +1,6 @@
 package app.order
 
-import app.ui.state.LoadingFlag
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.UrunEkleRequest
 
@@ -14,7 +14,7 @@ internal suspend fun AddProductCoroutine(
     item: CartLine,
     elsanixId: Int,
     elsanixAdi: String,
-    not: LoadingFlag<String>
+    not: MutableState<String>
 ) = api.urunEkle(
     UrunEkleRequest(
         masaId = otelId,

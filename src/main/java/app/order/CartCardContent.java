@@ -8,9 +8,9 @@ import D.v3;
 import D.w3;
 
 import F.D0_2;
-import F.b0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import k0.U_2;
 
 /**
@@ -21,11 +21,11 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;
-    public final b0_2 lockOut;
-    public final b0_2 isUpdateEnabled;
+    public final MutableState lockOut;
+    public final MutableState isUpdateEnabled;
     public final D2 scope;
 
-    public CartCardContent(P.t_2 scheduledCart, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
+    public CartCardContent(P.t_2 scheduledCart, d2.d_2 stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
         super(3);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
@@ -93,10 +93,10 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         q.f_2 fromTop = q.l_2.a;
                         q.i_2 horizontalArrangement = new q.i_2(8);
                         d2.d_2 stack = this.stack;
-                        b0_2 lockOut = this.lockOut;
+                        MutableState lockOut = this.lockOut;
                         D2 scope = this.scope;
                         P.t_2 scheduledCart = this.scheduledCart;
-                        b0_2 isUpdateEnabled = this.isUpdateEnabled;
+                        MutableState isUpdateEnabled = this.isUpdateEnabled;
                         // The list content is created each composition with variant 0 so its rows
                         // use the variant 0 actions.
                         CartLazyListContent cartLazyListContent = new CartLazyListContent(scheduledCart, stack, lockOut, isUpdateEnabled, scope, 0);
@@ -160,10 +160,10 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         q.f_2 fromTop2 = q.l_2.a;
                         q.i_2 horizontalArrangement2 = new q.i_2(8);
                         d2.d_2 stack2 = this.stack;
-                        b0_2 lockOut2 = this.lockOut;
+                        MutableState lockOut2 = this.lockOut;
                         D2 scope2 = this.scope;
                         P.t_2 scheduledCart2 = this.scheduledCart;
-                        b0_2 isUpdateEnabled2 = this.isUpdateEnabled;
+                        MutableState isUpdateEnabled2 = this.isUpdateEnabled;
                         // Variant 1 of the list content is used, so the rows use the variant 1
                         // actions and button icons.
                         CartLazyListContent cartLazyListContent2 = new CartLazyListContent(scheduledCart2, stack2, lockOut2, isUpdateEnabled2, scope2, 1);

@@ -2,8 +2,7 @@ package app.order;
 
 import D.D2;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 
 /**
@@ -15,12 +14,12 @@ public final class CartIncrementAction extends P1.j_2 implements O1.a_2 {
     public final CartLine $cartItem;
     public final P.t_2 $cartList;
     public final d2.d_2 $scope;
-    public final b0_2 $stockState;
-    public final b0_2 $stockMapState;
+    public final MutableState $stockState;
+    public final MutableState $stockMapState;
     public final D2 $navController;
 
-    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, d2.d_2 $scope, b0_2 $stockState,
-            b0_2 $stockMapState, D2 $navController, int i) {
+    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, d2.d_2 $scope, MutableState $stockState,
+            MutableState $stockMapState, D2 $navController, int i) {
         super(0);
         this.caseIndex = i;
         this.$cartItem = $cartItem;

@@ -6,9 +6,9 @@ import D.S2;
 import D.t3;
 
 import F.D0_2;
-import F.b0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import k0.U_2;
@@ -26,11 +26,11 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
     public final List<CartLine> scheduledCart;
     public final P.t_2 table;
     public final d2.d_2 stack;
-    public final b0_2 lockOut;
-    public final b0_2 isUpdateEnabled;
+    public final MutableState lockOut;
+    public final MutableState isUpdateEnabled;
     public final D2 scope;
 
-    public CartItemContent(List<CartLine> scheduledCart, P.t_2 table, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
+    public CartItemContent(List<CartLine> scheduledCart, P.t_2 table, d2.d_2 stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
         // The 4 passed to the superclass matches the four arguments taken by i.
         super(4);
         this.variant = variant;
@@ -190,10 +190,10 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     u0.x_2 longLongMap = u0.x_2.a(C0_2.x($composer).k, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
                     t3.b(stackContentDescription, features, C0_2.v($composer).q, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, longLongMap, $composer, 48, 0, 65016);
                     d2.d_2 map = this.stack;
-                    b0_2 lockOutMap = this.lockOut;
+                    MutableState lockOutMap = this.lockOut;
                     D2 snackbarHost = this.scope;
                     P.t_2 popular = this.table;
-                    b0_2 loadingFlag = this.isUpdateEnabled;
+                    MutableState loadingFlag = this.isUpdateEnabled;
                     // The increase action is built fresh on every composition, unlike the
                     // remembered decrease action, and receives all shared state plus the variant.
                     CartIncrementAction composableLruCache = new CartIncrementAction(selection, popular, map, lockOutMap, loadingFlag, snackbarHost, 0);
@@ -326,10 +326,10 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     u0.x_2 touchesTheWall = u0.x_2.a(C0_2.x(buttonStyle).k, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
                     t3.b(roundedDown, alpha2, C0_2.v(buttonStyle).q, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, touchesTheWall, buttonStyle, 48, 0, 65016);
                     d2.d_2 tint2 = this.stack;
-                    b0_2 size2 = this.lockOut;
+                    MutableState size2 = this.lockOut;
                     D2 value = this.scope;
                     P.t_2 entry = this.table;
-                    b0_2 newSrc = this.isUpdateEnabled;
+                    MutableState newSrc = this.isUpdateEnabled;
                     CartIncrementAction alphaLoad = new CartIncrementAction(features2, entry, tint2, size2, newSrc, value, 1);
                     S2.b(alphaLoad, null, false, w.e_2.a(8.0F), C0_2.v(buttonStyle).a, 0L, 0.0F, 0.0F, null, null, ComposeLambdaCache.plusButtonAltLambda, buttonStyle, 0, 998);
                     B1.c_2.v(buttonStyle, false, true, false, false);

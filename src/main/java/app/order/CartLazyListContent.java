@@ -1,8 +1,7 @@
 package app.order;
 
 import D.D2;
-
-import F.b0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy column body that registers one interval with one item per cart entry; the variant is
@@ -12,11 +11,11 @@ public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;
-    public final b0_2 lockOut;
-    public final b0_2 isUpdateEnabled;
+    public final MutableState lockOut;
+    public final MutableState isUpdateEnabled;
     public final D2 scope;
 
-    public CartLazyListContent(P.t_2 scheduledCart, d2.d_2 stack, b0_2 lockOut, b0_2 isUpdateEnabled, D2 scope, int variant) {
+    public CartLazyListContent(P.t_2 scheduledCart, d2.d_2 stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
         super(1);
         this.variant = variant;
         this.scheduledCart = scheduledCart;

@@ -2,6 +2,7 @@ package app.order;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.MutableState;
 
 import app.animation.ScopeHolder;
 import app.login.LoginDialogLambda;
@@ -37,7 +38,6 @@ import render.InputController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.LoadingFlag;
 import runtime.MutationPolicy;
 import runtime.RememberedScope;
 import runtime.ScopeUpdate;
@@ -137,28 +137,28 @@ public abstract class CartScreen {
                 categoriesValue = ComposeRuntime.mutableStateOf(emptyList, structural);
                 $composer.updateRememberedValue(categoriesValue);
             }
-            LoadingFlag categories = (LoadingFlag) categoriesValue;
+            MutableState categories = (MutableState) categoriesValue;
 
             Object selectedCategoryValue = StringFormat.cacheKey(1283216731, $composer, false);
             if (selectedCategoryValue == empty) {
                 selectedCategoryValue = ComposeRuntime.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(selectedCategoryValue);
             }
-            LoadingFlag selectedCategoryId = (LoadingFlag) selectedCategoryValue;
+            MutableState selectedCategoryId = (MutableState) selectedCategoryValue;
 
             Object productsState = StringFormat.cacheKey(1283218636, $composer, false);
             if (productsState == empty) {
                 productsState = ComposeRuntime.mutableStateOf(emptyList, structural);
                 $composer.updateRememberedValue(productsState);
             }
-            LoadingFlag rawProducts = (LoadingFlag) productsState;
+            MutableState rawProducts = (MutableState) productsState;
 
             Object stockMap = StringFormat.cacheKey(1283221066, $composer, false);
             if (stockMap == empty) {
                 stockMap = ComposeRuntime.mutableStateOf(EmptyMap.INSTANCE, structural);
                 $composer.updateRememberedValue(stockMap);
             }
-            LoadingFlag stockState = (LoadingFlag) stockMap;
+            MutableState stockState = (MutableState) stockMap;
 
             Object categoriesLoading = StringFormat.cacheKey(1283223669, $composer, false);
             if (categoriesLoading == empty) {
@@ -167,14 +167,14 @@ public abstract class CartScreen {
                 categoriesLoading = ComposeRuntime.mutableStateOf(Boolean.TRUE, structural);
                 $composer.updateRememberedValue(categoriesLoading);
             }
-            LoadingFlag loadingFlag = (LoadingFlag) categoriesLoading;
+            MutableState loadingFlag = (MutableState) categoriesLoading;
 
             Object productsLoading = StringFormat.cacheKey(1283225493, $composer, false);
             if (productsLoading == empty) {
                 productsLoading = ComposeRuntime.mutableStateOf(Boolean.TRUE, structural);
                 $composer.updateRememberedValue(productsLoading);
             }
-            LoadingFlag isLoading = (LoadingFlag) productsLoading;
+            MutableState isLoading = (MutableState) productsLoading;
 
             Object cartValue = StringFormat.cacheKey(1283227105, $composer, false);
             if (cartValue == empty) {
@@ -188,7 +188,7 @@ public abstract class CartScreen {
                 searchTextValue = ComposeRuntime.mutableStateOf("", structural);
                 $composer.updateRememberedValue(searchTextValue);
             }
-            LoadingFlag searchText = (LoadingFlag) searchTextValue;
+            MutableState searchText = (MutableState) searchTextValue;
 
             Object loadingStock = StringFormat.cacheKey(1283231030, $composer, false);
             if (loadingStock == empty) {
@@ -196,28 +196,28 @@ public abstract class CartScreen {
                 $composer.updateRememberedValue(loadingStock);
             }
             // Starts false; passed to the content lambda with the other state.
-            LoadingFlag loggingOut = (LoadingFlag) loadingStock;
+            MutableState loggingOut = (MutableState) loadingStock;
 
             Object selectedProductValue = StringFormat.cacheKey(1283232928, $composer, false);
             if (selectedProductValue == empty) {
                 selectedProductValue = ComposeRuntime.mutableStateOf(null, structural);
                 $composer.updateRememberedValue(selectedProductValue);
             }
-            LoadingFlag selectedProduct = (LoadingFlag) selectedProductValue;
+            MutableState selectedProduct = (MutableState) selectedProductValue;
 
             Object productNotesValue = StringFormat.cacheKey(1283235168, $composer, false);
             if (productNotesValue == empty) {
                 productNotesValue = ComposeRuntime.mutableStateOf(EmptySet.INSTANCE, structural);
                 $composer.updateRememberedValue(productNotesValue);
             }
-            LoadingFlag productNotes = (LoadingFlag) productNotesValue;
+            MutableState productNotes = (MutableState) productNotesValue;
 
             Object selectedOptionsValue = StringFormat.cacheKey(1283237482, $composer, false);
             if (selectedOptionsValue == empty) {
                 selectedOptionsValue = ComposeRuntime.mutableStateOf(emptyList, structural);
                 $composer.updateRememberedValue(selectedOptionsValue);
             }
-            LoadingFlag selectedOptions = (LoadingFlag) selectedOptionsValue;
+            MutableState selectedOptions = (MutableState) selectedOptionsValue;
             $composer.endReplaceableGroup(false);
 
             InputController masaAvatar = (InputController) $composer.consume(CompositionLocals.inputController);
@@ -311,7 +311,7 @@ public abstract class CartScreen {
     }
 
     // stock from the stock map, else the product's own stock, else unlimited
-    public static final int remainingStock(F.b0_2 stockState, F.b0_2 products, int yemekId) {
+    public static final int remainingStock(MutableState stockState, MutableState products, int yemekId) {
         Object obj2;
         Integer stock = (Integer) ((Map) stockState.getValue()).get(yemekId);
         if (stock != null) {
@@ -349,7 +349,7 @@ public abstract class CartScreen {
      * Caps the total for a product across all its lines at remaining stock; only the allowed
      * difference is added. Example: stock 5, 3 in cart, adding 4 gives newTotal 5 and ekle 2.
      */
-    public static final void addToCart(P.t_2 cartList, F.b0_2 stockState, F.b0_2 products, UrunItem item, int quantity, String productNote) {
+    public static final void addToCart(P.t_2 cartList, MutableState stockState, MutableState products, UrunItem item, int quantity, String productNote) {
         int remStok = remainingStock(stockState, products, item.getUrunId());
         int current = cartQuantity(cartList, item.getUrunId());
         int newTotal = current + quantity;
@@ -417,7 +417,7 @@ public abstract class CartScreen {
         return sum;
     }
 
-    public static final void setFlag(LoadingFlag flag, boolean value) {
+    public static final void setFlag(MutableState flag, boolean value) {
         flag.setValue(value);
     }
 

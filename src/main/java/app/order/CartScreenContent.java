@@ -17,12 +17,12 @@ import D.w3;
 import F.D0_2;
 import F.W_2;
 import F.X0_2;
-import F.b0_2;
 import F.m0_2;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import androidx.compose.runtime.MutableState;
 import app.common.TextStateSetter;
 import app.login.FocusChangeListener;
 import app.orders.OrderButtonContent;
@@ -49,28 +49,28 @@ import ui.T_2;
  * on every recomposition.
  */
 public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
-    public final b0_2 categories;
-    public final b0_2 selectedCategoryId;
-    public final b0_2 isLoading;
-    public final b0_2 selectedProduct;
-    public final b0_2 selectedQuantity;
+    public final MutableState categories;
+    public final MutableState selectedCategoryId;
+    public final MutableState isLoading;
+    public final MutableState selectedProduct;
+    public final MutableState selectedQuantity;
     public final d2.d_2 scope;
-    public final b0_2 products;
-    public final b0_2 productFilter;
+    public final MutableState products;
+    public final MutableState productFilter;
     public final P.t_2 cartItems;
     public final D2 snackbarHostState;
     public final G0_2 keyboardController;
-    public final b0_2 orderNote;
+    public final MutableState orderNote;
     public final String tableName;
     public final PreferencesStore preferences;
-    public final b0_2 isSending;
+    public final MutableState isSending;
     public final int tableId;
     public final O1.a_2 onOrderSent;
 
-    public CartScreenContent(b0_2 categories, b0_2 selectedCategoryId, b0_2 isLoading, b0_2 selectedProduct,
-            b0_2 selectedQuantity, d2.d_2 scope, b0_2 products, b0_2 productFilter, P.t_2 cartItems,
-            D2 snackbarHostState, G0_2 keyboardController, b0_2 orderNote, String tableName, PreferencesStore preferences,
-            b0_2 isSending, int tableId, O1.a_2 onOrderSent) {
+    public CartScreenContent(MutableState categories, MutableState selectedCategoryId, MutableState isLoading, MutableState selectedProduct,
+            MutableState selectedQuantity, d2.d_2 scope, MutableState products, MutableState productFilter, P.t_2 cartItems,
+            D2 snackbarHostState, G0_2 keyboardController, MutableState orderNote, String tableName, PreferencesStore preferences,
+            MutableState isSending, int tableId, O1.a_2 onOrderSent) {
         // The 3 is the number of arguments j takes; it must stay in step with the three casts at
         // the top of j.
         super(3);

@@ -1,7 +1,6 @@
 package app.order;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KategoriItem;
 
 import java.util.List;
@@ -13,9 +12,9 @@ import java.util.List;
 public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
     public final int caseIndex;
     public final KategoriItem $category;
-    public final b0_2 $selectedCategoryState;
+    public final MutableState $selectedCategoryState;
 
-    public CategorySelectAction(KategoriItem kategoriItem, b0_2 $selectedCategoryState, int i) {
+    public CategorySelectAction(KategoriItem kategoriItem, MutableState $selectedCategoryState, int i) {
         super(0);
         this.caseIndex = i;
         this.$category = kategoriItem;
@@ -25,7 +24,7 @@ public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
     @Override
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        b0_2 $selectedCategoryState = this.$selectedCategoryState;
+        MutableState $selectedCategoryState = this.$selectedCategoryState;
         KategoriItem category = this.$category;
         switch (caseIndex) {
             case 0:

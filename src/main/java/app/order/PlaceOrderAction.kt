@@ -1,6 +1,7 @@
 package app.order
 
 import D.D2
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 import kotlinx.coroutines.launch
 
@@ -10,10 +11,10 @@ class PlaceOrderAction(
     private val token: String?,
     private val prefs: PreferencesStore,
     private val snackbar: D2,
-    private val sending: F.b0_2<Boolean>,
+    private val sending: MutableState<Boolean>,
     private val cart: P.t_2<CartLine>,
     private val masaId: Int,
-    private val orderNote: F.b0_2<String>,
+    private val orderNote: MutableState<String>,
     private val onSent: O1.a_2,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : P1.j_2(0), O1.a_2 {

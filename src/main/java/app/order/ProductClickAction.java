@@ -2,8 +2,7 @@ package app.order;
 
 import D.D2;
 
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
@@ -14,19 +13,19 @@ import java.util.List;
  */
 public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
     public final P.t_2 $cartList;
-    public final b0_2 $cartState;
+    public final MutableState $cartState;
     public final boolean $clearSelection;
     public final boolean $enabled;
     public final D2 $navController;
     public final UrunItem $product;
-    public final b0_2 $selectedItemState;
+    public final MutableState $selectedItemState;
     public final d2.d_2 $scope;
-    public final b0_2 $stockMapState;
-    public final b0_2 $stockState;
+    public final MutableState $stockMapState;
+    public final MutableState $stockState;
     public final int caseIndex;
 
     public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, d2.d_2 $scope,
-            b0_2 $selectedItemState, b0_2 $stockState, b0_2 $stockMapState, b0_2 $cartState, P.t_2 $cartList,
+            MutableState $selectedItemState, MutableState $stockState, MutableState $stockMapState, MutableState $cartState, P.t_2 $cartList,
             D2 $navController, int i) {
         super(0);
         this.caseIndex = i;
@@ -48,10 +47,10 @@ public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
         d2.d_2 $scope = this.$scope;
         D2 $navController = this.$navController;
         P.t_2 $cartList = this.$cartList;
-        b0_2 $cartState = this.$cartState;
-        b0_2 $stockMapState = this.$stockMapState;
-        b0_2 $stockState = this.$stockState;
-        b0_2 $selectedItemState = this.$selectedItemState;
+        MutableState $cartState = this.$cartState;
+        MutableState $stockMapState = this.$stockMapState;
+        MutableState $stockState = this.$stockState;
+        MutableState $selectedItemState = this.$selectedItemState;
         D1.w_2 emptySelection = D1.w_2.e;
         boolean $clearSelection = this.$clearSelection;
         boolean $enabled = this.$enabled;

@@ -2,9 +2,8 @@ package app.order;
 
 import D.D2;
 
-import F.W0_2;
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.orders.ListItemLambda;
 
 import java.util.List;
@@ -15,16 +14,16 @@ import java.util.List;
  */
 public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
     public final P.t_2 $cartList;
-    public final b0_2 $cartState;
+    public final MutableState $cartState;
     public final D2 $navController;
-    public final b0_2 $productState;
-    public final b0_2 $productsState;
+    public final MutableState $productState;
+    public final MutableState $productsState;
     public final d2.d_2 $scope;
-    public final b0_2 $stockMapState;
+    public final MutableState $stockMapState;
     public final int caseIndex;
 
-    public ProductGridContent(b0_2 $productsState, b0_2 $stockMapState, d2.d_2 $scope, b0_2 $cartState,
-            b0_2 $productState, P.t_2 $cartList, D2 $navController, int i) {
+    public ProductGridContent(MutableState $productsState, MutableState $stockMapState, d2.d_2 $scope, MutableState $cartState,
+            MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
         super(1);
         this.caseIndex = i;
         this.$productsState = $productsState;
@@ -39,7 +38,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
     @Override
     public final Object m(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W0_2 productsState = this.$productsState;
+        State productsState = this.$productsState;
         switch (caseIndex) {
             case 0:
                 {

@@ -2,9 +2,8 @@ package app.order;
 
 import D.D2;
 
-import F.W0_2;
-import F.b0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
@@ -16,17 +15,17 @@ import java.util.Map;
  */
 public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
     public final P.t_2 $cartList;
-    public final b0_2 $cartState;
+    public final MutableState $cartState;
     public final D2 $navController;
     public final List $products;
-    public final b0_2 $productState;
+    public final MutableState $productState;
     public final d2.d_2 $scope;
-    public final b0_2 $selectedItemState;
-    public final b0_2 $stockMapState;
+    public final MutableState $selectedItemState;
+    public final MutableState $stockMapState;
     public final int caseIndex;
 
-    public ProductGridItem(List list, b0_2 $stockMapState, d2.d_2 $scope, b0_2 $selectedItemState, b0_2 $cartState,
-            b0_2 $productState, P.t_2 $cartList, D2 $navController, int i) {
+    public ProductGridItem(List list, MutableState $stockMapState, d2.d_2 $scope, MutableState $selectedItemState, MutableState $cartState,
+            MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
         super(4);
         this.caseIndex = i;
         this.$products = list;
@@ -42,7 +41,7 @@ public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        W0_2 stockMap = this.$stockMapState;
+        State stockMap = this.$stockMapState;
         List $products = this.$products;
         switch (caseIndex) {
             case 0:

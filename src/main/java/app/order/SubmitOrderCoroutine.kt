@@ -1,10 +1,10 @@
 package app.order
 
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiClient
 import app.prefs.PreferencesStore
 import app.ui.components.SnackbarHost
 import app.order.CartScreen.setFlag
-import runtime.LoadingFlag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -15,10 +15,10 @@ internal suspend fun SubmitOrderCoroutine(
     token: String?,
     preferencesStore: PreferencesStore,
     snackbar: SnackbarHost,
-    busy: LoadingFlag<Boolean>,
+    busy: MutableState<Boolean>,
     items: List<CartLine>,
     restaurantId: Int,
-    not: LoadingFlag<String>,
+    not: MutableState<String>,
     onFinish: () -> Unit,
     scope: CoroutineScope
 ) {

@@ -6,6 +6,7 @@ import D.t0_2;
 import D.t3;
 import D.v3;
 import D.w3;
+import androidx.compose.runtime.MutableState;
 import app.common.StateBoundLambda;
 import app.order.CartScreen;
 import app.ui.ipconfig.IpInputScreen;
@@ -25,13 +26,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OrderButtonContent extends Lambda implements Function3 {
     public final int index;
-    public final F.b0_2 notesState;
+    public final MutableState notesState;
     /**
      * The same state object is read differently per index: as a Set in case 1 and as a Boolean in
      * cases 2, 3 and the default, so callers must pair each index with a state of the matching
      * type.
      */
-    public OrderButtonContent(F.b0_2 state, int index) {
+    public OrderButtonContent(MutableState state, int index) {
         super(3);
         this.index = index;
         this.notesState = state;
@@ -41,7 +42,7 @@ public final class OrderButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.i_2 modifier = R.i_2.a;
         Unit unit = Unit.INSTANCE;
-        F.b0_2 state = this.notesState;
+        MutableState state = this.notesState;
         // Several composable bodies share this class; index picks the one to run.
         switch (index) {
             case 0: {

@@ -3,6 +3,7 @@ package app.orders;
 import D.C0_2;
 import D.D2;
 import D.L2;
+import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 
 import java.util.List;
@@ -19,9 +20,9 @@ public final class OrderItemList extends Lambda implements Function4 {
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
-    public final F.b0_2 tablesState;
+    public final MutableState tablesState;
 
-    public OrderItemList(List list, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, F.b0_2 tablesState) {
+    public OrderItemList(List list, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState) {
         super(4);
         this.items = list;
         this.scope = scope;

@@ -5,6 +5,7 @@ import D.o1_2;
 
 import F.U0_2;
 
+import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.RezervasyonOlusturRequest;
 
 import java.time.LocalDate;
@@ -23,7 +24,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
     public final Object receiver;
     public final int tableId;
     public final O1.a_2 onDone;
-    public final F.b0_2 inputState;
+    public final MutableState inputState;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -31,8 +32,8 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
     /**
      * The four states hold the count, time, and two optional texts as entered in the form.
      */
-    public ReservationSubmitter(o1_2 viewModel, int tableId, O1.a_2 onDone, F.b0_2 countState, F.b0_2 timeState,
-            F.b0_2 secondTextState, F.b0_2 thirdTextState) {
+    public ReservationSubmitter(o1_2 viewModel, int tableId, O1.a_2 onDone, MutableState countState, MutableState timeState,
+            MutableState secondTextState, MutableState thirdTextState) {
         super(0);
         this.mode = 0;
         this.receiver = viewModel;
@@ -45,7 +46,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
     }
 
     public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, O1.a_2 onDone,
-            D2 hostState, F.b0_2 state) {
+            D2 hostState, MutableState state) {
         super(0);
         this.mode = 1;
         this.receiver = scope;
@@ -75,7 +76,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                         // The date is today in the Europe/Istanbul zone, whatever the device zone
                         // is.
                         LocalDate date = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-                        String time = X1.e_2.q0((String) ((F.b0_2) this.firstArg).getValue()).toString();
+                        String time = X1.e_2.q0((String) ((MutableState) this.firstArg).getValue()).toString();
                         // A blank time falls back to noon.
                         if (X1.m_2.R(time)) {
                             time = "12:00";
@@ -116,10 +117,10 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                         String dateTime = LocalDateTime.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
                                 R1.a_2.q(hour, 0, 23), R1.a_2.q(minute, 0, 59), 0)
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                        String secondText = X1.e_2.q0((String) ((F.b0_2) this.secondArg).getValue()).toString();
+                        String secondText = X1.e_2.q0((String) ((MutableState) this.secondArg).getValue()).toString();
                         // Blank optional texts are sent as null rather than empty strings.
                         String secondValue = X1.m_2.R(secondText) ? null : secondText;
-                        String thirdText = X1.e_2.q0((String) ((F.b0_2) thirdArg).getValue()).toString();
+                        String thirdText = X1.e_2.q0((String) ((MutableState) thirdArg).getValue()).toString();
                         String thirdValue = X1.m_2.R(thirdText) ? null : thirdText;
                         int tableId = this.tableId;
                         RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
@@ -132,7 +133,7 @@ public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
                 }
             default:
                 {
-                    F.b0_2 state = this.inputState;
+                    MutableState state = this.inputState;
                     d2.d_2 scope = (d2.d_2) this.receiver;
                     String text = (String) this.firstArg;
                     TargetTable target = (TargetTable) this.secondArg;

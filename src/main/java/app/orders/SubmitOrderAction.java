@@ -2,6 +2,7 @@ package app.orders;
 
 import D.D2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitOrderAction extends Lambda implements Function0 {
     public final d2.d_2 scope;
-    public final F.b0_2 itemsState;
+    public final MutableState itemsState;
     public final D2 snackbarHost;
     public final String label;
     public final int number;
     public final Function0 onDone;
 
 
-    public SubmitOrderAction(d2.d_2 scope, F.b0_2 itemsState, D2 snackbarHost, String label, int number, Function0 onDone) {
+    public SubmitOrderAction(d2.d_2 scope, MutableState itemsState, D2 snackbarHost, String label, int number, Function0 onDone) {
         super(0);
         this.scope = scope;
         this.itemsState = itemsState;

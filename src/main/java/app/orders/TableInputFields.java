@@ -6,6 +6,7 @@ import D.N1;
 import F.D0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
 import n.z0_2;
 
@@ -16,8 +17,8 @@ import n.z0_2;
  */
 public final class TableInputFields extends P1.j_2 implements O1.e_2 {
     public final int mode;
-    public final F.b0_2 firstValue;
-    public final F.b0_2 secondValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
     /**
      * thirdValue and fourthValue are Object because mode 0 stores a scope and a store in them,
      * while mode 1 stores string states.
@@ -25,7 +26,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
     public final Object thirdValue;
     public final Object fourthValue;
 
-    public TableInputFields(F.b0_2 firstValue, F.b0_2 secondValue, F.b0_2 thirdValue, F.b0_2 fourthValue) {
+    public TableInputFields(MutableState firstValue, MutableState secondValue, MutableState thirdValue, MutableState fourthValue) {
         super(2);
         this.mode = 1;
         this.firstValue = firstValue;
@@ -38,7 +39,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
      * Mode 0 constructor; the mode switch relies on thirdValue holding a d2.d_2 and fourthValue an
      * PreferencesStore.
      */
-    public TableInputFields(d2.d_2 scope, PreferencesStore store, F.b0_2 firstValue, F.b0_2 secondValue) {
+    public TableInputFields(d2.d_2 scope, PreferencesStore store, MutableState firstValue, MutableState secondValue) {
         super(2);
         this.mode = 0;
         this.thirdValue = scope;
@@ -93,7 +94,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                     B1.c_2.r(compositeKey, fieldsComposer, compositeKey, setCompositeKey);
                 }
                 B1.c_2.s(0, columnContent, new D0_2(fieldsComposer), fieldsComposer, 2058660585);
-                F.b0_2 firstState = this.firstValue;
+                MutableState firstState = this.firstValue;
                 String str = (String) firstState.getValue();
                 R.l_2 firstModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 fieldsComposer.V(-1765735900);
@@ -108,7 +109,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                 O1.c_2 onFirstChange = (O1.c_2) firstChange;
                 fieldsComposer.r(false);
                 N1.a(str, onFirstChange, firstModifier, false, false, null, ButtonComposeKeys.composeKey11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 1573296, 12582912, 0, 8257464);
-                F.b0_2 secondState = this.secondValue;
+                MutableState secondState = this.secondValue;
                 String str2 = (String) secondState.getValue();
                 R.l_2 secondModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 fieldsComposer.V(-1765725123);
@@ -122,7 +123,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                 N1.a(str2, onSecondChange, secondModifier, false, false, null, ButtonComposeKeys.composeKey12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 1573296, 12582912, 0, 8257464);
                 // These casts hold only in mode 1, where the constructor stored string states in
                 // thirdValue and fourthValue.
-                F.b0_2 thirdState = (F.b0_2) third;
+                MutableState thirdState = (MutableState) third;
                 String str3 = (String) thirdState.getValue();
                 R.l_2 thirdModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 fieldsComposer.V(-1765715814);
@@ -134,7 +135,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                 O1.c_2 onThirdChange = (O1.c_2) thirdChange;
                 fieldsComposer.r(false);
                 N1.a(str3, onThirdChange, thirdModifier, false, false, null, ButtonComposeKeys.composeKey13, ButtonComposeKeys.composeKey14, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 14156208, 12582912, 0, 8257336);
-                F.b0_2 fourthState = (F.b0_2) fourth;
+                MutableState fourthState = (MutableState) fourth;
                 String str4 = (String) fourthState.getValue();
                 R.l_2 fourthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                 fieldsComposer.V(-1765704746);

@@ -2,6 +2,7 @@ package app.orders;
 
 import D.D2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TableListContent extends Lambda implements Function1 {
-    public final F.b0_2 tablesState;
+    public final MutableState tablesState;
     public final d2.d_2 scope;
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
-    public final F.b0_2 tablesState2;
-    public TableListContent(F.b0_2 tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, F.b0_2 tablesState2) {
+    public final MutableState tablesState2;
+    public TableListContent(MutableState tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
         super(1);
         this.tablesState = tablesState;
         this.scope = scope;

@@ -1,13 +1,13 @@
 package app.orders
 
-import F.b0_2
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.KatInfo
 
 suspend fun tableListFetcher(
     apiService: ApiService,
-    selectedRegionState: b0_2<KatInfo?>,
-    tablesState: b0_2<List<TableView>>
+    selectedRegionState: MutableState<KatInfo?>,
+    tablesState: MutableState<List<TableView>>
 ) {
     // Every failure, thrown or an unsuccessful reply, is dropped: no error or retry state changes.
     runCatching { apiService.masaListe() }

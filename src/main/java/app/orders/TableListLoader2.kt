@@ -1,6 +1,6 @@
 package app.orders
 
-import F.b0_2
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.KatInfo
 import kotlin.jvm.internal.Ref
@@ -9,11 +9,11 @@ suspend fun tableListLoader2(
     apiService: ApiService,
     retryCounter: Ref.IntRef,
     maxRetries: Int,
-    errorState: b0_2<String?>,
-    loadedState: b0_2<Boolean>,
-    regionsState: b0_2<List<KatInfo>>,
-    selectedRegionState: b0_2<KatInfo?>,
-    tablesState: b0_2<List<TableView>>
+    errorState: MutableState<String?>,
+    loadedState: MutableState<Boolean>,
+    regionsState: MutableState<List<KatInfo>>,
+    selectedRegionState: MutableState<KatInfo?>,
+    tablesState: MutableState<List<TableView>>
 ) {
     runCatching { apiService.masaListe() }
         .onSuccess { response ->

@@ -7,6 +7,7 @@ import D.t0_2;
 import D.t3;
 import D.v3;
 import D.w3;
+import androidx.compose.runtime.MutableState;
 import app.reservation.StateSetterLambda;
 
 import F.D0_2;
@@ -26,15 +27,15 @@ import kotlin.jvm.internal.Lambda;
  * followed by a button.
  */
 public final class TableSelectionCard extends Lambda implements Function3 {
-    public final F.b0_2 tablesState;
+    public final MutableState tablesState;
     public final d2.d_2 scope;
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
-    public final F.b0_2 tablesState2;
+    public final MutableState tablesState2;
 
-    public TableSelectionCard(F.b0_2 tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, F.b0_2 tablesState2) {
+    public TableSelectionCard(MutableState tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
         super(3);
         this.tablesState = tablesState;
         this.scope = scope;
@@ -86,11 +87,11 @@ public final class TableSelectionCard extends Lambda implements Function3 {
                     null, ((r0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            F.b0_2 tablesState = this.tablesState;
+            MutableState tablesState = this.tablesState;
             // The empty check picks which group is opened; each branch opens and closes its own
             // keyed group.
             boolean empty = ((List) tablesState.getValue()).isEmpty();
-            F.b0_2 tablesState2 = this.tablesState2;
+            MutableState tablesState2 = this.tablesState2;
             if (empty) {
                 composer.V(-733534181);
                 u0.x_2 emptyStyle = ((v3) composer.k(typography)).k;

@@ -13,12 +13,13 @@ import D.w3;
 import D.x1_2;
 
 import F.D0_2;
-import F.W0_2;
 import F.X0_2;
 import F.m0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
@@ -32,17 +33,17 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
     public final O1.a_2 onTitleAction;
     public final O1.c_2 onTableClick;
     public final O1.c_2 onKatSelect;
-    public final F.b0_2 title;
-    public final F.b0_2 loading;
-    public final F.b0_2 tableState;
-    public final F.b0_2 katList;
-    public final F.b0_2 selectedKat;
-    public final F.b0_2 isRefreshing;
-    public final F.b0_2 tables;
+    public final MutableState title;
+    public final MutableState loading;
+    public final MutableState tableState;
+    public final MutableState katList;
+    public final MutableState selectedKat;
+    public final MutableState isRefreshing;
+    public final MutableState tables;
 
-    public TableSelectionScreen(O1.a_2 onTitleAction, O1.c_2 onTableClick, O1.c_2 onKatSelect, F.b0_2 title,
-            F.b0_2 loading, F.b0_2 tableState, F.b0_2 katList, F.b0_2 selectedKat, F.b0_2 isRefreshing,
-            F.b0_2 tables) {
+    public TableSelectionScreen(O1.a_2 onTitleAction, O1.c_2 onTableClick, O1.c_2 onKatSelect, MutableState title,
+            MutableState loading, MutableState tableState, MutableState katList, MutableState selectedKat, MutableState isRefreshing,
+            MutableState tables) {
         super(3);
         this.onTitleAction = onTitleAction;
         this.onTableClick = onTableClick;
@@ -111,7 +112,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         }
         B1.c_2.s(0, columnContent, new D0_2(composer), composer, 2058660585);
         composer.V(1899856983);
-        W0_2 titleState = title;
+        State titleState = title;
         String titleValue = (String) titleState.getValue();
         F.W_2 empty = F.k_2.a;
         // The title row is only shown while nothing is loading
@@ -133,7 +134,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         }
         composer.r(false);
         composer.V(1899870310);
-        W0_2 katListState = this.katList;
+        State katListState = this.katList;
         // The section heading and chips are skipped entirely when the section list is empty.
         if (!((List) katListState.getValue()).isEmpty()) {
             R.l_2 sectionModifier = androidx.compose.foundation.layout.a_2.i(
@@ -193,7 +194,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             B1.c_2.s(0, rowContent, new D0_2(composer), composer, 2058660585);
             composer.V(2129125633);
             for (KatInfo katInfo : (List<KatInfo>) katListState.getValue()) {
-                W0_2 selectedState = selectedKat;
+                State selectedState = selectedKat;
                 // A chip is selected when its KatInfo equals the current selection; a null
                 // selection selects no chip.
                 boolean selected = P1.i_2.a((KatInfo) selectedState.getValue(), katInfo);
@@ -230,7 +231,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         composer.r(false);
         boolean refreshing = (Boolean) isRefreshing.getValue();
         R.d_2 center = R.a_2.i;
-        W0_2 tablesState = tables;
+        State tablesState = tables;
         // The spinner shows only while refreshing with no tables yet; once tables exist, a refresh
         // keeps the grid on screen.
         if (refreshing && ((List) tablesState.getValue()).isEmpty()) {

@@ -13,6 +13,7 @@ import D.w3;
 import F.X0_2;
 import F.m0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.ui.CoroutineUtils;
 
 import com.rendarel.data.model.SiparisSatir;
@@ -28,7 +29,7 @@ import m.D0_2;
 /**
  * Content of the table's bottom sheet: a header with the table number and status, optional opened
  * and bill-cut times, then either a spinner or the order list, total, action buttons and an
- * optional table selection card. Every field is captured from the caller, and the F.b0_2 fields
+ * optional table selection card. Every field is captured from the caller, and the MutableState fields
  * are read during composition, so a change to any of them recomposes the sheet.
  */
 public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
@@ -37,23 +38,23 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
     public final String closedAt;
     public final D2 snackbarHostState;
     public final String tableNumber;
-    public final F.b0_2 isLoading;
-    public final F.b0_2 orders;
-    public final F.b0_2 isPrinting;
+    public final MutableState isLoading;
+    public final MutableState orders;
+    public final MutableState isPrinting;
     public final d2.d_2 scope;
     public final String tableKey;
     public final O1.a_2 onDismiss;
     public final int tableId;
     public final boolean isSplit;
     public final O1.e_2 onTableAction;
-    public final F.b0_2 isExpanded;
-    public final F.b0_2 pendingState;
-    public final F.b0_2 splitSelection;
+    public final MutableState isExpanded;
+    public final MutableState pendingState;
+    public final MutableState splitSelection;
 
     public TableSheetContent(String status, String openedAt, String closedAt, D2 snackbarHostState,
-            String tableNumber, F.b0_2 isLoading, F.b0_2 orders, F.b0_2 isPrinting, d2.d_2 scope, String tableKey,
-            O1.a_2 onDismiss, int tableId, boolean isSplit, O1.e_2 onTableAction, F.b0_2 isExpanded,
-            F.b0_2 pendingState, F.b0_2 splitSelection) {
+            String tableNumber, MutableState isLoading, MutableState orders, MutableState isPrinting, d2.d_2 scope, String tableKey,
+            O1.a_2 onDismiss, int tableId, boolean isSplit, O1.e_2 onTableAction, MutableState isExpanded,
+            MutableState pendingState, MutableState splitSelection) {
         // The arity passed up is 3 because j takes the sheet scope, the composer and the changed
         // flags.
         super(3);
@@ -323,7 +324,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 composer.r(false);
             } else {
                 composer.V(126783408);
-                F.b0_2 orders = this.orders;
+                MutableState orders = this.orders;
                 Iterator iterator = ((List) orders.getValue()).iterator();
                 // The total is the sum of unit price times quantity over all rows. For example, 2
                 // × 12.5 plus 1 × 30 gives 55.0. An empty list gives 0.0. It is recomputed on
@@ -357,7 +358,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                         null, N.f_2.b(composer, 168081694, new TotalCard(total)), composer, 196614, 24);
                 p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
                 composer.V(-1381259648);
-                F.b0_2 isPrinting = this.isPrinting;
+                MutableState isPrinting = this.isPrinting;
                 // While printing, a 24-size spinner and a progress text appear above the buttons.
                 if ((Boolean) isPrinting.getValue()) {
                     R.l_2 printingModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
@@ -484,7 +485,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 boolean splitChanged = composer.g(isSplit);
                 Object splitAction = composer.L();
                 F.W_2 emptySlot = F.k_2.a;
-                F.b0_2 isExpanded = this.isExpanded;
+                MutableState isExpanded = this.isExpanded;
                 if (splitChanged || splitAction == emptySlot) {
                     splitAction = new n0.r_2(1, isExpanded, isSplit);
                     composer.h0(splitAction);

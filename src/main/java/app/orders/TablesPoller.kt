@@ -1,6 +1,6 @@
 package app.orders
 
-import F.b0_2
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiClient
 import com.rendarel.data.model.KatInfo
 import kotlin.jvm.internal.Ref
@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun tablesPoller(
-    tokenState: b0_2<String?>,
-    loadingState: b0_2<Boolean>,
-    errorState: b0_2<String?>,
-    loadedState: b0_2<Boolean>,
-    regionsState: b0_2<List<KatInfo>>,
-    selectedRegionState: b0_2<KatInfo?>,
-    tablesState: b0_2<List<TableView>>
+    tokenState: MutableState<String?>,
+    loadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    loadedState: MutableState<Boolean>,
+    regionsState: MutableState<List<KatInfo>>,
+    selectedRegionState: MutableState<KatInfo?>,
+    tablesState: MutableState<List<TableView>>
 ) {
     // Without a token nothing is polled and the function returns at once.
     val token = tokenState.value ?: return
@@ -49,13 +49,13 @@ suspend fun tablesPoller(
 
 /** What SessionHolder launches for tablesPoller; Java builds it with a trailing null continuation. */
 class StatusChangeJob(
-    private val tokenState: b0_2<String?>,
-    private val loadingState: b0_2<Boolean>,
-    private val errorState: b0_2<String?>,
-    private val loadedState: b0_2<Boolean>,
-    private val regionsState: b0_2<List<KatInfo>>,
-    private val selectedRegionState: b0_2<KatInfo?>,
-    private val tablesState: b0_2<List<TableView>>,
+    private val tokenState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val loadedState: MutableState<Boolean>,
+    private val regionsState: MutableState<List<KatInfo>>,
+    private val selectedRegionState: MutableState<KatInfo?>,
+    private val tablesState: MutableState<List<TableView>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) =

@@ -1,15 +1,15 @@
 package app.orders
 
-import F.b0_2
+import androidx.compose.runtime.MutableState
 import com.rendarel.data.api.ApiClient
 import com.rendarel.data.model.KatInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun tablesStarter(
-    tokenState: b0_2<String?>,
-    selectedRegionState: b0_2<KatInfo?>,
-    tablesState: b0_2<List<TableView>>
+    tokenState: MutableState<String?>,
+    selectedRegionState: MutableState<KatInfo?>,
+    tablesState: MutableState<List<TableView>>
 ) {
     // Without a token no request is made.
     val token = tokenState.value ?: return
@@ -22,9 +22,9 @@ suspend fun tablesStarter(
 
 /** What SessionHolder launches for tablesStarter; Java builds it with a trailing null continuation. */
 class TablesStarter(
-    private val tokenState: b0_2<String?>,
-    private val selectedRegionState: b0_2<KatInfo?>,
-    private val tablesState: b0_2<List<TableView>>,
+    private val tokenState: MutableState<String?>,
+    private val selectedRegionState: MutableState<KatInfo?>,
+    private val tablesState: MutableState<List<TableView>>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = tablesStarter(tokenState, selectedRegionState, tablesState)

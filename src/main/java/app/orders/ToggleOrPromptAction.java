@@ -1,5 +1,6 @@
 package app.orders;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ public final class ToggleOrPromptAction extends P1.j_2 implements O1.a_2 {
     public final int count;
     public final String label;
     public final Function0 onFallback;
-    public final F.b0_2 flagState;
+    public final MutableState flagState;
 
-    public ToggleOrPromptAction(boolean z, Function2 sink, int count, String str, Function0 onFallback, F.b0_2 flagState) {
+    public ToggleOrPromptAction(boolean z, Function2 sink, int count, String str, Function0 onFallback, MutableState flagState) {
         super(0);
         this.isActive = z;
         this.sink = sink;

@@ -1,8 +1,8 @@
 package app.reservation
 
+import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.orders.clearSessionCoroutine
-import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +14,9 @@ import retrofit2.HttpException
 internal suspend fun cancelReservationFlow(
     pending: CoroutineScope,
     tableState: TableView,
-    tableIdState: LoadingFlag,
+    tableIdState: MutableState<Any?>,
     errorSink: SnackbarHost,
-    resultState: LoadingFlag,
+    resultState: MutableState<Any?>,
 ) {
     // Only tables whose status is REZERVE, in any letter case, reach the API. Any other table just
     // has resultState cleared.

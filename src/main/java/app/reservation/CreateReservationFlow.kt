@@ -1,9 +1,9 @@
 package app.reservation
 
+import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
-import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -21,11 +21,11 @@ import retrofit2.HttpException
 internal suspend fun createReservationFlow(
     repository: PreferencesStore,
     errorSink: SnackbarHost,
-    tableIdState: LoadingFlag,
+    tableIdState: MutableState<Any?>,
     tableInfo: TableView,
-    statusState: LoadingFlag,
-    capacityState: LoadingFlag,
-    nameState: LoadingFlag,
+    statusState: MutableState<Any?>,
+    capacityState: MutableState<Any?>,
+    nameState: MutableState<Any?>,
     scope: CoroutineScope,
 ) {
     // The order note falls back from waiter name to user name, then to an empty string.
@@ -53,11 +53,11 @@ internal suspend fun createReservationFlow(
 class CreateReservationFlow(
     private val repository: PreferencesStore,
     private val errorSink: D2,
-    private val tableIdState: LoadingFlag,
+    private val tableIdState: MutableState<Any?>,
     private val tableInfo: TableView,
-    private val statusState: LoadingFlag,
-    private val capacityState: LoadingFlag,
-    private val nameState: LoadingFlag,
+    private val statusState: MutableState<Any?>,
+    private val capacityState: MutableState<Any?>,
+    private val nameState: MutableState<Any?>,
     private val scope: CoroutineScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -2,8 +2,7 @@ package app.reservation
 
 import D.D2
 
-import F.b0_2
-
+import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
@@ -23,10 +22,10 @@ import retrofit2.HttpException
  * A missing token skips the call; the null result is then reported as an error response.
  */
 suspend fun CoroutineScope.createReservationRetrySuspend(
-    tokenState: b0_2<String?>,
+    tokenState: MutableState<String?>,
     repository: TableView,
     scope: CoroutineScope,
-    scopeHolder: b0_2<Any?>,
+    scopeHolder: MutableState<Any?>,
     notifierHolder: D2,
     refreshHolder: PreferencesStore,
 ) {
@@ -58,10 +57,10 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
 
 /** What SheetLaunchAction 0 launches ("Temizlik"); Java builds it with a trailing null continuation. */
 class CreateReservationRetrySuspend(
-    private val tokenState: b0_2<String?>,
+    private val tokenState: MutableState<String?>,
     private val repository: TableView,
     private val scope: CoroutineScope,
-    private val scopeHolder: b0_2<Any?>,
+    private val scopeHolder: MutableState<Any?>,
     private val notifierHolder: D2,
     private val refreshHolder: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

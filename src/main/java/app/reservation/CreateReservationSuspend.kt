@@ -2,8 +2,7 @@ package app.reservation
 
 import D.D2
 
-import F.b0_2
-
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
 
@@ -22,12 +21,12 @@ import retrofit2.HttpException
  * below.
  */
 suspend fun CoroutineScope.createReservationSuspend(
-    tokenState: b0_2<String?>,
+    tokenState: MutableState<String?>,
     request: RezervasyonOlusturRequest,
     notifier: D2,
     scope: CoroutineScope,
-    scopeHolder: b0_2<Any?>,
-    messageState: b0_2<Any?>,
+    scopeHolder: MutableState<Any?>,
+    messageState: MutableState<Any?>,
     refreshHolder: PreferencesStore,
 ) {
     runCatching {

@@ -1,7 +1,6 @@
 package app.reservation
 
-import F.b0_2
-
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +11,8 @@ import kotlinx.coroutines.flow.combine
  */
 suspend fun CoroutineScope.fetchBothSuspend(
     refreshHolder: PreferencesStore,
-    stateA: b0_2<Any?>,
-    stateB: b0_2<Any?>,
+    stateA: MutableState<Any?>,
+    stateB: MutableState<Any?>,
 ) {
     // Mirrors the latest values of both stored flows into the two states.
     combine(refreshHolder.hasApiIp, refreshHolder.hasToken) { first, second -> first to second }

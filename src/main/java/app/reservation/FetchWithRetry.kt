@@ -1,9 +1,9 @@
 package app.reservation
 
+import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
-import app.state.LoadingFlag
 import app.ui.components.SnackbarHost
 import com.rendarel.data.api.ApiClient
 import kotlinx.coroutines.CoroutineScope
@@ -16,10 +16,10 @@ import retrofit2.HttpException
 
 // Masayı boşalt; 401 alınırsa oturum temizlenir
 internal suspend fun fetchWithRetry(
-    tokenState: LoadingFlag,
+    tokenState: MutableState<Any?>,
     tableState: TableView,
     scope: CoroutineScope,
-    resultState: LoadingFlag,
+    resultState: MutableState<Any?>,
     errorSink: SnackbarHost,
     repository: PreferencesStore
 ) {
@@ -43,10 +43,10 @@ internal suspend fun fetchWithRetry(
 
 /** What SheetLaunchAction 1 launches ("Boş"); Java builds it with a trailing null continuation. */
 class FetchWithRetry(
-    private val tokenState: LoadingFlag,
+    private val tokenState: MutableState<Any?>,
     private val tableState: TableView,
     private val scope: CoroutineScope,
-    private val resultState: LoadingFlag,
+    private val resultState: MutableState<Any?>,
     private val errorSink: D2,
     private val repository: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

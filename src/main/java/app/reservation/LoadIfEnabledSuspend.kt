@@ -1,7 +1,6 @@
 package app.reservation
 
-import F.b0_2
-
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.loadIfEnabledSuspend(
     repository: PreferencesStore,
-    stateHolder: b0_2<Boolean?>,
-    valueState: b0_2<String?>,
+    stateHolder: MutableState<Boolean?>,
+    valueState: MutableState<String?>,
 ) {
     if (stateHolder.value == true) {
         valueState.value = repository.getToken()

@@ -1,7 +1,6 @@
 package app.reservation
 
-import F.b0_2
-
+import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.loadTokenSuspend(
     repository: PreferencesStore,
-    stateHolder: b0_2<String?>,
+    stateHolder: MutableState<String?>,
 ) {
     stateHolder.value = repository.getToken()
 }

@@ -3,19 +3,20 @@ package app.reservation;
 import D.D2;
 import D.e1_2;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
 
 public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
     public final TableView sheetState;
-    public final F.b0_2 expandState;
+    public final MutableState expandState;
     public final Y1.w_2 scope;
-    public final F.b0_2 hideState;
-    public final F.b0_2 dragState;
+    public final MutableState hideState;
+    public final MutableState dragState;
     public final D2 density;
     public final PreferencesStore refreshState;
-    public final F.b0_2 contentState;
-    public final F.b0_2 sheetContentState;
+    public final MutableState contentState;
+    public final MutableState sheetContentState;
 
     @Override
     public final Object j(Object obj, Object composerArg, Object flagsArg) {
@@ -33,23 +34,23 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
             boolean changed = composer.f(tableView);
             Object remembered = composer.L();
             if (changed || remembered == F.k_2.a) {
-                F.b0_2 expandState = this.expandState;
+                MutableState expandState = this.expandState;
                 remembered = new e1_2(tableView, 13, expandState);
                 composer.h0(remembered);
             }
             O1.a_2 dismissCallback = (O1.a_2) remembered;
             // Closes the group opened by V above; the two calls must stay paired.
             composer.r(false);
-            F.b0_2 dragState = this.dragState;
+            MutableState dragState = this.dragState;
             Y1.w_2 scope = this.scope;
-            F.b0_2 hideState = this.hideState;
+            MutableState hideState = this.hideState;
             D2 density = this.density;
             PreferencesStore refreshState = this.refreshState;
             // The two launch actions differ only in caseId: 0 creates a reservation, 1 fetches
             // with retry.
             SheetLaunchAction createAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 0);
             SheetLaunchAction fetchAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 1);
-            F.b0_2 contentState = this.contentState;
+            MutableState contentState = this.contentState;
             // The constructor order of SheetDismissAction differs from SheetLaunchAction;
             // arguments must follow it exactly.
             SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, refreshState, density, hideState, tableView, dragState, contentState, this.sheetContentState);
@@ -61,7 +62,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ModalBottomSheetContent(TableView tableView, F.b0_2 expandState, Y1.w_2 scope, F.b0_2 hideState, F.b0_2 dragState, D2 density, PreferencesStore refreshState, F.b0_2 contentState, F.b0_2 sheetContentState) {
+    public ModalBottomSheetContent(TableView tableView, MutableState expandState, Y1.w_2 scope, MutableState hideState, MutableState dragState, D2 density, PreferencesStore refreshState, MutableState contentState, MutableState sheetContentState) {
         super(3);
         this.sheetState = tableView;
         this.expandState = expandState;

@@ -1,13 +1,15 @@
 package app.reservation;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stores a number and its text together; both cases do the same thing and differ only in the name
  * checked.
  */
 public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
     public final int caseId;
-    public final F.b0_2 numberState;
-    public final F.b0_2 textState;
+    public final MutableState numberState;
+    public final MutableState textState;
 
     @Override
     public final Object k(Object obj, Object text) {
@@ -31,7 +33,7 @@ public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
         }
     }
 
-    public NumberAndTextSetterLambda(F.b0_2 numberState, F.b0_2 textState, int i) {
+    public NumberAndTextSetterLambda(MutableState numberState, MutableState textState, int i) {
         super(2);
         this.caseId = i;
         this.numberState = numberState;

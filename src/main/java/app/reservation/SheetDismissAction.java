@@ -2,6 +2,7 @@ package app.reservation;
 
 import D.D2;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
 
@@ -13,27 +14,27 @@ public final class SheetDismissAction extends P1.j_2 implements callbacks.TableC
     public final Y1.w_2 scope;
     public final PreferencesStore refreshState;
     public final D2 drawerState;
-    public final F.b0_2 sheetState;
+    public final MutableState sheetState;
     public final TableView pagerState;
-    public final F.b0_2 visibleState;
-    public final F.b0_2 expandedState;
-    public final F.b0_2 hiddenState;
+    public final MutableState visibleState;
+    public final MutableState expandedState;
+    public final MutableState hiddenState;
 
     @Override
     public final Object d() {
         TableView tableView = this.pagerState;
-        F.b0_2 visibleState = this.visibleState;
-        F.b0_2 expandedState = this.expandedState;
+        MutableState visibleState = this.visibleState;
+        MutableState expandedState = this.expandedState;
         PreferencesStore refreshState = this.refreshState;
         D2 drawerState = this.drawerState;
-        F.b0_2 sheetState = this.sheetState;
-        F.b0_2 hiddenState = this.hiddenState;
+        MutableState sheetState = this.sheetState;
+        MutableState hiddenState = this.hiddenState;
         Y1.w_2 scope = this.scope;
         Y1.x_2.o(scope, null, 0, new CreateReservationFlow(refreshState, drawerState, sheetState, tableView, visibleState, expandedState, hiddenState, scope, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SheetDismissAction(Y1.w_2 scope, PreferencesStore refreshState, D2 drawerState, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, F.b0_2 expandedState, F.b0_2 hiddenState) {
+    public SheetDismissAction(Y1.w_2 scope, PreferencesStore refreshState, D2 drawerState, MutableState sheetState, TableView tableView, MutableState visibleState, MutableState expandedState, MutableState hiddenState) {
         super(0);
         this.scope = scope;
         this.refreshState = refreshState;

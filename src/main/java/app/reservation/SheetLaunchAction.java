@@ -2,6 +2,7 @@ package app.reservation;
 
 import D.D2;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
 
@@ -12,18 +13,18 @@ import app.prefs.PreferencesStore;
 public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCallback {
     public final int caseId;
     public final Y1.w_2 scope;
-    public final F.b0_2 sheetState;
+    public final MutableState sheetState;
     public final TableView pagerState;
-    public final F.b0_2 visibleState;
+    public final MutableState visibleState;
     public final D2 drawerState;
     public final PreferencesStore refreshState;
 
     @Override
     public final Object d() {
-        F.b0_2 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         TableView tableView = this.pagerState;
         PreferencesStore refreshState = this.refreshState;
-        F.b0_2 sheetState = this.sheetState;
+        MutableState sheetState = this.sheetState;
         Y1.w_2 scope = this.scope;
         D2 drawerState = this.drawerState;
         switch (this.caseId) {
@@ -37,7 +38,7 @@ public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCa
         }
     }
 
-    public SheetLaunchAction(Y1.w_2 scope, F.b0_2 sheetState, TableView tableView, F.b0_2 visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
+    public SheetLaunchAction(Y1.w_2 scope, MutableState sheetState, TableView tableView, MutableState visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
         super(0);
         this.caseId = i;
         this.scope = scope;

@@ -1,5 +1,6 @@
 package app.reservation;
 
+import androidx.compose.runtime.MutableState;
 import app.login.PinScreens;
 
 import java.util.List;
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
     public final int caseId;
-    public final F.b0_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(F.b0_2 state, int i) {
+    public StateSetterLambda(MutableState state, int i) {
         super(0);
         this.caseId = i;
         this.state = state;
@@ -20,7 +21,7 @@ public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
     @Override
     public final Object d() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        F.b0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.caseId) {
             case 0:
                 state.setValue(Boolean.FALSE);

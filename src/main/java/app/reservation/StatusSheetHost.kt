@@ -7,6 +7,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,13 +30,13 @@ import app.ui.components.SnackbarHost
 @Composable
 fun StatusSheetHost(state: TablesHostState) {
     val prefs = AppPrefs.prefs
-    val token = remember { F.b0_2(mutableStateOf<String?>(null)) }
+    val token = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { loadTokenSuspend(prefs, token) }
     val host = remember { SnackbarHost() }
     val real = rememberCoroutineScope()
     val scope = remember(real) { d2.d_2(real) }
-    val selected = state.statusSheetTable as F.b0_2<Any?>
-    val target = state.reservationTable as F.b0_2<Any?>
+    val selected = state.statusSheetTable as MutableState<Any?>
+    val target = state.reservationTable as MutableState<Any?>
     val table = state.statusSheetTable.value as TableView?
     if (table != null) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {

@@ -41,12 +41,12 @@ fun tableSheet(
     onDismiss: O1.a_2,
     onTableAction: O1.e_2,
 ) {
-    val orders = remember { F.b0_2(mutableStateOf<List<SiparisSatir>>(emptyList())) }
-    val isLoading = remember { F.b0_2(mutableStateOf(true)) }
-    val isPrinting = remember { F.b0_2(mutableStateOf(false)) }
-    val isExpanded = remember { F.b0_2(mutableStateOf(false)) }
-    val pendingState = remember { F.b0_2(mutableStateOf(false)) }
-    val splitSelection = remember { F.b0_2(mutableStateOf<List<TargetTable>>(emptyList())) }
+    val orders = remember { mutableStateOf<List<SiparisSatir>>(emptyList()) }
+    val isLoading = remember { mutableStateOf(true) }
+    val isPrinting = remember { mutableStateOf(false) }
+    val isExpanded = remember { mutableStateOf(false) }
+    val pendingState = remember { mutableStateOf(false) }
+    val splitSelection = remember { mutableStateOf<List<TargetTable>>(emptyList()) }
     val host = remember { SnackbarHost() }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { d2.d_2(coroutineScope) }

@@ -1,6 +1,5 @@
 package app.data
 
-import F.b0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.datastore.SaveApiIpAction
@@ -82,10 +81,10 @@ class DataLayerTest {
             {"masaId":3,"masaNo":"M3","durum":"DOLU","masaBolge":"Salon","bolgeNo":1,
              "siparisler":[{"siparisId":2,"masaId":3,"urunId":6,"adet":1,"birimFiyat":10.0}]},
             {"masaId":4,"durum":"BOS","masaBolge":"Salon","bolgeNo":1,"siparisler":[]}]"""))
-        val tables = b0_2(mutableStateOf(emptyList<TableView>()))
-        val selected = b0_2(mutableStateOf<KatInfo?>(null))
-        tableListLoader2(ApiClient.createService("tk"), Ref.IntRef(), 2, b0_2(mutableStateOf<String?>(null)),
-            b0_2(mutableStateOf(false)), b0_2(mutableStateOf(emptyList<KatInfo>())), selected, tables)
+        val tables = mutableStateOf(emptyList<TableView>())
+        val selected = mutableStateOf<KatInfo?>(null)
+        tableListLoader2(ApiClient.createService("tk"), Ref.IntRef(), 2, mutableStateOf<String?>(null),
+            mutableStateOf(false), mutableStateOf(emptyList<KatInfo>()), selected, tables)
         assertEquals("Bearer tk", server.takeRequest().getHeader("Authorization"))
         assertEquals(KatInfo("Salon", 1), selected.value)
         assertEquals(listOf(
@@ -100,8 +99,8 @@ class DataLayerTest {
         server.enqueue(MockResponse().setResponseCode(401))
         // The error message is shown on its own scope, where it waits for a snackbar host.
         val messages = CoroutineScope(Dispatchers.Unconfined)
-        createReservationSuspend(b0_2(mutableStateOf<String?>("tk")), RezervasyonOlusturRequest(3, 2), D.D2(),
-            messages, b0_2(mutableStateOf<Any?>(1)), b0_2(mutableStateOf<Any?>(null)), prefs)
+        createReservationSuspend(mutableStateOf<String?>("tk"), RezervasyonOlusturRequest(3, 2), D.D2(),
+            messages, mutableStateOf<Any?>(1), mutableStateOf<Any?>(null), prefs)
         messages.cancel()
         assertNull(SessionHolder.token)
         assertNull(prefs.getToken())

@@ -1,5 +1,6 @@
 package app.elsanix.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
@@ -51,7 +52,6 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
 import runtime.IndexedRestartLambda;
 import runtime.LayoutNodeHolder;
-import runtime.LoadingFlag;
 import runtime.Markers;
 import runtime.RecomposeScope;
 import runtime.ScopeWrapper;
@@ -147,7 +147,7 @@ public abstract class SessionHolder {
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag selectedKey = (LoadingFlag) remembered;
+            MutableState selectedKey = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506267447, composer, false);
             EmptyList emptyList = EmptyList.instance;
             if (remembered == empty) {
@@ -155,63 +155,63 @@ public abstract class SessionHolder {
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag categoryList = (LoadingFlag) remembered;
+            MutableState categoryList = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506269899, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(null, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag selectedCategory = (LoadingFlag) remembered;
+            MutableState selectedCategory = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506271928, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(emptyList, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag itemList = (LoadingFlag) remembered;
+            MutableState itemList = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506274337, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.TRUE, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag loading = (LoadingFlag) remembered;
+            MutableState loading = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506275978, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(null, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag errorState = (LoadingFlag) remembered;
+            MutableState errorState = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506278146, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.FALSE, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag busyFlag = (LoadingFlag) remembered;
+            MutableState busyFlag = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506279902, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(0, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag reloadCount = (LoadingFlag) remembered;
+            MutableState reloadCount = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506281890, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.FALSE, policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag dialogVisible = (LoadingFlag) remembered;
+            MutableState dialogVisible = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506283839, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState("", policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag dialogInput = (LoadingFlag) remembered;
+            MutableState dialogInput = (MutableState) remembered;
             composer.endGroup(false);
             composer.beginReplaceableGroup(773894976);
             composer.beginReplaceableGroup(-492369756);
@@ -553,28 +553,28 @@ public abstract class SessionHolder {
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag nameInput = (LoadingFlag) remembered;
+            MutableState nameInput = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(1664987371, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState("", policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag phoneInput = (LoadingFlag) remembered;
+            MutableState phoneInput = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(1664989003, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState("", policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag countInput = (LoadingFlag) remembered;
+            MutableState countInput = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(1664990507, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState("", policy);
                 composer.updateRemembered(remembered);
             }
 
-            LoadingFlag noteInput = (LoadingFlag) remembered;
+            MutableState noteInput = (MutableState) remembered;
             composer.endGroup(false);
 
             AlertDialogKit.show(onDismiss,

@@ -20,17 +20,17 @@ import kotlinx.coroutines.launch
  */
 class TablesHostState {
     /** the occupied or billed table whose order sheet is open */
-    val orderSheetTable = F.b0_2<TableView?>(mutableStateOf(null))
+    val orderSheetTable = mutableStateOf<TableView?>(null)
 
     /** the table whose status sheet is open */
-    val statusSheetTable = F.b0_2<TableView?>(mutableStateOf(null))
+    val statusSheetTable = mutableStateOf<TableView?>(null)
 
     /** the table the reservation dialog is open for */
-    val reservationTable = F.b0_2<TableView?>(mutableStateOf(null))
+    val reservationTable = mutableStateOf<TableView?>(null)
 
     /** the order screen's table id and number (set: the order screen shows) */
-    val orderTableId = F.b0_2<Int?>(mutableStateOf(null))
-    val orderTableNo = F.b0_2<String?>(mutableStateOf(null))
+    val orderTableId = mutableStateOf<Int?>(null)
+    val orderTableNo = mutableStateOf<String?>(null)
 }
 
 /** The root's session branch: the tables screen (SessionHolder.SettingsContent) with the states it leads to. */

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 
@@ -77,7 +78,7 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
                             throw null;
                         }
                         String label = (String) element;
-                        F.b0_2 selectedState = (F.b0_2) callbackValue;
+                        MutableState selectedState = (MutableState) callbackValue;
                         boolean selected = ((Set) selectedState.getValue()).contains(label);
                         composer.V(1141861186);
                         List palette = app.order.CartScreen.shortColors;

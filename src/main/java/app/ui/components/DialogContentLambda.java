@@ -2,6 +2,7 @@ package app.ui.components;
 
 import D.C0_2;
 
+import androidx.compose.runtime.MutableState;
 import app.orders.ButtonComposeKeys;
 import app.orders.ReservationSubmitter;
 
@@ -13,12 +14,12 @@ public final class DialogContentLambda extends P1.j_2 implements O1.e_2 {
     public final DialogSlot onSubmit;
     public final int tableId;
     public final O1.a_2 onDismiss;
-    public final F.b0_2 countState;
-    public final F.b0_2 timeState;
-    public final F.b0_2 nameState;
-    public final F.b0_2 noteState;
+    public final MutableState countState;
+    public final MutableState timeState;
+    public final MutableState nameState;
+    public final MutableState noteState;
 
-    public DialogContentLambda(DialogSlot onSubmit, int tableId, O1.a_2 onDismiss, F.b0_2 countState, F.b0_2 timeState, F.b0_2 nameState, F.b0_2 noteState) {
+    public DialogContentLambda(DialogSlot onSubmit, int tableId, O1.a_2 onDismiss, MutableState countState, MutableState timeState, MutableState nameState, MutableState noteState) {
         super(2);
         this.onSubmit = onSubmit;
         this.tableId = tableId;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.MutableState;
 import app.order.CartScreen;
 import app.orders.OrderButtonContent;
 
@@ -13,13 +14,13 @@ import java.util.Set;
  */
 public final class ProductHeaderLambda extends P1.j_2 implements O1.e_2 {
     public final UrunItem product;
-    public final F.b0_2 selectedNotes;
+    public final MutableState selectedNotes;
     public final P.t_2 cart;
-    public final F.b0_2 stockState;
-    public final F.b0_2 products;
-    public final F.b0_2 selectedProduct;
+    public final MutableState stockState;
+    public final MutableState products;
+    public final MutableState selectedProduct;
 
-    public ProductHeaderLambda(UrunItem product, F.b0_2 selectedNotes, P.t_2 cart, F.b0_2 stockState, F.b0_2 products, F.b0_2 selectedProduct) {
+    public ProductHeaderLambda(UrunItem product, MutableState selectedNotes, P.t_2 cart, MutableState stockState, MutableState products, MutableState selectedProduct) {
         super(2);
         this.product = product;
         this.selectedNotes = selectedNotes;

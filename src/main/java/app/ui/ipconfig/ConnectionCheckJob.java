@@ -1,9 +1,8 @@
 package app.ui.ipconfig;
 
-import F.b0_2;
-
 import Y1.x_2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,9 +15,9 @@ import p2.l_2;
 /** Effect body that launches an InitialIpTask for the IP state in the given scope. */
 public final class ConnectionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d2.d_2 scope;
-    public final b0_2 ipState;
+    public final MutableState ipState;
 
-    public ConnectionCheckJob(d2.d_2 scope, b0_2 ipState, Continuation continuation) {
+    public ConnectionCheckJob(d2.d_2 scope, MutableState ipState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.ipState = ipState;

@@ -4,7 +4,6 @@ import D.C0_2;
 import D.N1;
 
 import F.D0_2;
-import F.b0_2;
 import F.m0_2;
 import F.o;
 import F.q_2;
@@ -13,6 +12,7 @@ import R.l_2;
 
 import actions.IpSubmitAction;
 
+import androidx.compose.runtime.MutableState;
 import app.login.UserSelectionHandler;
 
 import app.orders.OrderButtonContent;
@@ -40,16 +40,16 @@ import x.S_2;
 
 /** Scaffold content: IP text field and the button row */
 public final class IpInputContent extends Lambda implements Function3 {
-    public final b0_2 ipText;
-    public final b0_2 errorText;
+    public final MutableState ipText;
+    public final MutableState errorText;
     public final d2.d_2 scope;
-    public final b0_2 busy;
+    public final MutableState busy;
     public final Function0 onCancel;
     public final boolean enabled;
     public final long containerColor;
     public final long disabledColor;
 
-    public IpInputContent(b0_2 ipText, b0_2 errorText, boolean enabled, Function0 onCancel, long containerColor, long disabledColor, d2.d_2 scope, b0_2 busy) {
+    public IpInputContent(MutableState ipText, MutableState errorText, boolean enabled, Function0 onCancel, long containerColor, long disabledColor, d2.d_2 scope, MutableState busy) {
         super(3);
         this.ipText = ipText;
         this.errorText = errorText;
@@ -109,12 +109,12 @@ public final class IpInputContent extends Lambda implements Function3 {
                 B1.c_2.r(columnKeyHash, composer, columnKeyHash, compositionHash);
             B1.c_2.s(0, columnContent, new D0_2(composer), composer, 2058660585);
 
-            b0_2 ipState = ipText;
+            MutableState ipState = ipText;
             String ipTextValue =  (String)ipState.getValue();
             S_2 keyboard = new S_2(5, 27);
             l_2 field = androidx.compose.foundation.layout.c_2.d(R.i_2.a, 1.0f);
 
-            b0_2 errorState = errorText;
+            MutableState errorState = errorText;
             // The field is shown as in error exactly when an error text is present, and the same
             // text becomes its supporting content.
             boolean isError = ((String)errorState.getValue()) != null;
@@ -183,7 +183,7 @@ public final class IpInputContent extends Lambda implements Function3 {
             composer.r(false);
 
             IpSubmitAction onClick = new IpSubmitAction(scope, ipState, errorState, onCancel, busy);
-            b0_2 busyState =  busy;
+            MutableState busyState =  busy;
             // The connect button is disabled while a submit is in progress.
             boolean enabled2 = !((Boolean) busyState.getValue());
             long rContainer = containerColor;

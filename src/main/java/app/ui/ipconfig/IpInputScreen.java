@@ -4,13 +4,13 @@ import D.e2;
 
 import F.A;
 import F.W_2;
-import F.b0_2;
 import F.o;
 import F.q_2;
 import F.r0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -69,7 +69,7 @@ public abstract class IpInputScreen {
                 composer.h0(ipSlot);
             }
 
-            b0_2 ipState = (b0_2)ipSlot;
+            MutableState ipState = (MutableState)ipSlot;
 
             Object errorSlot = B1.c_2.f(-248435908, composer, false);
 
@@ -79,7 +79,7 @@ public abstract class IpInputScreen {
                 composer.h0(errorSlot);
             }
 
-            b0_2 errorState = (b0_2)errorSlot;
+            MutableState errorState = (MutableState)errorSlot;
 
             Object busySlot = B1.c_2.f(-248433900, composer, false);
 
@@ -89,7 +89,7 @@ public abstract class IpInputScreen {
                 composer.h0(busySlot);
             }
 
-            b0_2 busyState = (b0_2)busySlot;
+            MutableState busyState = (MutableState)busySlot;
             composer.r(false);
 
             // ---- Coroutine scope creation ----
