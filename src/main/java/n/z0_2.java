@@ -1,6 +1,7 @@
 package n;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
 public class z0_2 extends P1.j_2 implements O1.c_2 {
@@ -16,7 +17,7 @@ public class z0_2 extends P1.j_2 implements O1.c_2 {
     @Override
     public final Object m(Object obj) {
         String value = (String) obj;
-        P1.i_2.f(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cross-axis alignment that positions content horizontally using a start offset of zero; instances
  * compare equal when their horizontal alignments do.
@@ -29,7 +31,7 @@ public final class HorizontalCrossAxisAlignment extends a.a_2 {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) obj;
-        return P1.i_2.a(this.horizontal, horizontalCrossAxisAlignment.horizontal);
+        return Intrinsics.areEqual(this.horizontal, horizontalCrossAxisAlignment.horizontal);
     }
 
     @Override

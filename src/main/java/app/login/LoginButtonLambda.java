@@ -4,6 +4,7 @@ import D.t3;
 import D.v3;
 import D.w3;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.U_2;
 
 /**
@@ -30,7 +31,7 @@ public final class LoginButtonLambda extends P1.j_2 implements O1.f_2 {
                 U_2 scope = (U_2) obj;
                 F.o composer = (F.o) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Flags masked with 81 equal to 16 mean the arguments are unchanged, so the group
                 // can be skipped.
                 if ((intValue & 81) == 16 && composer.D()) {
@@ -46,7 +47,7 @@ public final class LoginButtonLambda extends P1.j_2 implements O1.f_2 {
                 U_2 scope = (U_2) obj;
                 F.o composer = (F.o) obj2;
                 int intValue = ((Number) obj3).intValue();
-                P1.i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {

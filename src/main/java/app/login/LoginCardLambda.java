@@ -12,6 +12,7 @@ import F.m0_2;
 
 import k0.F_2;
 import k0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content showing an avatar with initials, a spacer and the user's name, all in a padded
@@ -40,7 +41,7 @@ public final class LoginCardLambda extends P1.j_2 implements O1.f_2 {
         F.o composer = (F.o) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver scope must not be null; the check fails with that parameter name.
-        P1.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipped when flags masked with 81 equal 16 and the composer permits skipping.
         if ((intValue & 81) == 16 && composer.D()) {
             composer.Q();
@@ -68,7 +69,7 @@ public final class LoginCardLambda extends P1.j_2 implements O1.f_2 {
             m0.h_2 setCompoundKey = m0.i_2.f;
             // The compound key is written only on insertion or when the stored key differs,
             // avoiding needless updates.
-            if (composer.O || !P1.i_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                 B1.c_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             B1.c_2.s(0, skippableContent, new D0_2(composer), composer, 2058660585);

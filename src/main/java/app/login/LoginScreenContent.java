@@ -12,6 +12,7 @@ import java.util.List;
 import k0.F_2;
 import k0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.z0_2;
 
 import ui.N_2;
@@ -61,7 +62,7 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
         N_2 padding = (N_2) obj;
         F.o composer = (F.o) obj2;
         int intValue = ((Number) obj3).intValue();
-        P1.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller gave no change info for padding, it is computed here: 4 when changed, 2
         // when unchanged.
         if ((intValue & 14) == 0) {
@@ -92,7 +93,7 @@ public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
             F.q_2.O(composer, m0.i_2.e, measurePolicy);
             F.q_2.O(composer, m0.i_2.d, localMap);
             m0.h_2 setCompoundKey = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKey))) {
                 B1.c_2.r(compoundKey, composer, compoundKey, setCompoundKey);
             }
             B1.c_2.s(0, skippableContent, new D0_2(composer), composer, 2058660585);

@@ -45,6 +45,7 @@ import java.util.List;
 import k0.F_2;
 import k0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import render.G0_2;
 import render.S_2;
 
@@ -69,7 +70,7 @@ public abstract class PinScreens {
             // prefs must be set before this screen is shown; otherwise the call reports the
             // missing "prefs" and the throw ends composition.
             if (prefs == null) {
-                P1.i_2.l("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             composer.V(773894976);
@@ -332,7 +333,7 @@ public abstract class PinScreens {
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
             // The compound key hash is written on first insert or when it differs from the stored
             // value, keeping the node's key in sync.
-            if (composer.O || !P1.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 B1.c_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, materializer, new D0_2(composer), composer, 2058660585);
@@ -509,7 +510,7 @@ public abstract class PinScreens {
         // Same prefs precondition as the PIN screen: it must be initialised before this list is
         // composed.
         if (prefs == null) {
-            P1.i_2.l("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         MutableState isDark$delegate = F.q_2.t(prefs.darkTheme, composer);
@@ -609,7 +610,7 @@ public abstract class PinScreens {
             m0.h_2 setLocalMap = m0.i_2.d;
             F.q_2.O(composer, setLocalMap, rowLocalMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B1.c_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, rowMaterializer, new D0_2(composer), composer, 2058660585);
@@ -640,7 +641,7 @@ public abstract class PinScreens {
             }
             F.q_2.O(composer, setMeasurePolicy, dividerPolicy);
             F.q_2.O(composer, setLocalMap, dividerLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), dividerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dividerKeyHash)) {
                 B1.c_2.r(dividerKeyHash, composer, dividerKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, dividerMaterializer, new D0_2(composer), composer, 2058660585);
@@ -678,7 +679,7 @@ public abstract class PinScreens {
             m0.h_2 setLocalMap = m0.i_2.d;
             F.q_2.O(composer, setLocalMap, columnLocalMap);
             m0.h_2 setCompositeKeyHash = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.c_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, columnMaterializer, new D0_2(composer), composer, 2058660585);
@@ -699,7 +700,7 @@ public abstract class PinScreens {
             }
             F.q_2.O(composer, setMeasurePolicy, headerPolicy);
             F.q_2.O(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B1.c_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, headerMaterializer, new D0_2(composer), composer, 2058660585);
@@ -726,7 +727,7 @@ public abstract class PinScreens {
             }
             F.q_2.O(composer, setMeasurePolicy, logoBoxPolicy);
             F.q_2.O(composer, setLocalMap, logoBoxLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), logoBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), logoBoxKeyHash)) {
                 B1.c_2.r(logoBoxKeyHash, composer, logoBoxKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, logoBoxMaterializer, new D0_2(composer), composer, 2058660585);
@@ -749,7 +750,7 @@ public abstract class PinScreens {
             }
             F.q_2.O(composer, setMeasurePolicy, promptBoxPolicy);
             F.q_2.O(composer, setLocalMap, promptBoxLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), promptBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), promptBoxKeyHash)) {
                 B1.c_2.r(promptBoxKeyHash, composer, promptBoxKeyHash, setCompositeKeyHash);
             }
             B1.c_2.s(0, promptBoxMaterializer, new D0_2(composer), composer, 2058660585);
@@ -775,7 +776,7 @@ public abstract class PinScreens {
             }
             F.q_2.O(composer, setMeasurePolicy, gridBoxPolicy);
             F.q_2.O(composer, setLocalMap, gridBoxLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), gridBoxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), gridBoxKeyHash)) {
                 B1.c_2.r(gridBoxKeyHash, composer, gridBoxKeyHash, setCompositeKeyHash);
             }
             gridBoxMaterializer.j(new D0_2(composer), composer, 0);

@@ -6,6 +6,7 @@ import com.rendarel.data.model.KullaniciListItem;
 import java.util.List;
 
 import app.ui.ipconfig.IpInputScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument handler whose id chooses between selecting a user and storing an entered string.
@@ -28,7 +29,7 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
         switch (this.id) {
             case 0:
                 KullaniciListItem item = (KullaniciListItem) obj;
-                P1.i_2.f(item, "new");
+                Intrinsics.checkNotNullParameter(item, "new");
                 List list = PinScreens.lightColors;
                 MutableState valueState = this.valueState;
                 // The previous id is captured before the new user is stored, so the comparison
@@ -46,7 +47,7 @@ public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                P1.i_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 kotlin.text.Regex pattern = IpInputScreen.ipv4Pattern;
                 // The string is stored as given and the second state is cleared to null, not to an
                 // empty string.

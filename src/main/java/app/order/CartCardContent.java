@@ -12,6 +12,7 @@ import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import k0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows an empty-cart message when the cart has no entries and a lazy list
@@ -42,7 +43,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                 q.w_2 $this$Card = (q.w_2) object;
                 F.o composer = (F.o) object1;
                 int changed = ((Number) object2).intValue();
-                P1.i_2.f($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 // Under mask 0x51, the value 0x10 means the parameters are unchanged, so the body
                 // may be skipped when the composer allows it.
                 if ((changed & 0x51) == 0x10 && composer.D()) {
@@ -73,7 +74,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         m0.h_2 emitTimed = m0.i_2.d;
                         F.q_2.O(composer, emitTimed, startOrder);
                         m0.h_2 pausedState = m0.i_2.f;
-                        if (!composer.O && P1.i_2.a(composer.L(), targetIndex)) {
+                        if (!composer.O && Intrinsics.areEqual(composer.L(), targetIndex)) {
                         } else {
                             B1.c_2.r(targetIndex, composer, targetIndex, pausedState);
                         }
@@ -113,7 +114,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                 q.w_2 $this$Card2 = (q.w_2) object;
                 F.o other = (F.o) object1;
                 int reverseBlend = ((Number) object2).intValue();
-                P1.i_2.f($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((reverseBlend & 0x51) == 0x10 && other.D()) {
                     other.Q();
                 } else {
@@ -142,7 +143,7 @@ public final class CartCardContent extends P1.j_2 implements O1.f_2 {
                         F.q_2.O(other, m0.i_2.e, colorFromHex);
                         F.q_2.O(other, m0.i_2.d, hsvToRgb);
                         m0.h_2 keyUpdater = m0.i_2.f;
-                        if (!other.O && P1.i_2.a(other.L(), hslToRgbDouble)) {
+                        if (!other.O && Intrinsics.areEqual(other.L(), hslToRgbDouble)) {
                         } else {
                             B1.c_2.r(hslToRgbDouble, other, hslToRgbDouble, keyUpdater);
                         }

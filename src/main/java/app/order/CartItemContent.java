@@ -13,6 +13,7 @@ import java.util.List;
 
 import k0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.T_2;
 
 /**
@@ -104,7 +105,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     m0.h_2 mapOfLength = m0.i_2.f;
                     // The empty branch is intentional: nothing is written when the stored key
                     // already matches and no insertion is in progress.
-                    if (!$composer.O && P1.i_2.a($composer.L(), epoch)) {
+                    if (!$composer.O && Intrinsics.areEqual($composer.L(), epoch)) {
                     } else {
                         B1.c_2.r(epoch, $composer, epoch, mapOfLength);
                     }
@@ -124,7 +125,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     }
                     F.q_2.O($composer, height, alignClockwise);
                     F.q_2.O($composer, mapOf, feature);
-                    if (!$composer.O && P1.i_2.a($composer.L(), quality)) {
+                    if (!$composer.O && Intrinsics.areEqual($composer.L(), quality)) {
                     } else {
                         B1.c_2.r(quality, $composer, quality, mapOfLength);
                     }
@@ -164,7 +165,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     }
                     F.q_2.O($composer, height, spline);
                     F.q_2.O($composer, mapOf, flightModeState);
-                    if (!$composer.O && P1.i_2.a($composer.L(), mbbCount)) {
+                    if (!$composer.O && Intrinsics.areEqual($composer.L(), mbbCount)) {
                     } else {
                         B1.c_2.r(mbbCount, $composer, mbbCount, mapOfLength);
                     }
@@ -248,7 +249,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     m0.h_2 names = m0.i_2.d;
                     F.q_2.O(buttonStyle, names, clamp);
                     m0.h_2 selectCaption = m0.i_2.f;
-                    if (!buttonStyle.O && P1.i_2.a(buttonStyle.L(), maxVideoBitrate)) {
+                    if (!buttonStyle.O && Intrinsics.areEqual(buttonStyle.L(), maxVideoBitrate)) {
                     } else {
                         B1.c_2.r(maxVideoBitrate, buttonStyle, maxVideoBitrate, selectCaption);
                     }
@@ -268,7 +269,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     }
                     F.q_2.O(buttonStyle, dp, name);
                     F.q_2.O(buttonStyle, names, extractor);
-                    if (!buttonStyle.O && P1.i_2.a(buttonStyle.L(), maxPlayingVideoHeight)) {
+                    if (!buttonStyle.O && Intrinsics.areEqual(buttonStyle.L(), maxPlayingVideoHeight)) {
                     } else {
                         B1.c_2.r(maxPlayingVideoHeight, buttonStyle, maxPlayingVideoHeight, selectCaption);
                     }
@@ -302,7 +303,7 @@ public final class CartItemContent extends P1.j_2 implements O1.g_2 {
                     }
                     F.q_2.O(buttonStyle, dp, resizeArgb);
                     F.q_2.O(buttonStyle, names, colorValue);
-                    if (!buttonStyle.O && P1.i_2.a(buttonStyle.L(), brightness)) {
+                    if (!buttonStyle.O && Intrinsics.areEqual(buttonStyle.L(), brightness)) {
                     } else {
                         B1.c_2.r(brightness, buttonStyle, brightness, selectCaption);
                     }

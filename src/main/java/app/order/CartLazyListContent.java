@@ -2,6 +2,7 @@ package app.order;
 
 import D.D2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy column body that registers one interval with one item per cart entry; the variant is
@@ -31,7 +32,7 @@ public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
             case 0: {
                 r.f_2 $this$LazyColumn = (r.f_2) object;
                 // The receiver is checked against null with its parameter name before use.
-                P1.i_2.f($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 P.t_2 scheduledCart = this.scheduledCart;
                 // Size is read once here; rows later index into the same list, so it must not
                 // shrink before they compose.
@@ -47,7 +48,7 @@ public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
             }
             default:
                 r.f_2 $this$LazyListSource = (r.f_2) object;
-                P1.i_2.f($this$LazyListSource, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyListSource, "$this$LazyColumn");
                 P.t_2 cart = this.scheduledCart;
                 int size = cart.size();
                 app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(8, cart);

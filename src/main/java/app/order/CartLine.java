@@ -1,8 +1,8 @@
 package app.order;
 
-import checks.Checks;
 import helpers.StringFormat;
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cart entry; quantity changes go through withQuantity, which builds a new line instead
@@ -37,10 +37,10 @@ public final class CartLine {
         if (this == obj) return true;
         if (!(obj instanceof CartLine)) return false;
         CartLine other = (CartLine) obj;
-        if (!Checks.areEqual(this.product, other.product)) return false;
+        if (!Intrinsics.areEqual(this.product, other.product)) return false;
         if (this.quantity != other.quantity) return false;
-        if (!Checks.areEqual(this.productNote, other.productNote)) return false;
-        if (!Checks.areEqual(this.orderNote, other.orderNote)) return false;
+        if (!Intrinsics.areEqual(this.productNote, other.productNote)) return false;
+        if (!Intrinsics.areEqual(this.orderNote, other.orderNote)) return false;
         return true;
     }
 

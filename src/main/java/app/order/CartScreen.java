@@ -22,7 +22,6 @@ import app.ui.components.Scaffold;
 import app.ui.components.SnackbarHost;
 
 import border.Borders;
-import checks.Checks;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.EmptySet;
@@ -31,6 +30,7 @@ import graphics.Color;
 import graphics.ColorKt;
 import helpers.StringFormat;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import render.CompositionLocals;
@@ -76,7 +76,7 @@ public abstract class CartScreen {
             new Color(ColorKt.ofLong(4291937513L)), new Color(ColorKt.ofLong(4294962355L))});
 
     public static final void ProductSheet(int appVersion, String title, String restoranId, O1.a_2 onDismiss, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1878246545);
 
         int result2;
@@ -104,7 +104,7 @@ public abstract class CartScreen {
             // prefs must be set before this screen composes; an unset value throws here rather
             // than failing later.
             if (prefs == null) {
-                Checks.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
 
@@ -369,7 +369,7 @@ public abstract class CartScreen {
             CartLine line = (CartLine) iterator.next();
             // Lines are merged only when product id and product note both match; a different note
             // makes a separate line.
-            if (line.product.getUrunId() == item.getUrunId() && Checks.areEqual(line.productNote, productNote)) {
+            if (line.product.getUrunId() == item.getUrunId() && Intrinsics.areEqual(line.productNote, productNote)) {
                 existing = line;
                 break;
             }

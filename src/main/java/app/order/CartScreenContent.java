@@ -35,6 +35,7 @@ import java.util.List;
 
 import k0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import render.G0_2;
 import render.S_2;
 
@@ -144,7 +145,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 m0.h_2 rowHashSetter = m0.i_2.b();
                 // The composite hash is written only on insert or when it differs from the stored
                 // one, avoiding a redundant write on every recomposition.
-                if (composer.C() || !P1.i_2.a(composer.L(), rowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     B1.c_2.r(rowHash, composer, rowHash, rowHashSetter);
                 }
                 B1.c_2.s(0, rowContent, D0_2.a(composer), composer, 2058660585);
@@ -167,7 +168,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 F.q_2.O(composer, m0.i_2.c(), leftPolicy);
                 F.q_2.O(composer, m0.i_2.d(), leftLocals);
                 m0.h_2 leftHashSetter = m0.i_2.b();
-                if (composer.C() || !P1.i_2.a(composer.L(), leftHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), leftHash)) {
                     B1.c_2.r(leftHash, composer, leftHash, leftHashSetter);
                 }
                 B1.c_2.s(0, leftContent, D0_2.a(composer), composer, 2058660585);
@@ -205,7 +206,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer, m0.i_2.c(), chipsPolicy);
                     F.q_2.O(composer, m0.i_2.d(), chipsLocals);
                     m0.h_2 chipsHashSetter = m0.i_2.b();
-                    if (composer.C() || !P1.i_2.a(composer.L(), chipsHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                         B1.c_2.r(chipsHash, composer, chipsHash, chipsHashSetter);
                     }
                     B1.c_2.s(0, chipsContent, D0_2.a(composer), composer, 2058660585);
@@ -286,7 +287,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer, m0.i_2.c(), boxPolicy);
                     F.q_2.O(composer, m0.i_2.d(), boxLocals);
                     m0.h_2 boxHashSetter = m0.i_2.b();
-                    if (composer.C() || !P1.i_2.a(composer.L(), boxHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         B1.c_2.r(boxHash, composer, boxHash, boxHashSetter);
                     }
                     B1.c_2.s(0, boxContent, D0_2.a(composer), composer, 2058660585);
@@ -334,7 +335,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 F.q_2.O(composer, m0.i_2.c(), rightPolicy);
                 F.q_2.O(composer, m0.i_2.d(), rightLocals);
                 m0.h_2 rightHashSetter = m0.i_2.b();
-                if (composer.C() || !P1.i_2.a(composer.L(), rightHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), rightHash)) {
                     B1.c_2.r(rightHash, composer, rightHash, rightHashSetter);
                 }
                 B1.c_2.s(0, rightContent, D0_2.a(composer), composer, 2058660585);
@@ -450,7 +451,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                 F.q_2.O(composer, m0.i_2.c(), columnPolicy);
                 F.q_2.O(composer, m0.i_2.d(), columnLocals);
                 m0.h_2 columnHashSetter = m0.i_2.b();
-                if (composer.C() || !P1.i_2.a(composer.L(), columnHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.L(), columnHash)) {
                     B1.c_2.r(columnHash, composer, columnHash, columnHashSetter);
                 }
                 B1.c_2.s(0, columnContent, D0_2.a(composer), composer, 2058660585);
@@ -484,7 +485,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer, m0.i_2.c(), chipsPolicy);
                     F.q_2.O(composer, m0.i_2.d(), chipsLocals);
                     m0.h_2 chipsHashSetter = m0.i_2.b();
-                    if (composer.C() || !P1.i_2.a(composer.L(), chipsHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                         B1.c_2.r(chipsHash, composer, chipsHash, chipsHashSetter);
                     }
                     B1.c_2.s(0, chipsContent, D0_2.a(composer), composer, 2058660585);
@@ -552,7 +553,7 @@ public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer, m0.i_2.c(), boxPolicy);
                     F.q_2.O(composer, m0.i_2.d(), boxLocals);
                     m0.h_2 boxHashSetter = m0.i_2.b();
-                    if (composer.C() || !P1.i_2.a(composer.L(), boxHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         B1.c_2.r(boxHash, composer, boxHash, boxHashSetter);
                     }
                     B1.c_2.s(0, boxContent, D0_2.a(composer), composer, 2058660585);

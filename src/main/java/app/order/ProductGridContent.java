@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.orders.ListItemLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy grid from the current products list; reading the state here subscribes the grid
@@ -44,7 +45,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
                 {
                     s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
                     // Throws if the receiver is null, so the grid scope must always be supplied.
-                    P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     List defaultItems = CartScreen.optionLabels;
                     // The list is read once per pass and handed to both the key lambda and the
                     // item body, so they always see the same snapshot and size.
@@ -63,7 +64,7 @@ public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
             default:
                 {
                     s.k_2 $this$LazyVerticalGrid = (s.k_2) p1;
-                    P1.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                     List defaultItems = CartScreen.optionLabels;
                     List $products = (List) productsState.getValue();
                     int size = $products.size();

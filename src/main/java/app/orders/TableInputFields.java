@@ -8,6 +8,7 @@ import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 import n.z0_2;
 
 /**
@@ -90,7 +91,7 @@ public final class TableInputFields extends P1.j_2 implements O1.e_2 {
                 F.q_2.O(fieldsComposer, m0.i_2.e, columnPolicy);
                 F.q_2.O(fieldsComposer, m0.i_2.d, localMap);
                 m0.h_2 setCompositeKey = m0.i_2.f;
-                if (fieldsComposer.O || !P1.i_2.a(fieldsComposer.L(), compositeKey)) {
+                if (fieldsComposer.O || !Intrinsics.areEqual(fieldsComposer.L(), compositeKey)) {
                     B1.c_2.r(compositeKey, fieldsComposer, compositeKey, setCompositeKey);
                 }
                 B1.c_2.s(0, columnContent, new D0_2(fieldsComposer), fieldsComposer, 2058660585);

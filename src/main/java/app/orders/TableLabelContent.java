@@ -9,6 +9,7 @@ import D.w3;
 import F.D0_2;
 import F.X0_2;
 import F.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five composable bodies, picked by mode; each call gets the composer and a
@@ -97,7 +98,7 @@ public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
                         m0.h_2 setCompositeKey = m0.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, so unchanged nodes avoid a redundant write.
-                        if (composer.O || !P1.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B1.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         B1.c_2.s(0, skippableContent, new D0_2(composer), composer, 2058660585);
@@ -139,7 +140,7 @@ public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
                         F.q_2.O(composer, m0.i_2.e, measurePolicy);
                         F.q_2.O(composer, m0.i_2.d, localMap);
                         m0.h_2 setCompositeKey = m0.i_2.f;
-                        if (composer.O || !P1.i_2.a(composer.L(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                             B1.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         B1.c_2.s(0, skippableContent, new D0_2(composer), composer, 2058660585);

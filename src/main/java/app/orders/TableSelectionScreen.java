@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the table selection screen, called with the scaffold padding, the composer and the
@@ -67,7 +68,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         ui.N_2 padding = (ui.N_2) paddingArg;
         F.o composer = (F.o) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P1.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The low three bits hold the padding's change state; when unset, the composer compares
         // padding against the previous call and records 4 for changed or 2 for unchanged.
         if ((changed & 14) == 0) {
@@ -107,7 +108,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
         m0.h_2 setCompositeKey = m0.i_2.f;
         // The composite key is written only on insert or when the stored key differs, so unchanged
         // recompositions skip the write.
-        if (composer.O || !P1.i_2.a(composer.L(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             B1.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         B1.c_2.s(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -153,7 +154,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             }
             F.q_2.O(composer, setMeasurePolicy, sectionPolicy);
             F.q_2.O(composer, setLocalMap, sectionLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), sectionKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sectionKey)) {
                 B1.c_2.r(sectionKey, composer, sectionKey, setCompositeKey);
             }
             B1.c_2.s(0, sectionContent, new D0_2(composer), composer, 2058660585);
@@ -188,7 +189,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             }
             F.q_2.O(composer, setMeasurePolicy, rowPolicy);
             F.q_2.O(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 B1.c_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             B1.c_2.s(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -197,7 +198,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
                 State selectedState = selectedKat;
                 // A chip is selected when its KatInfo equals the current selection; a null
                 // selection selects no chip.
-                boolean selected = P1.i_2.a((KatInfo) selectedState.getValue(), katInfo);
+                boolean selected = Intrinsics.areEqual((KatInfo) selectedState.getValue(), katInfo);
                 R.l_2 chipModifier = androidx.compose.foundation.layout.c_2.o(
                         androidx.compose.foundation.layout.c_2.f(modifier, 40), 88, 0.0F, 2);
                 w.d_2 chipShape = w.e_2.a(smallSpacing);
@@ -255,7 +256,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             F.q_2.O(composer, m0.i_2.e, boxPolicy);
             F.q_2.O(composer, m0.i_2.d, boxLocalMap);
             m0.h_2 boxSetCompositeKey = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 B1.c_2.r(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             B1.c_2.s(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -284,7 +285,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             m0.h_2 boxSetLocalMap = m0.i_2.d;
             F.q_2.O(composer, boxSetLocalMap, boxLocalMap);
             m0.h_2 boxSetCompositeKey = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 B1.c_2.r(boxKey, composer, boxKey, boxSetCompositeKey);
             }
             B1.c_2.s(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -305,7 +306,7 @@ public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
             }
             F.q_2.O(composer, boxSetMeasurePolicy, messagePolicy);
             F.q_2.O(composer, boxSetLocalMap, messageLocalMap);
-            if (composer.O || !P1.i_2.a(composer.L(), messageKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), messageKey)) {
                 B1.c_2.r(messageKey, composer, messageKey, boxSetCompositeKey);
             }
             B1.c_2.s(0, messageContent, new D0_2(composer), composer, 2058660585);

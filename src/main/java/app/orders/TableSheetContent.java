@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.D0_2;
 
 /**
@@ -82,7 +83,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
         q.w_2 sheetScope = (q.w_2) o1;
         F.o composer = (F.o) o2;
         int changed = ((Number) o3).intValue();
-        P1.i_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // When no flagged parameter changed and the composer allows skipping, the previous output
         // is reused and nothing below runs.
         if ((changed & 0x51) == 16 && composer.D()) {
@@ -124,7 +125,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
             m0.h_2 setKeyHash = m0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one, which avoids redundant writes.
-            if (composer.O || !P1.i_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B1.c_2.s(0, columnContent, new F.D0_2(composer), composer, 2058660585);
@@ -148,7 +149,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
             }
             F.q_2.O(composer, setMeasurePolicy, headerPolicy);
             F.q_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !P1.i_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B1.c_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             headerContent.j(new F.D0_2(composer), composer, 0);
@@ -164,7 +165,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
             B1.c_2.v(composer, false, true, false, false);
             Locale locale = Locale.ROOT;
             String upperStatus = status.toUpperCase(locale);
-            P1.i_2.e(upperStatus, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperStatus, "toUpperCase(...)");
             String closedText = null;
             String openedAt = this.openedAt;
             String openedText;
@@ -222,7 +223,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 F.q_2.O(composer, m0.i_2.e, rowPolicy);
                 F.q_2.O(composer, m0.i_2.d, rowLocals);
                 m0.h_2 rowSetKeyHash = m0.i_2.f;
-                if (composer.O || !P1.i_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     B1.c_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 B1.c_2.s(0, rowContent, new F.D0_2(composer), composer, 2058660585);
@@ -256,7 +257,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 F.q_2.O(composer, m0.i_2.e, rowPolicy);
                 F.q_2.O(composer, m0.i_2.d, rowLocals);
                 m0.h_2 rowSetKeyHash = m0.i_2.f;
-                if (composer.O || !P1.i_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     B1.c_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 B1.c_2.s(0, rowContent, new F.D0_2(composer), composer, 2058660585);
@@ -288,7 +289,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
             m0.h_2 bodySetLocals = m0.i_2.d;
             F.q_2.O(composer, bodySetLocals, bodyLocals);
             m0.h_2 bodySetKeyHash = m0.i_2.f;
-            if (composer.O || !P1.i_2.a(composer.L(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), bodyKeyHash)) {
                 B1.c_2.r(bodyKeyHash, composer, bodyKeyHash, bodySetKeyHash);
             }
             B1.c_2.s(0, bodyContent, new F.D0_2(composer), composer, 2058660585);
@@ -315,7 +316,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 }
                 F.q_2.O(composer, bodySetMeasurePolicy, boxPolicy);
                 F.q_2.O(composer, bodySetLocals, boxLocals);
-                if (composer.O || !P1.i_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     B1.c_2.r(boxKeyHash, composer, boxKeyHash, bodySetKeyHash);
                 }
                 B1.c_2.s(0, boxContent, new F.D0_2(composer), composer, 2058660585);
@@ -380,7 +381,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer, m0.i_2.e, printingPolicy);
                     F.q_2.O(composer, m0.i_2.d, printingLocals);
                     m0.h_2 printingSetKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), printingKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), printingKeyHash)) {
                         B1.c_2.r(printingKeyHash, composer, printingKeyHash, printingSetKeyHash);
                     }
                     B1.c_2.s(0, printingContent, new F.D0_2(composer), composer, 2058660585);
@@ -418,7 +419,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 m0.h_2 rowSetLocals = m0.i_2.d;
                 F.q_2.O(composer, rowSetLocals, firstRowLocals);
                 m0.h_2 rowSetKeyHash = m0.i_2.f;
-                if (composer.O || !P1.i_2.a(composer.L(), firstRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                     B1.c_2.r(firstRowKeyHash, composer, firstRowKeyHash, rowSetKeyHash);
                 }
                 firstRowContent.j(new F.D0_2(composer), composer, 0);
@@ -473,7 +474,7 @@ public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
                 }
                 F.q_2.O(composer, rowSetMeasurePolicy, secondRowPolicy);
                 F.q_2.O(composer, rowSetLocals, secondRowLocals);
-                if (composer.O || !P1.i_2.a(composer.L(), secondRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
                     B1.c_2.r(secondRowKeyHash, composer, secondRowKeyHash, rowSetKeyHash);
                 }
                 B1.c_2.s(0, secondRowContent, new F.D0_2(composer), composer, 2058660585);

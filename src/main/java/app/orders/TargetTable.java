@@ -1,5 +1,7 @@
 package app.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a target table; equality and hashing cover id, table number and status together.
  */
@@ -14,8 +16,8 @@ public final class TargetTable {
         super();
         // Both strings are checked as non-null up front, so hashCode and toString can use them
         // without null checks.
-        P1.i_2.f(masaNo, "masaNo");
-        P1.i_2.f(durum, "durum");
+        Intrinsics.checkNotNullParameter(masaNo, "masaNo");
+        Intrinsics.checkNotNullParameter(durum, "durum");
         this.id = id;
         this.tableNo = masaNo;
         this.status = durum;
@@ -33,10 +35,10 @@ public final class TargetTable {
         if (this.id != targetTable.id) {
             return false;
         }
-        if (!P1.i_2.a(this.tableNo, targetTable.tableNo)) {
+        if (!Intrinsics.areEqual(this.tableNo, targetTable.tableNo)) {
             return false;
         }
-        if (!P1.i_2.a(this.status, targetTable.status)) {
+        if (!Intrinsics.areEqual(this.status, targetTable.status)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import D.e1_2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
     public final TableView sheetState;
@@ -23,7 +24,7 @@ public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
         q.w_2 sheetScope = (q.w_2) obj;
         F.o composer = (F.o) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        P1.i_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Composes the content unless the flags say nothing changed and the composer allows
         // skipping; in that case the group is skipped.
         if ((flags & 81) != 16 || !composer.D()) {

@@ -1,6 +1,7 @@
 package app.reservation;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a number and its text together; both cases do the same thing and differ only in the name
@@ -19,14 +20,14 @@ public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
                 String masaNo = (String) text;
                 // Null text is rejected before either state is written, so the two states never
                 // end up half-updated.
-                P1.i_2.f(masaNo, "masaNo");
+                Intrinsics.checkNotNullParameter(masaNo, "masaNo");
                 this.numberState.setValue(Integer.valueOf(tableNumber));
                 this.textState.setValue(masaNo);
                 return kotlin.Unit.INSTANCE;
             default:
                 int number = ((Number) obj).intValue();
                 String no = (String) text;
-                P1.i_2.f(no, "no");
+                Intrinsics.checkNotNullParameter(no, "no");
                 this.numberState.setValue(Integer.valueOf(number));
                 this.textState.setValue(no);
                 return kotlin.Unit.INSTANCE;

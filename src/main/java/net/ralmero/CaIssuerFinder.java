@@ -1,6 +1,6 @@
 package net.ralmero;
 
-import P1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
@@ -24,11 +24,11 @@ public final class CaIssuerFinder implements IssuerFinder {
      * empty, so every lookup returns null.
      */
     public CaIssuerFinder(X509Certificate... caCerts) {
-        i_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            i_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object object = map.get(subjectX500Principal);
             if (object == null) {
                 object = new LinkedHashSet();
@@ -65,7 +65,7 @@ public final class CaIssuerFinder implements IssuerFinder {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj == this || (obj instanceof CaIssuerFinder && i_2.a(((CaIssuerFinder) obj).certificatesBySubject, this.certificatesBySubject));
+        return obj == this || (obj instanceof CaIssuerFinder && Intrinsics.areEqual(((CaIssuerFinder) obj).certificatesBySubject, this.certificatesBySubject));
     }
 
     @Override

@@ -28,8 +28,6 @@ import foundation.Stroke;
 import graphics.ColorKit;
 import graphics.ColorUtils;
 
-import intrinsics.NullChecks;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -64,6 +62,7 @@ import shapes.Corners;
 import shapes.RoundedShape;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import app.orders.ActionButtonContent;
@@ -132,7 +131,7 @@ public abstract class SessionHolder {
             // AppPrefs.prefs must be set before this screen composes. If it is not, this throws
             // instead of rendering.
             if (prefs == null) {
-                NullChecks.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
 
@@ -306,8 +305,8 @@ public abstract class SessionHolder {
     public static final void TableReservationContent(String masaNo, String durum, Integer kisiSayisi, String musteriAdi, String tel, String not, O1.a_2 onRezerve, TableCallback onAdisyonYazdir, TableCallback onOdemeAl, TableCommand onTemizlik, O1.a_2 onDismiss, ComposeContext composer, int changed, int changed1) {
         // Only masaNo and onRezerve are checked. durum is dereferenced below, so it must not be
         // null either. The other strings and kisiSayisi may be null.
-        NullChecks.checkParameter(masaNo, "masaNo");
-        NullChecks.checkParameter(onRezerve, "onRezerve");
+        Intrinsics.checkNotNullParameter(masaNo, "masaNo");
+        Intrinsics.checkNotNullParameter(onRezerve, "onRezerve");
         composer.beginRestartGroup(-2099478567);
 
         int dirty;
@@ -365,7 +364,7 @@ public abstract class SessionHolder {
             // Uppercasing with Locale.ROOT keeps the comparison independent of the device locale.
             // A Turkish default locale would turn i into İ.
             String status = durum.toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression(status, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
             // The reservation card shows only for status REZERVE with at least one detail. Any
             // non-null kisiSayisi counts, even 0. Name, phone and note count only when non-blank.
             boolean hasReservation = status.equals("REZERVE") && (kisiSayisi != null || musteriAdi != null && !StringsKt.isBlank(musteriAdi)
@@ -398,7 +397,7 @@ public abstract class SessionHolder {
             NodeSetter setKeyHash = NodeFactories.setKeyHash;
             // The key hash is written only when a node is being inserted or the remembered hash
             // differs. This avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.remembered(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), columnKeyHash)) {
                 StringFormat.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             StringFormat.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -422,7 +421,7 @@ public abstract class SessionHolder {
             }
             StateFactory.setNodeValue(composer, setPolicy, rowPolicy);
             StateFactory.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.remembered(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), rowKeyHash)) {
                 StringFormat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringFormat.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -452,7 +451,7 @@ public abstract class SessionHolder {
             }
             StateFactory.setNodeValue(composer, setPolicy, bodyPolicy);
             StateFactory.setNodeValue(composer, setLocals, bodyLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.remembered(), bodyKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.remembered(), bodyKeyHash)) {
                 StringFormat.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             StringFormat.materialize(0, bodyContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -518,8 +517,8 @@ public abstract class SessionHolder {
     }
 
     public static final void TableDetailDialog(String masaNo, int durumDeger, O1.a_2 onDismiss, DialogSlot displayContent, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(masaNo, "masaNo");
-        NullChecks.checkParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(masaNo, "masaNo");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         composer.beginRestartGroup(-1602564959);
         int dirty;
@@ -615,7 +614,7 @@ public abstract class SessionHolder {
             // are matched below.
             Locale locale = Locale.ROOT;
             String status = durum.toUpperCase(locale);
-            NullChecks.checkExpression(status, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
 
             TableColorSet colors;
             switch (status) {
@@ -646,9 +645,9 @@ public abstract class SessionHolder {
 
             D.r0_2 palette = Theme.lightScheme;
             String label = masa.durum;
-            NullChecks.checkParameter(label, "durum");
+            Intrinsics.checkNotNullParameter(label, "durum");
             String labelKey = label.toUpperCase(locale);
-            NullChecks.checkExpression(labelKey, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(labelKey, "toUpperCase(...)");
 
             // Unrecognised statuses keep the raw masa.durum text as the label.
             switch (labelKey) {

@@ -83,6 +83,7 @@ import jobs.CompletedWithError;
 import jobs.CoroutineContextElement;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HorizontalSpacing;
 import ui.ScrollState;
@@ -198,7 +199,7 @@ public abstract class SessionHolderLibrary {
      * continuation caches itself. Other continuation types are returned unchanged.
      */
     public static Continuation intercepted(Continuation continuation) {
-        NullChecks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationBase base = continuation instanceof ContinuationBase ? (ContinuationBase) continuation : null;
         if (base != null) {
             continuation = base.interceptedContinuation;
@@ -231,7 +232,7 @@ public abstract class SessionHolderLibrary {
     }
 
     public static InitializerLazy createUnsafeLazy(Producer initializer) {
-        NullChecks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new InitializerLazy(initializer);
     }
 
@@ -910,7 +911,7 @@ public abstract class SessionHolderLibrary {
      * restricted start wrapper, and any other context gets the context-carrying one.
      */
     public static Continuation createUninterceptedCoroutine(SuspendFunction2 block, Continuation receiver, Continuation completion) {
-        NullChecks.checkParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
         }
@@ -1018,7 +1019,7 @@ public abstract class SessionHolderLibrary {
      * fails but the pattern decides where the type ends.
      */
     public static ContentType parseMediaType(String value) {
-        NullChecks.checkParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         Matcher typeSubtype = ContentType.typeSubtypePattern.matcher(value);
         if (!typeSubtype.lookingAt()) {
             StringBuilder builder = new StringBuilder();
@@ -1033,15 +1034,15 @@ public abstract class SessionHolderLibrary {
         }
 
         String type = typeSubtype.group(1);
-        NullChecks.checkExpression(type, "typeSubtype.group(1)");
+        Intrinsics.checkNotNullExpressionValue(type, "typeSubtype.group(1)");
         Locale locale = Locale.US;
-        NullChecks.checkExpression(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerType = type.toLowerCase(locale);
-        NullChecks.checkExpression(lowerType, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(lowerType, "this as java.lang.String).toLowerCase(locale)");
 
         String subtype = typeSubtype.group(2);
-        NullChecks.checkExpression(subtype, "typeSubtype.group(2)");
-        NullChecks.checkExpression(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(subtype, "typeSubtype.group(2)");
+        Intrinsics.checkNotNullExpressionValue(subtype.toLowerCase(locale), "this as java.lang.String).toLowerCase(locale)");
 
         ArrayList parameters = new ArrayList<>();
         Matcher parameter = ContentType.parameterPattern.matcher(value);
@@ -1053,7 +1054,7 @@ public abstract class SessionHolderLibrary {
             parameter.region(end, value.length());
             if (!parameter.lookingAt()) {
                 String rest = value.substring(end);
-                NullChecks.checkExpression(rest, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
                 StringBuilder builder = new StringBuilder();
 
                 builder.append("Parameter is not formatted correctly: \"");
@@ -1077,7 +1078,7 @@ public abstract class SessionHolderLibrary {
                 parameterValue = parameter.group(3);
             } else if (StringChecks.startsWith(parameterValue, "'") && parameterValue.endsWith("'") && parameterValue.length() > 2) {
                 parameterValue = parameterValue.substring(1, parameterValue.length() - 1);
-                NullChecks.checkExpression(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(parameterValue, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             // Names and values are stored alternately in one flat list, giving pairs in order.
             parameters.add(name);
@@ -1093,7 +1094,7 @@ public abstract class SessionHolderLibrary {
      * Reference types are returned unchanged.
      */
     public static final Class boxedClassOf(ClassRef type) {
-        NullChecks.checkParameter(type, "<this>");
+        Intrinsics.checkNotNullParameter(type, "<this>");
         Class javaClass = ((JavaClassRef) type).javaClass();
         if (!javaClass.isPrimitive()) {
             return javaClass;

@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several composable bodies; {@code branch} selects the body that runs.
@@ -63,7 +64,7 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
@@ -157,7 +158,7 @@ public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     // This branch calls the content directly and opens the group afterwards,

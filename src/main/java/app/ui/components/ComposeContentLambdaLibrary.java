@@ -5,6 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The branches of {@link ComposeContentLambda#k} that copy library internals and that no job reaches, moved
@@ -51,7 +52,7 @@ final class ComposeContentLambdaLibrary {
                     m0.h_2 setKeyHash = m0.i_2.f;
                     // The key hash is written on insertion or when the stored value differs, which
                     // avoids rewriting it on every recomposition.
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
@@ -113,7 +114,7 @@ final class ComposeContentLambdaLibrary {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
@@ -151,7 +152,7 @@ final class ComposeContentLambdaLibrary {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
@@ -190,7 +191,7 @@ final class ComposeContentLambdaLibrary {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
@@ -210,7 +211,7 @@ final class ComposeContentLambdaLibrary {
                 if ((((Number) second).intValue() & 3) != 2 || !composer.D()) {
                     D.A2 scope = (D.A2) callbackValue;
                     // The scope is checked for null before it is passed on.
-                    P1.i_2.c(scope);
+                    Intrinsics.checkNotNull(scope);
                     ((O1.f_2) stateValue).j(scope, composer, 0);
                     break;
                 } else {
@@ -247,7 +248,7 @@ final class ComposeContentLambdaLibrary {
                     F.q_2.O(composer, m0.i_2.e, measurePolicy);
                     F.q_2.O(composer, m0.i_2.d, localMap);
                     m0.h_2 setKeyHash = m0.i_2.f;
-                    if (composer.O || !P1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);

@@ -8,6 +8,7 @@ import D.w3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                 q.w_2 cardScope = (q.w_2) arg1;
                 F.o composer2 = (F.o) arg2;
                 int changed2 = ((Number) arg3).intValue();
-                P1.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // For card content, bit 16 clear with bit 64 set means skippable; 81 masks exactly
                 // those bits and the force bit.
                 if ((changed2 & 81) == 16 && composer2.D()) {
@@ -66,7 +67,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                     m0.h_2 setLocals = m0.i_2.d;
                     F.q_2.O(composer2, setLocals, boxLocals);
                     m0.h_2 setKey = m0.i_2.f;
-                    if (composer2.O || !P1.i_2.a(composer2.L(), Integer.valueOf(boxKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxKey))) {
                         B1.c_2.r(boxKey, composer2, boxKey, setKey);
                     }
                     B1.c_2.s(0, boxContent, new F.D0_2(composer2), composer2, 2058660585);
@@ -89,7 +90,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                     }
                     F.q_2.O(composer2, setPolicy, columnPolicy);
                     F.q_2.O(composer2, setLocals, columnLocals);
-                    if (composer2.O || !P1.i_2.a(composer2.L(), Integer.valueOf(columnKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKey))) {
                         B1.c_2.r(columnKey, composer2, columnKey, setKey);
                     }
                     B1.c_2.s(0, columnContent, new F.D0_2(composer2), composer2, 2058660585);
@@ -135,7 +136,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                     }
                     F.q_2.O(composer2, setPolicy, rowPolicy);
                     F.q_2.O(composer2, setLocals, rowLocals);
-                    if (composer2.O || !P1.i_2.a(composer2.L(), Integer.valueOf(rowKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKey))) {
                         B1.c_2.r(rowKey, composer2, rowKey, setKey);
                     }
                     B1.c_2.s(0, rowContent, new F.D0_2(composer2), composer2, 2058660585);
@@ -157,7 +158,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                 q.w_2 cardScope2 = (q.w_2) arg1;
                 F.o composer3 = (F.o) arg2;
                 int changed3 = ((Number) arg3).intValue();
-                P1.i_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((changed3 & 81) == 16 && composer3.D()) {
                     composer3.Q();
                 } else {
@@ -181,7 +182,7 @@ public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
                     F.q_2.O(composer3, m0.i_2.e, columnPolicy);
                     F.q_2.O(composer3, m0.i_2.d, columnLocals);
                     m0.h_2 setKey = m0.i_2.f;
-                    if (composer3.O || !P1.i_2.a(composer3.L(), Integer.valueOf(columnKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKey))) {
                         B1.c_2.r(columnKey, composer3, columnKey, setKey);
                     }
                     B1.c_2.s(0, columnContent, new F.D0_2(composer3), composer3, 2058660585);

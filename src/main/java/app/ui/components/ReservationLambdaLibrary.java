@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationLambdaLibrary extends P1.j_2 implements O1.f_2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class ReservationLambdaLibrary extends P1.j_2 implements O1.f_2 {
                     A2 item = (A2) this.first;
                     // The item is visible when it equals current. Visible items animate in over
                     // 150 ms; hidden ones animate out over 75 ms with no delay.
-                    boolean visible = P1.i_2.a(item, current);
+                    boolean visible = Intrinsics.areEqual(item, current);
                     int delay = 75;
                     int duration = visible ? 150 : 75;
                     if (visible) {
@@ -168,7 +169,7 @@ public final class ReservationLambdaLibrary extends P1.j_2 implements O1.f_2 {
                     m0.h_2 setKey = m0.i_2.f;
                     // The composite key is stored only when inserting or when it differs from the
                     // remembered one, which avoids a write on every recomposition.
-                    if (composer.O || !P1.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.c_2.r(compositeKey, composer, compositeKey, setKey);
                     }
                     B1.c_2.s(0, boxContent, new F.D0_2(composer), composer, 2058660585);
