@@ -1,9 +1,10 @@
 package D;
 
 import app.orders.TargetTable;
+import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of button contents. 2: a target table of the move panel, "Masa <no>". */
-public final class L2 extends P1.j_2 implements O1.f_2 {
+public final class L2 extends Lambda<Object> implements O1.f_2 {
     public final int index;
     public final Object value;
 

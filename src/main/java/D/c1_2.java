@@ -2,9 +2,10 @@ package D;
 
 import app.datastore.SizeClass;
 import app.login.PinScreens;
+import kotlin.jvm.internal.Lambda;
 
 /** R8-merged restart lambdas: 6 re-runs PinScreens.showLoadingScreen, 7 PinScreens.showPinScreen. */
-public final class c1_2 extends P1.j_2 implements O1.e_2 {
+public final class c1_2 extends Lambda<Object> implements O1.e_2 {
     public final Object arg;
     public final int changed;
     public final int id;

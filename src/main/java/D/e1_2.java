@@ -2,12 +2,13 @@ package D;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
  * "Rezerve"), case 14 the selected area (an area chip).
  */
-public final class e1_2 extends P1.j_2 implements O1.a_2 {
+public final class e1_2 extends Lambda<Object> implements O1.a_2 {
     public final int a;
     public final Object b;
     public final MutableState c;

@@ -5,12 +5,13 @@ import app.orders.TableView;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 4: a table card's click. An occupied table or one whose bill is cut goes to the first callback (the
  * order sheet), any other to the second (the status sheet).
  */
-public final class m1_2 extends P1.j_2 implements O1.a_2 {
+public final class m1_2 extends Lambda<Object> implements O1.a_2 {
     public final Object a;
     public final Function1 b;
     public final Function1 c;

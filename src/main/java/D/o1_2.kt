@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 import app.reservation.createReservationSuspend
 import com.rendarel.data.model.RezervasyonOlusturRequest
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +18,7 @@ class o1_2(
     private val reservationTarget: MutableState<Any?>,
     private val selectedTable: MutableState<Any?>,
     private val prefs: PreferencesStore,
-) : P1.j_2(1), app.ui.components.DialogSlot {
+) : Lambda<Any?>(1), app.ui.components.DialogSlot {
     override fun m(p1: Any?): Any {
         val request = p1 as RezervasyonOlusturRequest
         scope.launch { createReservationSuspend(token, request, host, scope, reservationTarget, selectedTable, prefs) }

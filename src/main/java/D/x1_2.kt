@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import app.orders.ListItemContent
+import kotlin.jvm.internal.Lambda
 
 /** Case 6: the tables grid's content: one ListItemContent cell per table. */
 class x1_2(
@@ -11,7 +12,7 @@ class x1_2(
     private val onTableClick: O1.c_2,
     private val onKatSelect: O1.c_2,
     private val i: Int,
-) : P1.j_2(1), O1.c_2 {
+) : Lambda<Any?>(1), O1.c_2 {
     override fun m(p1: Any?): Any {
         val list = tables.value as List<*>
         val cell = ListItemContent(list, onTableClick, onKatSelect)

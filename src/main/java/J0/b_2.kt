@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.orders.ResetFieldJob
 import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,7 @@ class b_2 private constructor(
     private val e: Any?,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : P1.j_2(0), O1.a_2 {
+) : Lambda<Any?>(0), O1.a_2 {
     constructor(scope: d2.d_2, store: PreferencesStore, input: MutableState<String>, visible: MutableState<Boolean>, id: Int) :
         this(scope, store, input, visible, id, Unit)
 

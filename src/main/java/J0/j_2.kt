@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.orders.TableView
 import app.reservation.cancelReservationFlow
 import app.ui.components.SnackbarHost
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** Case 1: the status sheet's "İptal": launches cancelReservationFlow (the sheet closes). */
@@ -15,7 +16,7 @@ class j_2(
     private val host: D2,
     private val selected: MutableState<Any?>,
     private val id: Int,
-) : P1.j_2(0), O1.a_2 {
+) : Lambda<Any?>(0), O1.a_2 {
     override fun d(): Any {
         when (id) {
             else -> scope.launch { cancelReservationFlow(scope, table, token, host as SnackbarHost, selected) }

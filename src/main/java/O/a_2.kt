@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.orders.printBillCoroutine
 import app.ui.components.SnackbarHost
 import com.rendarel.data.model.SiparisSatir
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** "Adisyon Yazdır" on the order sheet: launches printBillCoroutine; its success closes the sheet. */
@@ -14,7 +15,7 @@ class a_2(
     private val orders: MutableState<List<SiparisSatir>>,
     private val printing: MutableState<Boolean>,
     private val onDismiss: O1.a_2,
-) : P1.j_2(0), O1.a_2 {
+) : Lambda<Any?>(0), O1.a_2 {
     override fun d(): Any {
         scope.launch { printBillCoroutine(host as SnackbarHost, token, orders, printing, { onDismiss.d() }, scope) }
         return Unit

@@ -1,7 +1,9 @@
 package P;
 
+import kotlin.jvm.internal.Lambda;
+
 /** R8 lambda group of one-argument callbacks; case 2 is the PIN field's value change. */
-public final class b_2 extends P1.j_2 implements O1.c_2 {
+public final class b_2 extends Lambda<Object> implements O1.c_2 {
     public final int id;
     public final O1.c_2 onChange;
 

@@ -1,9 +1,10 @@
 package X1;
 
 import com.rendarel.data.model.KatInfo;
+import kotlin.jvm.internal.Lambda;
 
 /** Case 2: an area chip's label, the area's name on one line. */
-public final class n_2 extends P1.j_2 implements O1.e_2 {
+public final class n_2 extends Lambda<Object> implements O1.e_2 {
     public final int a;
     public final Object b;
     public final boolean c;

@@ -1,9 +1,10 @@
 package dialogs;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** The device-code dialog's parts: case 3 the "İptal" button, case 4 the code field. */
-public final class StateLabel extends P1.j_2 implements O1.e_2 {
+public final class StateLabel extends Lambda<Object> implements O1.e_2 {
     public final MutableState a;
     public final int b;
 

@@ -2,9 +2,10 @@ package n;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
-public class z0_2 extends P1.j_2 implements O1.c_2 {
+public class z0_2 extends Lambda<Object> implements O1.c_2 {
     public final MutableState state;
     public final int id;
 

@@ -2,9 +2,10 @@ package n0;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /** A note chip's click: adds its label to the chosen notes, or takes it out when it is chosen already. */
-public final class k0_2 extends P1.j_2 implements O1.a_2 {
+public final class k0_2 extends Lambda<Object> implements O1.a_2 {
     public final boolean selected;
     public final String label;
     public final MutableState selectedState;

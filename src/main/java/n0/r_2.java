@@ -1,9 +1,10 @@
 package n0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group. 1: "Sipariş Taşı" on the order sheet: opens or closes the move panel, unless the bill is cut. */
-public final class r_2 extends P1.j_2 implements O1.a_2 {
+public final class r_2 extends Lambda<Object> implements O1.a_2 {
     public final int index;
     public final MutableState state;
     public final boolean flag;

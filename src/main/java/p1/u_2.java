@@ -1,7 +1,9 @@
 package p1;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 0: a table card's status chip text, white on the status colour. */
-public final class u_2 extends P1.j_2 implements O1.e_2 {
+public final class u_2 extends Lambda<Object> implements O1.e_2 {
     public final Object a;
     public final int b;
 

@@ -1,7 +1,9 @@
 package runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 5: TableStatusCard's restart. */
-public final class IndexedRestartLambda extends P1.j_2 implements O1.e_2 {
+public final class IndexedRestartLambda extends Lambda<Object> implements O1.e_2 {
     public final int a;
     public final int b;
     public final Object c;

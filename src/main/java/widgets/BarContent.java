@@ -2,9 +2,10 @@ package widgets;
 
 import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.internal.Lambda;
 
 /** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
-public final class BarContent extends P1.j_2 implements O1.e_2 {
+public final class BarContent extends Lambda<Object> implements O1.e_2 {
     public final MutableState a;
     public final d2.d_2 b;
     public final PreferencesStore c;

@@ -5,13 +5,14 @@ import D.v3;
 import D.w3;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.U_2;
 
 /**
  * Three-argument button content bodies selected by id; both render the same "Giriş" text with
  * different styles.
  */
-public final class LoginButtonLambda extends P1.j_2 implements O1.f_2 {
+public final class LoginButtonLambda extends Lambda<Object> implements O1.f_2 {
 
     public static final LoginButtonLambda largeLoginText = new LoginButtonLambda(3, 0);
     public static final LoginButtonLambda loginText = new LoginButtonLambda(3, 1);

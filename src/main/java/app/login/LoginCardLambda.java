@@ -13,12 +13,13 @@ import F.m0_2;
 import k0.F_2;
 import k0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content showing an avatar with initials, a spacer and the user's name, all in a padded
  * full-width column.
  */
-public final class LoginCardLambda extends P1.j_2 implements O1.f_2 {
+public final class LoginCardLambda extends Lambda<Object> implements O1.f_2 {
 
     public final long avatarColor;
     public final boolean selected;

@@ -1,10 +1,12 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that re-invokes the login content composable with the captured arguments when
  * recomposition is needed.
  */
-public final class LoginContentLambda extends P1.j_2 implements O1.e_2 {
+public final class LoginContentLambda extends Lambda<Object> implements O1.e_2 {
 
     public final String label;
     public final int value;

@@ -2,12 +2,13 @@ package app.login;
 
 import D.C0_2;
 import D.D2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content bodies selected by id; both currently render the same host component for the
  * given host state.
  */
-public final class LoginDialogLambda extends P1.j_2 implements O1.e_2 {
+public final class LoginDialogLambda extends Lambda<Object> implements O1.e_2 {
 
     public final int id;
     public final D2 hostState;

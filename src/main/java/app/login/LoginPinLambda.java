@@ -4,12 +4,13 @@ import D.U1_2;
 import D.r0_2;
 import D.t0_2;
 import D.t3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several two-argument composable bodies; the id chosen at construction selects
  * which body runs.
  */
-public final class LoginPinLambda extends P1.j_2 implements O1.e_2 {
+public final class LoginPinLambda extends Lambda<Object> implements O1.e_2 {
 
     /**
      * All shared instances take two arguments (composer and change flags) and differ only by id.

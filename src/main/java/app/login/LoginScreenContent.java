@@ -13,6 +13,7 @@ import k0.F_2;
 import k0.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.z0_2;
 
 import ui.N_2;
@@ -26,7 +27,7 @@ import app.reservation.StateSetterLambda;
  * Scaffold body that shows a loading screen, an error view, or the waiter list with PIN entry, in
  * that priority.
  */
-public final class LoginScreenContent extends P1.j_2 implements O1.f_2 {
+public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
 
     public final SizeClass sizeClass;
     public final MutableState loginKey;

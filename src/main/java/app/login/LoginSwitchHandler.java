@@ -1,10 +1,12 @@
 package app.login;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Switch handler that launches a coroutine on the captured scope to apply the toggled flag; id
  * picks which flag.
  */
-public final class LoginSwitchHandler extends P1.j_2 implements O1.c_2 {
+public final class LoginSwitchHandler extends Lambda<Object> implements O1.c_2 {
 
     public final int id;
     public final d2.d_2 scope;

@@ -1,9 +1,10 @@
 package app.login;
 
 import com.rendarel.data.model.KullaniciListItem;
+import kotlin.jvm.internal.Lambda;
 
 /** The right-hand pane of the wide login screen: the chosen waiter, the PIN field and a large "Giriş" (PinPanelKt). */
-public final class PinPanelContent extends P1.j_2 implements O1.e_2 {
+public final class PinPanelContent extends Lambda<Object> implements O1.e_2 {
     public final KullaniciListItem selectedWaiter;
     public final V.j_2 focusRequester;
     public final render.G0_2 keyboardController;

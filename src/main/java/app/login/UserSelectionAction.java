@@ -1,12 +1,13 @@
 package app.login;
 
 import com.rendarel.data.model.KullaniciListItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that forwards the captured item to the selection callback; both ids
  * behave the same.
  */
-public final class UserSelectionAction extends P1.j_2 implements O1.a_2 {
+public final class UserSelectionAction extends Lambda<Object> implements O1.a_2 {
 
     public final O1.c_2 onSelect;
     public final KullaniciListItem item;

@@ -7,11 +7,12 @@ import java.util.List;
 
 import app.ui.ipconfig.IpInputScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument handler whose id chooses between selecting a user and storing an entered string.
  */
-public final class UserSelectionHandler extends P1.j_2 implements O1.c_2 {
+public final class UserSelectionHandler extends Lambda<Object> implements O1.c_2 {
 
     public final MutableState valueState;
     public final int id;

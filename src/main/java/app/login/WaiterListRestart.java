@@ -5,9 +5,10 @@ import app.datastore.SizeClass;
 import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that re-invokes PinScreens.showWaiterList with the captured arguments. */
-public final class WaiterListRestart extends P1.j_2 implements O1.e_2 {
+public final class WaiterListRestart extends Lambda<Object> implements O1.e_2 {
     public final SizeClass sizeClass;
     public final List waiters;
     public final KullaniciListItem selectedWaiter;

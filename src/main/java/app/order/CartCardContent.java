@@ -13,12 +13,13 @@ import F.m0_2;
 import androidx.compose.runtime.MutableState;
 import k0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body that shows an empty-cart message when the cart has no entries and a lazy list
  * otherwise; the variant only changes padding, width and group keys.
  */
-public final class CartCardContent extends P1.j_2 implements O1.f_2 {
+public final class CartCardContent extends Lambda<Object> implements O1.f_2 {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;

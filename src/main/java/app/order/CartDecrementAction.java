@@ -1,9 +1,11 @@
 package app.order;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Removes one unit of a cart line; both case indexes behave the same.
  */
-public final class CartDecrementAction extends P1.j_2 implements O1.a_2 {
+public final class CartDecrementAction extends Lambda<Object> implements O1.a_2 {
     public final int caseIndex;
     public final P.t_2 $cartList;
     public final CartLine $cartItem;

@@ -4,12 +4,13 @@ import D.D2;
 
 import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one unit to an existing cart line, or shows an out-of-stock message once the cart already
  * holds everything that remains.
  */
-public final class CartIncrementAction extends P1.j_2 implements O1.a_2 {
+public final class CartIncrementAction extends Lambda<Object> implements O1.a_2 {
     public final int caseIndex;
     public final CartLine $cartItem;
     public final P.t_2 $cartList;

@@ -14,6 +14,7 @@ import java.util.List;
 import k0.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import ui.T_2;
 
 /**
@@ -22,7 +23,7 @@ import ui.T_2;
  * button icon lambdas. The scheduledCart list is indexed by the row index, so it must be the same
  * list whose size was given to the lazy list.
  */
-public final class CartItemContent extends P1.j_2 implements O1.g_2 {
+public final class CartItemContent extends Lambda<Object> implements O1.g_2 {
     public final int variant;
     public final List<CartLine> scheduledCart;
     public final P.t_2 table;

@@ -3,12 +3,13 @@ package app.order;
 import D.D2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy column body that registers one interval with one item per cart entry; the variant is
  * forwarded to CartItemContent, so list variant 0 or 1 selects the matching row variant.
  */
-public final class CartLazyListContent extends P1.j_2 implements O1.c_2 {
+public final class CartLazyListContent extends Lambda<Object> implements O1.c_2 {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;

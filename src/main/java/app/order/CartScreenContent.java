@@ -36,6 +36,7 @@ import java.util.List;
 import k0.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import render.G0_2;
 import render.S_2;
 
@@ -49,7 +50,7 @@ import ui.T_2;
  * holders; this class only reads them and wires callbacks, so the same instance can be re-invoked
  * on every recomposition.
  */
-public final class CartScreenContent extends P1.j_2 implements O1.f_2 {
+public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
     public final MutableState categories;
     public final MutableState selectedCategoryId;
     public final MutableState isLoading;

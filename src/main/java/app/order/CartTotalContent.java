@@ -1,9 +1,10 @@
 package app.order;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the cart's total: "Toplam" and the sum; the int only tells the two layouts apart. */
-public final class CartTotalContent extends P1.j_2 implements O1.e_2 {
+public final class CartTotalContent extends Lambda<Object> implements O1.e_2 {
     public final double total;
     public final int variant;
 

@@ -5,11 +5,12 @@ import D.v3;
 import D.w3;
 
 import com.rendarel.data.model.KategoriItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one category name; both case indexes render identically.
  */
-public final class CategoryNameText extends P1.j_2 implements O1.e_2 {
+public final class CategoryNameText extends Lambda<Object> implements O1.e_2 {
     public final int caseIndex;
     public final KategoriItem $category;
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KategoriItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases do the same thing: selecting a category stores its id in the shared selection state,
  * which recomposes anything that reads it.
  */
-public final class CategorySelectAction extends P1.j_2 implements O1.a_2 {
+public final class CategorySelectAction extends Lambda<Object> implements O1.a_2 {
     public final int caseIndex;
     public final KategoriItem $category;
     public final MutableState $selectedCategoryState;

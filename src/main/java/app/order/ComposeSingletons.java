@@ -8,12 +8,13 @@ import D.v3;
 import D.w3;
 
 import F.V0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one composable body picked by caseIndex, so the nine shared constants can be
  * reused across recompositions instead of being allocated per call.
  */
-public final class ComposeSingletons extends P1.j_2 implements O1.e_2 {
+public final class ComposeSingletons extends Lambda<Object> implements O1.e_2 {
     public static final ComposeSingletons backIcon;
     public static final ComposeSingletons noteTitle;
     public static final ComposeSingletons noteHint;

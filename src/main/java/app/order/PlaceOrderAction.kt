@@ -3,6 +3,7 @@ package app.order
 import D.D2
 import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
 /** "Siparişi gönder": sends the cart in the screen's scope (submitOrderJob); the last int picks the layout. */
@@ -17,7 +18,7 @@ class PlaceOrderAction(
     private val orderNote: MutableState<String>,
     private val onSent: O1.a_2,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : P1.j_2(0), O1.a_2 {
+) : Lambda<Any?>(0), O1.a_2 {
     override fun d(): Any {
         scope.launch { submitOrderJob(token, prefs, snackbar.state, sending, cart, masaId, orderNote, { onSent.d() }, scope) }
         return Unit

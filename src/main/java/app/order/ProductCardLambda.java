@@ -3,9 +3,10 @@ package app.order;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
 /** Body of a product card: name, price and, when the product carries one, its stock. */
-public final class ProductCardLambda extends P1.j_2 implements O1.f_2 {
+public final class ProductCardLambda extends Lambda<Object> implements O1.f_2 {
     public final UrunItem product;
     public final long contentColor;
     public final boolean enabled;

@@ -1,9 +1,10 @@
 package app.order;
 
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of CartScreen.ProductCard: composes it again with the same arguments. */
-public final class ProductCardRecompose extends P1.j_2 implements O1.e_2 {
+public final class ProductCardRecompose extends Lambda<Object> implements O1.e_2 {
     public final UrunItem product;
     public final int index;
     public final boolean enabled;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for one product card. A disabled card ignores taps entirely; a main-course item
  * opens the selection flow instead of adding straight to the cart.
  */
-public final class ProductClickAction extends P1.j_2 implements O1.a_2 {
+public final class ProductClickAction extends Lambda<Object> implements O1.a_2 {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final boolean $clearSelection;

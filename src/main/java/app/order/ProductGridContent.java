@@ -8,12 +8,13 @@ import app.orders.ListItemLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy grid from the current products list; reading the state here subscribes the grid
  * to product changes.
  */
-public final class ProductGridContent extends P1.j_2 implements O1.c_2 {
+public final class ProductGridContent extends Lambda<Object> implements O1.c_2 {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final D2 $navController;

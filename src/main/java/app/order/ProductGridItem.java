@@ -8,12 +8,13 @@ import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one grid cell. Its arity is 4, matching the lazy grid item callback: scope, index,
  * composer and change flags.
  */
-public final class ProductGridItem extends P1.j_2 implements O1.g_2 {
+public final class ProductGridItem extends Lambda<Object> implements O1.g_2 {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final D2 $navController;

@@ -3,12 +3,13 @@ package app.orders;
 import app.order.ComposeLambdaCache;
 
 import D.C0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a text-style button with shared content; any other mode draws an icon button with
  * the back icon.
  */
-public final class ActionButtonContent extends P1.j_2 implements O1.e_2 {
+public final class ActionButtonContent extends Lambda<Object> implements O1.e_2 {
     public final int mode;
     public final O1.a_2 onClick;
 

@@ -4,12 +4,13 @@ import app.elsanix.ui.SessionHolder;
 
 import callbacks.TableCallback;
 import callbacks.TableCommand;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that calls ReservationForm again with the same arguments captured from the
  * first call.
  */
-public final class ReservationFormContent extends P1.j_2 implements O1.e_2 {
+public final class ReservationFormContent extends Lambda<Object> implements O1.e_2 {
     public final String firstText;
     public final String secondText;
     public final Integer count;

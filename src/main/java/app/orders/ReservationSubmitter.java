@@ -14,12 +14,13 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler with two modes: mode 0 builds and submits a reservation request, mode 1 launches a
  * table-target action in a coroutine scope.
  */
-public final class ReservationSubmitter extends P1.j_2 implements O1.a_2 {
+public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2 {
     public final int mode;
     public final Object receiver;
     public final int tableId;

@@ -9,6 +9,7 @@ import F.m0_2;
 import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n.z0_2;
 
 /**
@@ -16,7 +17,7 @@ import n.z0_2;
  * from the scope, the store and two states. Mode 1 draws four full-width text fields, spaced 12
  * apart, one per state.
  */
-public final class TableInputFields extends P1.j_2 implements O1.e_2 {
+public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
     public final int mode;
     public final MutableState firstValue;
     public final MutableState secondValue;

@@ -10,12 +10,13 @@ import F.D0_2;
 import F.X0_2;
 import F.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five composable bodies, picked by mode; each call gets the composer and a
  * changed-flags Number, and always returns the unit value.
  */
-public final class TableLabelContent extends P1.j_2 implements O1.e_2 {
+public final class TableLabelContent extends Lambda<Object> implements O1.e_2 {
     public final int mode;
     public final String targetTable;
 

@@ -24,13 +24,14 @@ import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the table selection screen, called with the scaffold padding, the composer and the
  * change bitmask. Layout is a padded column with an optional title row, an optional section chip
  * row, then exactly one of a progress indicator, an empty message or the table grid.
  */
-public final class TableSelectionScreen extends P1.j_2 implements O1.f_2 {
+public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2 {
     public final O1.a_2 onTitleAction;
     public final O1.c_2 onTableClick;
     public final O1.c_2 onKatSelect;

@@ -1,12 +1,13 @@
 package app.orders;
 
 import app.ui.CoroutineUtils;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the table sheet. It re-invokes CoroutineUtils.tableSheet with the same
  * captured arguments when that scope must recompose.
  */
-public final class TableSheetBody extends P1.j_2 implements O1.e_2 {
+public final class TableSheetBody extends Lambda<Object> implements O1.e_2 {
     public final int tableId;
     public final String tableNumber;
     public final String status;

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.D0_2;
 
 /**
@@ -33,7 +34,7 @@ import m.D0_2;
  * optional table selection card. Every field is captured from the caller, and the MutableState fields
  * are read during composition, so a change to any of them recomposes the sheet.
  */
-public final class TableSheetContent extends P1.j_2 implements O1.f_2 {
+public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
     public final String status;
     public final String openedAt;
     public final String closedAt;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that either sets a flag or forwards the count and label.
  */
-public final class ToggleOrPromptAction extends P1.j_2 implements O1.a_2 {
+public final class ToggleOrPromptAction extends Lambda<Object> implements O1.a_2 {
     public final boolean isActive;
     public final Function2 sink;
     public final int count;

@@ -7,8 +7,9 @@ import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModalBottomSheetContent extends P1.j_2 implements O1.f_2 {
+public final class ModalBottomSheetContent extends Lambda<Object> implements O1.f_2 {
     public final TableView sheetState;
     public final MutableState expandState;
     public final Y1.w_2 scope;

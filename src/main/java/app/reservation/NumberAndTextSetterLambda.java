@@ -2,12 +2,13 @@ package app.reservation;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a number and its text together; both cases do the same thing and differ only in the name
  * checked.
  */
-public final class NumberAndTextSetterLambda extends P1.j_2 implements O1.e_2 {
+public final class NumberAndTextSetterLambda extends Lambda<Object> implements O1.e_2 {
     public final int caseId;
     public final MutableState numberState;
     public final MutableState textState;

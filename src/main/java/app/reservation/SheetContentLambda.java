@@ -1,6 +1,8 @@
 package app.reservation;
 
-public final class SheetContentLambda extends P1.j_2 implements O1.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetContentLambda extends Lambda<Object> implements O1.e_2 {
     public final int changed;
 
     /**

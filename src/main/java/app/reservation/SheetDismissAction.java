@@ -5,12 +5,13 @@ import D.D2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts CreateReservationFlow in the given scope with every held state; it returns at once and
  * does not wait for the flow to finish.
  */
-public final class SheetDismissAction extends P1.j_2 implements callbacks.TableCommand {
+public final class SheetDismissAction extends Lambda<Object> implements callbacks.TableCommand {
     public final Y1.w_2 scope;
     public final PreferencesStore refreshState;
     public final D2 drawerState;

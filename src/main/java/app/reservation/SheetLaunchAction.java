@@ -5,12 +5,13 @@ import D.D2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
  * the given scope with the same states.
  */
-public final class SheetLaunchAction extends P1.j_2 implements callbacks.TableCallback {
+public final class SheetLaunchAction extends Lambda<Object> implements callbacks.TableCallback {
     public final int caseId;
     public final Y1.w_2 scope;
     public final MutableState sheetState;

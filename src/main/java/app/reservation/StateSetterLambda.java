@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import app.login.PinScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many small callbacks; caseId decides which state update d() performs.
  */
-public final class StateSetterLambda extends P1.j_2 implements O1.a_2 {
+public final class StateSetterLambda extends Lambda<Object> implements O1.a_2 {
     public final int caseId;
     public final MutableState state;
 

@@ -1,16 +1,15 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import F.o;
 import F.q_2;
 
-import P1.j_2;
-
 /**
  * Restart callback that calls Theme.applyTheme again with the captured flags and darkTheme.
  */
-public final class ThemeContentLambda extends j_2 implements O1.e_2 {
+public final class ThemeContentLambda extends Lambda<Object> implements O1.e_2 {
     public final boolean darkTheme;
     public final int changed;
 

@@ -8,6 +8,7 @@ import Y1.x_2;
 import k0.p_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
 import ui.relocation.i_2;
 import ui.relocation.j_2;
@@ -19,7 +20,7 @@ import ui.relocation.j_2;
 public final class BringIntoViewSuspendLambda extends I1.j_2 implements O1.e_2 {
     public final p_2 $coordinates;
     public final m1_2 $rectRequester;
-    public final P1.j_2 responder;
+    public final Lambda responder;
     public Object scope;
     public final BringIntoViewResponderNode this$0;
 
@@ -27,13 +28,13 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements O1.e_2 {
         super(2, continuation);
         this.this$0 = node;
         this.$coordinates = coordinates;
-        this.responder = (P1.j_2) rectProvider;
+        this.responder = (Lambda) rectProvider;
         this.$rectRequester = rectRequester;
     }
 
     @Override
     public final Continuation b(Object obj, Continuation completion) {
-        P1.j_2 rectProvider = this.responder;
+        Lambda rectProvider = this.responder;
         m1_2 rectRequester = this.$rectRequester;
         p_2 coordinates = this.$coordinates;
         BringIntoViewSuspendLambda lambda = new BringIntoViewSuspendLambda(this.this$0, coordinates, (O1.a_2) rectProvider, rectRequester, completion);
@@ -52,7 +53,7 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements O1.e_2 {
         p2.l_2.Q(result);
         w_2 coroutineScope = (w_2) this.scope;
         p_2 coordinates = this.$coordinates;
-        P1.j_2 rectProvider = this.responder;
+        Lambda rectProvider = this.responder;
         BringIntoViewResponderNode node = this.this$0;
         x_2.o(coroutineScope, null, 0, new i_2(node, coordinates, (O1.a_2) rectProvider, null), 3);
         m1_2 rectRequester = this.$rectRequester;

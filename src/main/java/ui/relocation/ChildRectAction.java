@@ -1,6 +1,7 @@
 package ui.relocation;
 
 import k0.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers computeLocalRect until d() is called, so the rect reflects the coordinates at call time
@@ -9,19 +10,19 @@ import k0.p_2;
 public final class ChildRectAction extends P1.g_2 implements O1.a_2 {
     public final BringIntoViewResponderNode this$0;
     public final p_2 $coordinates;
-    public final P1.j_2 responder;
+    public final Lambda responder;
 
     public ChildRectAction(BringIntoViewResponderNode node, p_2 coordinates, O1.a_2 rectProvider) {
         super(0, P1.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.this$0 = node;
         this.$coordinates = coordinates;
-        // rectProvider must be a P1.j_2. Any other O1.a_2 fails here with a ClassCastException.
-        this.responder = (P1.j_2) rectProvider;
+        // rectProvider must be a Lambda. Any other O1.a_2 fails here with a ClassCastException.
+        this.responder = (Lambda) rectProvider;
     }
 
     @Override
     public final Object d() {
-        P1.j_2 rectProvider = this.responder;
+        Lambda rectProvider = this.responder;
         p_2 coordinates = this.$coordinates;
         return BringIntoViewResponderNode.computeLocalRect(this.this$0, coordinates, (O1.a_2) rectProvider);
     }

@@ -1,9 +1,11 @@
 package ui.relocation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument function whose d() always returns null. One instance is shared.
  */
-public final class NullCoordinatesProvider extends P1.j_2 implements O1.a_2 {
+public final class NullCoordinatesProvider extends Lambda<Object> implements O1.a_2 {
     public static final NullCoordinatesProvider empty = new NullCoordinatesProvider(0);
 
     public NullCoordinatesProvider(int arity) {

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-public final class CancelIfIncomplete extends P1.j_2 implements O1.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelIfIncomplete extends Lambda<Object> implements O1.c_2 {
     public final int variant;
 
     public final r2_2 state;

@@ -1,7 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 4: SessionHolder.SettingsContent's restart. */
-public final class ComposableSetter extends P1.j_2 implements O1.e_2 {
+public final class ComposableSetter extends Lambda<Object> implements O1.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,6 +1,8 @@
 package app.ui.components;
 
-public final class ComposableVariant extends P1.j_2 implements O1.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableVariant extends Lambda<Object> implements O1.f_2 {
     public static final ComposableVariant EMPTY_CONTENT = new ComposableVariant(3, 0);
     public static final ComposableVariant DATA_CONTENT = new ComposableVariant(3, 1);
     public static final ComposableVariant OFFSET_MEASURE = new ComposableVariant(3, 2);

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda shared by several composable bodies; {@code branch} selects the body that runs.
  */
-public final class ComposeContentLambda extends P1.j_2 implements O1.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2 {
     public final int branch;
     public final Object callback;
     public final Object state;

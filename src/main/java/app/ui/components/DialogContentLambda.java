@@ -5,12 +5,13 @@ import D.C0_2;
 import androidx.compose.runtime.MutableState;
 import app.orders.ButtonComposeKeys;
 import app.orders.ReservationSubmitter;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The reservation dialog's confirm button: "Rezervasyon yap", whose click is ReservationSubmitter
  * mode 0 (the count, time, name and note states, in that order).
  */
-public final class DialogContentLambda extends P1.j_2 implements O1.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements O1.e_2 {
     public final DialogSlot onSubmit;
     public final int tableId;
     public final O1.a_2 onDismiss;

@@ -1,7 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Case 1: SessionHolder.TableDetailDialog's restart. */
-public final class DialogRenderer extends P1.j_2 implements O1.e_2 {
+public final class DialogRenderer extends Lambda<Object> implements O1.e_2 {
     public final String a;
     public final int b;
     public final Object c;

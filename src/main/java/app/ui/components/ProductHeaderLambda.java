@@ -7,12 +7,13 @@ import app.orders.OrderButtonContent;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button of the note dialog: adds one of the product with the chosen notes joined (none: no note)
  * and closes the dialog.
  */
-public final class ProductHeaderLambda extends P1.j_2 implements O1.e_2 {
+public final class ProductHeaderLambda extends Lambda<Object> implements O1.e_2 {
     public final UrunItem product;
     public final MutableState selectedNotes;
     public final P.t_2 cart;

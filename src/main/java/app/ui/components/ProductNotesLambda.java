@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.internal.Lambda;
 
 /** Title of the note dialog: the product's name. */
-public final class ProductNotesLambda extends P1.j_2 implements O1.e_2 {
+public final class ProductNotesLambda extends Lambda<Object> implements O1.e_2 {
     public final int caseIndex;
     public final UrunItem product;
 

@@ -1,7 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of CartScreen.ProductSheet: composes it again with the same arguments. */
-public final class ProductSheetRecompose extends P1.j_2 implements O1.e_2 {
+public final class ProductSheetRecompose extends Lambda<Object> implements O1.e_2 {
     public final int masaId;
     public final String title;
     public final String token;

@@ -9,8 +9,9 @@ import D.w3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReservationLambda extends P1.j_2 implements O1.f_2 {
+public final class ReservationLambda extends Lambda<Object> implements O1.f_2 {
     public final int variant;
 
     public final Object first;

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReservationLambdaLibrary extends P1.j_2 implements O1.f_2 {
+public final class ReservationLambdaLibrary extends Lambda<Object> implements O1.f_2 {
     public final int variant;
 
     public final Object first;

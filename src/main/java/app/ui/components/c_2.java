@@ -1,9 +1,10 @@
 package app.ui.components;
 
 import app.orders.TableColorSet;
+import kotlin.jvm.internal.Lambda;
 
 /** Case 10: a table card's elapsed-time badge text. */
-public final class c_2 extends P1.j_2 implements O1.e_2 {
+public final class c_2 extends Lambda<Object> implements O1.e_2 {
     public final Object a;
     public final int b;
     public final Object c;

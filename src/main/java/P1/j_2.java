@@ -1,8 +1,0 @@
-package P1;
-
-/** kotlin.jvm.internal.Lambda */
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}
