@@ -33,7 +33,7 @@ public final class c_2 {
 
     /** Runs the modifier materializer on the node, then starts the content group under key. */
     public static void s(int changed, N.a_2 materializer, F.D0_2 updater, F.o composer, int key) {
-        materializer.j(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.V(key);
     }
 

@@ -1,10 +1,11 @@
 package D;
 
 import app.orders.TargetTable;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of button contents. 2: a target table of the move panel, "Masa <no>". */
-public final class L2 extends Lambda<Object> implements O1.f_2 {
+public final class L2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object value;
 
@@ -15,7 +16,7 @@ public final class L2 extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.D()) {
             composer.Q();

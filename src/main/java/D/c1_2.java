@@ -2,10 +2,11 @@ package D;
 
 import app.datastore.SizeClass;
 import app.login.PinScreens;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** R8-merged restart lambdas: 6 re-runs PinScreens.showLoadingScreen, 7 PinScreens.showPinScreen. */
-public final class c1_2 extends Lambda<Object> implements O1.e_2 {
+public final class c1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object arg;
     public final int changed;
     public final int id;
@@ -18,7 +19,7 @@ public final class c1_2 extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o composer = (F.o) obj;
         ((Number) obj2).intValue();
         switch (this.id) {

@@ -2,13 +2,14 @@ package D;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
  * "Rezerve"), case 14 the selected area (an area chip).
  */
-public final class e1_2 extends Lambda<Object> implements O1.a_2 {
+public final class e1_2 extends Lambda<Object> implements Function0<Object> {
     public final int a;
     public final Object b;
     public final MutableState c;
@@ -26,7 +27,7 @@ public final class e1_2 extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.a) {
             case 13:
                 this.c.setValue(this.b);

@@ -4,6 +4,7 @@ import app.orders.TableView;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Case 4: a table card's click. An occupied table or one whose bill is cut goes to the first callback (the
  * order sheet), any other to the second (the status sheet).
  */
-public final class m1_2 extends Lambda<Object> implements O1.a_2 {
+public final class m1_2 extends Lambda<Object> implements Function0<Object> {
     public final Object a;
     public final Function1 b;
     public final Function1 c;
@@ -26,7 +27,7 @@ public final class m1_2 extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TableView table = (TableView) this.a;
         String status = table.durum.toUpperCase(Locale.ROOT);
         if (status.equals("DOLU") || status.startsWith("ADISYON") || status.startsWith("ADİSYON")) {

@@ -19,7 +19,7 @@ class o1_2(
     private val selectedTable: MutableState<Any?>,
     private val prefs: PreferencesStore,
 ) : Lambda<Any?>(1), app.ui.components.DialogSlot {
-    override fun m(p1: Any?): Any {
+    override fun invoke(p1: Any?): Any {
         val request = p1 as RezervasyonOlusturRequest
         scope.launch { createReservationSuspend(token, request, host, scope, reservationTarget, selectedTable, prefs) }
         return Unit

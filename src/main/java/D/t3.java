@@ -20,7 +20,7 @@ public final class t3 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style), the changed and default bits handed on as they are */
-    public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, O1.c_2 onTextLayout, u0.x_2 style, F.o composer, int changed, int changed1, int defaults) {
+    public static void b(String text, R.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, u0.x_2 style, F.o composer, int changed, int changed1, int defaults) {
         F.Conv.call(TEXT, null, text, F.Conv.toReal(modifier), color, fontSize, F.Conv.toReal(fontStyle), F.Conv.toReal(fontWeight), F.Conv.toReal(fontFamily), letterSpacing, F.Conv.toReal(textDecoration), F.Conv.toReal(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, F.Conv.toReal(style), composer.c, changed, changed1, defaults);
     }
 }

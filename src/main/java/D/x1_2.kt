@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda
 /** Case 6: the tables grid's content: one ListItemContent cell per table. */
 class x1_2(
     private val tables: State<*>,
-    private val onTableClick: O1.c_2,
-    private val onKatSelect: O1.c_2,
+    private val onTableClick: Function1<Any?, Any?>,
+    private val onKatSelect: Function1<Any?, Any?>,
     private val i: Int,
-) : Lambda<Any?>(1), O1.c_2 {
-    override fun m(p1: Any?): Any {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any {
         val list = tables.value as List<*>
         val cell = ListItemContent(list, onTableClick, onKatSelect)
         ((p1 as s.k_2).real as LazyGridScope).items(list.size) { index ->

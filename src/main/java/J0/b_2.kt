@@ -20,14 +20,14 @@ class b_2 private constructor(
     private val e: Any?,
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
-) : Lambda<Any?>(0), O1.a_2 {
+) : Lambda<Any?>(0), Function0<Any?> {
     constructor(scope: d2.d_2, store: PreferencesStore, input: MutableState<String>, visible: MutableState<Boolean>, id: Int) :
         this(scope, store, input, visible, id, Unit)
 
     constructor(pin: MutableState<*>, selectedUser: MutableState<*>, serverAddress: MutableState<*>, loginRequested: MutableState<*>, id: Int) :
         this(pin, selectedUser, serverAddress, loginRequested, id, Unit)
 
-    override fun d(): Any {
+    override fun invoke(): Any {
         when (id) {
             3 -> {
                 val pin = a as MutableState<String>

@@ -16,8 +16,8 @@ class j_2(
     private val host: D2,
     private val selected: MutableState<Any?>,
     private val id: Int,
-) : Lambda<Any?>(0), O1.a_2 {
-    override fun d(): Any {
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
         when (id) {
             else -> scope.launch { cancelReservationFlow(scope, table, token, host as SnackbarHost, selected) }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A composable lambda: holds the real one (ComposableLambda, or one a library returned). */
-public class a_2 implements O1.e_2, O1.f_2 {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object real;
 
     public a_2(Object real) {
@@ -19,13 +19,13 @@ public class a_2 implements O1.e_2, O1.f_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2<Object, Object, Object>) real).invoke(F.Conv.toReal(composer), changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return ((Function3<Object, Object, Object, Object>) real).invoke(F.Conv.toReal(p1), F.Conv.toReal(composer), changed);
     }
 

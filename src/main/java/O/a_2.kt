@@ -14,10 +14,10 @@ class a_2(
     private val token: String?,
     private val orders: MutableState<List<SiparisSatir>>,
     private val printing: MutableState<Boolean>,
-    private val onDismiss: O1.a_2,
-) : Lambda<Any?>(0), O1.a_2 {
-    override fun d(): Any {
-        scope.launch { printBillCoroutine(host as SnackbarHost, token, orders, printing, { onDismiss.d() }, scope) }
+    private val onDismiss: Function0<Any?>,
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
+        scope.launch { printBillCoroutine(host as SnackbarHost, token, orders, printing, { onDismiss.invoke() }, scope) }
         return Unit
     }
 }

@@ -1,20 +1,21 @@
 package P;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of one-argument callbacks; case 2 is the PIN field's value change. */
-public final class b_2 extends Lambda<Object> implements O1.c_2 {
+public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
-    public final O1.c_2 onChange;
+    public final Function1 onChange;
 
-    public b_2(int id, O1.c_2 onChange) {
+    public b_2(int id, Function1 onChange) {
         super(1);
         this.id = id;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // case 2: the PIN keeps digits only, at most four of them
         String text = (String) obj;
         StringBuilder digits = new StringBuilder();
@@ -23,7 +24,7 @@ public final class b_2 extends Lambda<Object> implements O1.c_2 {
                 digits.append(text.charAt(i));
             }
         }
-        this.onChange.m(digits.toString());
+        this.onChange.invoke(digits.toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package X1;
 
 import com.rendarel.data.model.KatInfo;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 2: an area chip's label, the area's name on one line. */
-public final class n_2 extends Lambda<Object> implements O1.e_2 {
+public final class n_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int a;
     public final Object b;
     public final boolean c;
@@ -22,7 +23,7 @@ public final class n_2 extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

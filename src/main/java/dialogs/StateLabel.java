@@ -1,10 +1,11 @@
 package dialogs;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The device-code dialog's parts: case 3 the "İptal" button, case 4 the code field. */
-public final class StateLabel extends Lambda<Object> implements O1.e_2 {
+public final class StateLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState a;
     public final int b;
 
@@ -16,7 +17,7 @@ public final class StateLabel extends Lambda<Object> implements O1.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

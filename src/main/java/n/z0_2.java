@@ -1,11 +1,12 @@
 package n;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of one-argument setters; case 10 stores the typed PIN. */
-public class z0_2 extends Lambda<Object> implements O1.c_2 {
+public class z0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
     public final int id;
 
@@ -16,7 +17,7 @@ public class z0_2 extends Lambda<Object> implements O1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);

@@ -2,10 +2,11 @@ package n0;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A note chip's click: adds its label to the chosen notes, or takes it out when it is chosen already. */
-public final class k0_2 extends Lambda<Object> implements O1.a_2 {
+public final class k0_2 extends Lambda<Object> implements Function0<Object> {
     public final boolean selected;
     public final String label;
     public final MutableState selectedState;
@@ -18,7 +19,7 @@ public final class k0_2 extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Set notes = (Set) selectedState.getValue();
         selectedState.setValue(selected ? kotlin.collections.SetsKt.minus(notes, label) : kotlin.collections.SetsKt.plus(notes, label));
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,11 @@
 package n0;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group. 1: "Sipariş Taşı" on the order sheet: opens or closes the move panel, unless the bill is cut. */
-public final class r_2 extends Lambda<Object> implements O1.a_2 {
+public final class r_2 extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final MutableState state;
     public final boolean flag;
@@ -17,7 +18,7 @@ public final class r_2 extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (!flag) {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         }

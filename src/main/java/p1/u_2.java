@@ -1,9 +1,10 @@
 package p1;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 0: a table card's status chip text, white on the status colour. */
-public final class u_2 extends Lambda<Object> implements O1.e_2 {
+public final class u_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
 
@@ -14,7 +15,7 @@ public final class u_2 extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /** The tables screen's error banner (p2.l_2.a): the message, "Tekrar dene" and "Çıkış". */
 @Composable
-fun errorPanel(modifier: R.l_2, onRetry: O1.a_2, onAction: O1.a_2, message: String) {
+fun errorPanel(modifier: R.l_2, onRetry: Function0<Any?>, onAction: Function0<Any?>, message: String) {
     Card(
         modifier = (modifier.real as Modifier).fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
@@ -27,8 +27,8 @@ fun errorPanel(modifier: R.l_2, onRetry: O1.a_2, onAction: O1.a_2, message: Stri
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(message, color = MaterialTheme.colorScheme.onErrorContainer)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { onRetry.d() }) { Text("Tekrar dene") }
-                TextButton(onClick = { onAction.d() }) { Text("Çıkış") }
+                Button(onClick = { onRetry.invoke() }) { Text("Tekrar dene") }
+                TextButton(onClick = { onAction.invoke() }) { Text("Çıkış") }
             }
         }
     }

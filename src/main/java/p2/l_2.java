@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged statics (library and app members). */
 public class l_2 {
@@ -53,7 +54,7 @@ public class l_2 {
     }
 
     /** The app's error banner with a retry and a second action (ErrorPanel) */
-    public static void a(R.l_2 modifier, O1.a_2 onRetry, O1.a_2 onAction, String message, F.o composer, int changed, int defaults) {
+    public static void a(R.l_2 modifier, Function0 onRetry, Function0 onAction, String message, F.o composer, int changed, int defaults) {
         ErrorPanel.errorPanel(modifier, onRetry, onAction, message, composer.c, 0);
     }
 }

@@ -1,9 +1,11 @@
 package runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 5: TableStatusCard's restart. */
-public final class IndexedRestartLambda extends Lambda<Object> implements O1.e_2 {
+public final class IndexedRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int a;
     public final int b;
     public final Object c;
@@ -18,8 +20,8 @@ public final class IndexedRestartLambda extends Lambda<Object> implements O1.e_2
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (O1.a_2) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
+    public final Object invoke(Object composer, Object changed) {
+        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (Function0) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

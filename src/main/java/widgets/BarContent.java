@@ -2,10 +2,11 @@ package widgets;
 
 import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
-public final class BarContent extends Lambda<Object> implements O1.e_2 {
+public final class BarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState a;
     public final d2.d_2 b;
     public final PreferencesStore c;
@@ -21,7 +22,7 @@ public final class BarContent extends Lambda<Object> implements O1.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -12,7 +12,7 @@ class ClearInputJob(
     private val authService: D2,
     private val resetState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Runs only while a message is pending, so each message is shown once.
         inputState2.value?.let { input ->
@@ -23,5 +23,5 @@ class ClearInputJob(
         }
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -16,7 +16,7 @@ class DelayedLoadingJob(
     private val pinState: MutableState<String?>,
     private val resultState: MutableState<List<KullaniciListItem>>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Does nothing until the name state holds a value, because the fetch reads it as a base
         // URL.
@@ -34,5 +34,5 @@ class DelayedLoadingJob(
      */
     private fun fetchUserListJob(): FetchUserListJob = FetchUserListJob(nameState, resultState, pinState)
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

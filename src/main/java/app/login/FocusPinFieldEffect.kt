@@ -9,12 +9,12 @@ class FocusPinFieldEffect(
     private val focusRequester: V.j_2,
     private val keyboardController: render.G0_2?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         if (selectedWaiter == null) return
         focusRequester.b()
         (keyboardController as? render.h0_2)?.a()
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -48,7 +48,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         State darkState = this.darkState;
         W_2 emptyValue = F.k_2.a;
-        O1.c_2 onItemClick = (O1.c_2) this.onItemClick;
+        Function1 onItemClick = (Function1) this.onItemClick;
         KullaniciListItem selectedItem = this.selectedItem;
         List allItems = this.allItems;
         List list = this.items;
@@ -91,7 +91,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
                         rememberedValue = new UserSelectionAction(onItemClick, item, 0);
                         composer.h0(rememberedValue);
                     }
-                    O1.a_2 onClick = (O1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.r(false);
                     List avatarColors = PinScreens.lightColors;
                     // The two boolean arguments are the inverse and the direct value of the dark
@@ -127,7 +127,7 @@ public final class KullaniciItemContent extends Lambda implements Function4 {
                         rememberedValue = new UserSelectionAction(onItemClick, item, 1);
                         composer.h0(rememberedValue);
                     }
-                    O1.a_2 onClick = (O1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.r(false);
                     List avatarColors = PinScreens.lightColors;
                     // Unlike case 0, the first boolean flag is fixed to false and the final mask

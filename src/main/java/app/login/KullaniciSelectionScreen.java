@@ -256,7 +256,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
             }
             // Unlike the other boxes, this content is invoked directly, and the group is then
             // opened by hand with the same key.
-            gridContent.j(new D0_2(composer), composer, 0);
+            gridContent.invoke(new D0_2(composer), composer, 0);
             composer.V(2058660585);
             int columnCount = this.columnCount;
             s.b_2 gridCells = new s.b_2(columnCount);

@@ -4,6 +4,7 @@ import D.t3;
 import D.v3;
 import D.w3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.U_2;
@@ -12,7 +13,7 @@ import ui.U_2;
  * Three-argument button content bodies selected by id; both render the same "Giriş" text with
  * different styles.
  */
-public final class LoginButtonLambda extends Lambda<Object> implements O1.f_2 {
+public final class LoginButtonLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final LoginButtonLambda largeLoginText = new LoginButtonLambda(3, 0);
     public static final LoginButtonLambda loginText = new LoginButtonLambda(3, 1);
@@ -26,7 +27,7 @@ public final class LoginButtonLambda extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0: {
                 U_2 scope = (U_2) obj;

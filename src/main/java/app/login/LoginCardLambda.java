@@ -12,6 +12,7 @@ import F.m0_2;
 
 import k0.F_2;
 import k0.U_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Card content showing an avatar with initials, a spacer and the user's name, all in a padded
  * full-width column.
  */
-public final class LoginCardLambda extends Lambda<Object> implements O1.f_2 {
+public final class LoginCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final long avatarColor;
     public final boolean selected;
@@ -37,7 +38,7 @@ public final class LoginCardLambda extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.w_2 cardScope = (q.w_2) obj;
         F.o composer = (F.o) obj2;
         int intValue = ((Number) obj3).intValue();

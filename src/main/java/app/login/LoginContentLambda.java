@@ -1,23 +1,25 @@
 package app.login;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the login content composable with the captured arguments when
  * recomposition is needed.
  */
-public final class LoginContentLambda extends Lambda<Object> implements O1.e_2 {
+public final class LoginContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final String label;
     public final int value;
     public final boolean isLoading;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final boolean isEnabled;
     public final boolean isError;
     public final int changed;
     public final int defaults;
 
-    public LoginContentLambda(String label, int value, boolean isLoading, O1.a_2 onClick, boolean isEnabled, boolean isError, int changed, int defaults) {
+    public LoginContentLambda(String label, int value, boolean isLoading, Function0 onClick, boolean isEnabled, boolean isError, int changed, int defaults) {
         super(2);
         this.label = label;
         this.value = value;
@@ -30,7 +32,7 @@ public final class LoginContentLambda extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         F.o composer = (F.o) obj;
         ((Number) obj2).intValue();
         // The change flags are ORed with 1 before passing on, forcing the recomposed call to treat

@@ -2,13 +2,14 @@ package app.login;
 
 import D.C0_2;
 import D.D2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog content bodies selected by id; both currently render the same host component for the
  * given host state.
  */
-public final class LoginDialogLambda extends Lambda<Object> implements O1.e_2 {
+public final class LoginDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int id;
     public final D2 hostState;
@@ -20,7 +21,7 @@ public final class LoginDialogLambda extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
                 F.o composer = (F.o) obj;

@@ -4,13 +4,14 @@ import D.U1_2;
 import D.r0_2;
 import D.t0_2;
 import D.t3;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several two-argument composable bodies; the id chosen at construction selects
  * which body runs.
  */
-public final class LoginPinLambda extends Lambda<Object> implements O1.e_2 {
+public final class LoginPinLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * All shared instances take two arguments (composer and change flags) and differ only by id.
@@ -26,7 +27,7 @@ public final class LoginPinLambda extends Lambda<Object> implements O1.e_2 {
     public final int id;
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each case skips its work when the change flags masked with 11 equal 2 and the composer
         // allows skipping, meaning nothing it reads has changed.
         switch (this.id) {

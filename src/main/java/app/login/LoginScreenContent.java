@@ -12,6 +12,9 @@ import java.util.List;
 import k0.F_2;
 import k0.U_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.z0_2;
@@ -27,7 +30,7 @@ import app.reservation.StateSetterLambda;
  * Scaffold body that shows a loading screen, an error view, or the waiter list with PIN entry, in
  * that priority.
  */
-public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
+public final class LoginScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final SizeClass sizeClass;
     public final MutableState loginKey;
@@ -59,7 +62,7 @@ public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         N_2 padding = (N_2) obj;
         F.o composer = (F.o) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -117,7 +120,7 @@ public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
                         dismissAction = new StateSetterLambda(this.dismissState, 12);
                         composer.h0(dismissAction);
                     }
-                    O1.a_2 onDismiss = (O1.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.r(false);
                     // The error view takes both a dismiss handler and a retry action launched on
                     // the captured scope with the preferences.
@@ -137,7 +140,7 @@ public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
                         selectAction = new UserSelectionHandler(selectedUser, pin, 0);
                         composer.h0(selectAction);
                     }
-                    O1.c_2 onUserSelected = (O1.c_2) selectAction;
+                    Function1 onUserSelected = (Function1) selectAction;
                     composer.r(false);
                     String pinValue = (String) pin.getValue();
                     composer.V(-828517516);
@@ -146,7 +149,7 @@ public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
                         pinAction = new z0_2(pin, 10);
                         composer.h0(pinAction);
                     }
-                    O1.c_2 onPinChange = (O1.c_2) pinAction;
+                    Function1 onPinChange = (Function1) pinAction;
                     composer.r(false);
                     boolean rememberUserValue = ((Boolean) this.rememberUser.getValue()).booleanValue();
                     composer.V(-828514406);
@@ -159,7 +162,7 @@ public final class LoginScreenContent extends Lambda<Object> implements O1.f_2 {
                         loginAction = new J0.b_2(pin, selectedUser, loginKey, this.loginRequested, 3);
                         composer.h0(loginAction);
                     }
-                    O1.a_2 onLogin = (O1.a_2) loginAction;
+                    Function0 onLogin = (Function0) loginAction;
                     composer.r(false);
                     // The last number is a change bitmask passed to the list composable as is.
                     PinScreens.showWaiterList(this.sizeClass, userList, selected, onUserSelected, pinValue, onPinChange, rememberUserValue, onLogin, composer, 199744);

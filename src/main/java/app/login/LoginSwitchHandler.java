@@ -1,12 +1,13 @@
 package app.login;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Switch handler that launches a coroutine on the captured scope to apply the toggled flag; id
  * picks which flag.
  */
-public final class LoginSwitchHandler extends Lambda<Object> implements O1.c_2 {
+public final class LoginSwitchHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int id;
     public final d2.d_2 scope;
@@ -18,7 +19,7 @@ public final class LoginSwitchHandler extends Lambda<Object> implements O1.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -11,7 +11,7 @@ class NameLoader(
     private val repository: PreferencesStore,
     private val nameState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Only loads when the state is still null, so a value already set is never overwritten by
         // the stored one.
@@ -22,5 +22,5 @@ class NameLoader(
         }
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -40,8 +40,8 @@ fun PinPanel(
     keyboardController: render.G0_2?,
     isProcessing: Boolean,
     pin: String,
-    onPinChange: O1.c_2,
-    onLogin: O1.a_2,
+    onPinChange: Function1<Any?, Any?>,
+    onLogin: Function0<Any?>,
 ) {
     Column(
         Modifier.fillMaxSize().padding(32.dp),
@@ -58,14 +58,14 @@ fun PinPanel(
         val onValueChange = remember(onPinChange) { P.b_2(2, onPinChange) }
         OutlinedTextField(
             value = pin,
-            onValueChange = { onValueChange.m(it) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = Modifier.fillMaxWidth().focusRequester(focusRequester.real as FocusRequester)
                 .onFocusChanged { if (it.isFocused) (keyboardController as? render.h0_2)?.a() },
             enabled = selectedWaiter != null,
             readOnly = selectedWaiter == null,
-            placeholder = { LoginComposables.pinPlaceholderLambda.k(currentComposer, 0) },
-            trailingIcon = if (isProcessing) ({ LoginComposables.pinProgressIndicatorLambda.k(currentComposer, 0) }) else null,
-            supportingText = if (isProcessing) ({ LoginComposables.loggingInTextLambda.k(currentComposer, 0) }) else null,
+            placeholder = { LoginComposables.pinPlaceholderLambda.invoke(currentComposer, 0) },
+            trailingIcon = if (isProcessing) ({ LoginComposables.pinProgressIndicatorLambda.invoke(currentComposer, 0) }) else null,
+            supportingText = if (isProcessing) ({ LoginComposables.loggingInTextLambda.invoke(currentComposer, 0) }) else null,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             singleLine = true,
@@ -73,11 +73,11 @@ fun PinPanel(
         )
         Spacer(Modifier.height(24.dp))
         Button(
-            onClick = { onLogin.d() },
+            onClick = { onLogin.invoke() },
             modifier = Modifier.fillMaxWidth().height(64.dp),
             enabled = pin.length == 4 && selectedWaiter != null && !isProcessing,
             shape = RoundedCornerShape(10.dp),
             colors = ButtonDefaults.buttonColors(containerColor = Color(t1.a_2.a.toULong())),
-        ) { LoginComposables.largeLoginTextLambda.j(this, currentComposer, 0) }
+        ) { LoginComposables.largeLoginTextLambda.invoke(this, currentComposer, 0) }
     }
 }

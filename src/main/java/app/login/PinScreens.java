@@ -45,6 +45,9 @@ import java.util.List;
 import k0.F_2;
 import k0.U_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import render.G0_2;
 import render.S_2;
@@ -165,7 +168,7 @@ public abstract class PinScreens {
                 fetchEffectValue = new DelayedLoadingJob(pin$delegate, loading$delegate, result$delegate, names$delegate, null);
                 composer.h0(fetchEffectValue);
             }
-            O1.e_2 fetchEffect = (O1.e_2) fetchEffectValue;
+            Function2 fetchEffect = (Function2) fetchEffectValue;
             composer.r(false);
             // Keyed on both the PIN and the wrong-attempt count, so the name fetch reruns when
             // either changes, including after each failed attempt with the same PIN.
@@ -186,7 +189,7 @@ public abstract class PinScreens {
                 pinTextEffectValue = new PinValidationCoroutine(pinText$delegate, selectedItem$delegate, pin$delegate, success$delegate, null);
                 composer.h0(pinTextEffectValue);
             }
-            O1.e_2 pinTextEffect = (O1.e_2) pinTextEffectValue;
+            Function2 pinTextEffect = (Function2) pinTextEffectValue;
             composer.r(false);
             // Restarts whenever the typed PIN text changes, cancelling any run still in progress
             // for the previous text.
@@ -225,7 +228,7 @@ public abstract class PinScreens {
                 messageEffectValue = new ClearInputJob(errorMessage$delegate, snackbarHostState, pinText$delegate, null);
                 composer.h0(messageEffectValue);
             }
-            O1.e_2 messageEffect = (O1.e_2) messageEffectValue;
+            Function2 messageEffect = (Function2) messageEffectValue;
             composer.r(false);
             // A null or repeated message does not restart the effect; it reruns only when the
             // message value differs.
@@ -354,7 +357,7 @@ public abstract class PinScreens {
         restartScope.d = new c1_2(sizeClass, changed, 6);
     }
 
-    public static final void showInitialAvatar(String name, int colorIndex, boolean selected, O1.a_2 onClick,
+    public static final void showInitialAvatar(String name, int colorIndex, boolean selected, Function0 onClick,
             boolean appearInRight, boolean muted, F.o composer, int changed, int defaults) {
         composer.W(901145966);
         int dirty;
@@ -483,7 +486,7 @@ public abstract class PinScreens {
     }
 
     public static final void showWaiterList(SizeClass sizeClass, List waiters, KullaniciListItem selectedWaiter,
-            O1.c_2 onWaiterSelected, String pin, O1.c_2 onPinChange, boolean isProcessing, O1.a_2 onLogin,
+            Function1 onWaiterSelected, String pin, Function1 onPinChange, boolean isProcessing, Function0 onLogin,
             F.o composer, int changed) {
         composer.W(1440504958);
         composer.V(773894976);
@@ -779,7 +782,7 @@ public abstract class PinScreens {
             if (composer.O || !Intrinsics.areEqual(composer.L(), gridBoxKeyHash)) {
                 B1.c_2.r(gridBoxKeyHash, composer, gridBoxKeyHash, setCompositeKeyHash);
             }
-            gridBoxMaterializer.j(new D0_2(composer), composer, 0);
+            gridBoxMaterializer.invoke(new D0_2(composer), composer, 0);
             composer.V(2058660585);
             s.b_2 gridCells = new s.b_2(columns);
             q.i_2 horizontalSpacing = new q.i_2(gridSpacing);
@@ -842,7 +845,7 @@ public abstract class PinScreens {
                 pinChangeValue = new P.b_2(2, onPinChange);
                 composer.h0(pinChangeValue);
             }
-            O1.c_2 onValueChange = (O1.c_2) pinChangeValue;
+            Function1 onValueChange = (Function1) pinChangeValue;
             composer.r(false);
             N1.a(pin, onValueChange, pinFieldModifier, enabled, readOnly, null, null, LoginComposables.pinLabelLambda, null,
                     trailingIcon, null, null, supportingText, false, visualTransformation, keyboardOptions, null, true, 1, 0,
@@ -870,7 +873,7 @@ public abstract class PinScreens {
             focusEffectValue = new FocusPinFieldEffect(selectedWaiter, focusRequester, keyboardController, null);
             composer.h0(focusEffectValue);
         }
-        O1.e_2 focusEffect = (O1.e_2) focusEffectValue;
+        Function2 focusEffect = (Function2) focusEffectValue;
         composer.r(false);
         // Keyed on selectedWaiter, so the focus effect restarts each time a different waiter (or
         // none) is chosen.

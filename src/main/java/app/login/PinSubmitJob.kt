@@ -23,7 +23,7 @@ class PinSubmitJob(
     private val errorState: MutableState<String?>,
     private val prefsRepository: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         if (!validState.value) return
         // Only a PIN of exactly four characters is submitted.
@@ -54,5 +54,5 @@ class PinSubmitJob(
         )
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

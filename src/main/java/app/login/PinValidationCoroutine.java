@@ -6,11 +6,12 @@ import com.rendarel.data.model.KullaniciListItem;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that flips the ready flag once the PIN, user and server address are all present.
  */
-public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
+public final class PinValidationCoroutine extends I1.j_2 implements Function2<Object, Object, Object> {
 
     public final MutableState pin;
     public final MutableState selectedUser;
@@ -33,7 +34,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PinValidationCoroutine coroutine = (PinValidationCoroutine) b((Y1.w_2) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);

@@ -12,11 +12,11 @@ import app.prefs.PreferencesStore
 class PrefsInitJob(
     private val prefsRepository: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Applies ClearApiIpAction through the data store of the injected preferences store.
         prefsRepository.context.getDataStore2().edit(ClearApiIpAction(2, null))
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -12,7 +12,7 @@ import app.prefs.AppPrefs
 class RememberFlagUpdater(
     private val remember: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : O1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Writes the given flag with SaveDarkThemeAction through the data store from AppPrefs.prefs,
      * not from an injected store.
@@ -21,5 +21,5 @@ class RememberFlagUpdater(
         AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember, null))
     }
 
-    override fun k(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }
 }

@@ -1,19 +1,21 @@
 package app.login;
 
 import com.rendarel.data.model.KullaniciListItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that forwards the captured item to the selection callback; both ids
  * behave the same.
  */
-public final class UserSelectionAction extends Lambda<Object> implements O1.a_2 {
+public final class UserSelectionAction extends Lambda<Object> implements Function0<Object> {
 
-    public final O1.c_2 onSelect;
+    public final Function1 onSelect;
     public final KullaniciListItem item;
     public final int id;
 
-    public UserSelectionAction(O1.c_2 onSelect, KullaniciListItem item, int id) {
+    public UserSelectionAction(Function1 onSelect, KullaniciListItem item, int id) {
         super(0);
         this.id = id;
         this.onSelect = onSelect;
@@ -21,13 +23,13 @@ public final class UserSelectionAction extends Lambda<Object> implements O1.a_2 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.onSelect.m(this.item);
+                this.onSelect.invoke(this.item);
                 break;
             default:
-                this.onSelect.m(this.item);
+                this.onSelect.invoke(this.item);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,13 +6,14 @@ import com.rendarel.data.model.KullaniciListItem;
 import java.util.List;
 
 import app.ui.ipconfig.IpInputScreen;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument handler whose id chooses between selecting a user and storing an entered string.
  */
-public final class UserSelectionHandler extends Lambda<Object> implements O1.c_2 {
+public final class UserSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final MutableState valueState;
     public final int id;
@@ -26,7 +27,7 @@ public final class UserSelectionHandler extends Lambda<Object> implements O1.c_2
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 KullaniciListItem item = (KullaniciListItem) obj;

@@ -12,6 +12,7 @@ import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import k0.U_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Card body that shows an empty-cart message when the cart has no entries and a lazy list
  * otherwise; the variant only changes padding, width and group keys.
  */
-public final class CartCardContent extends Lambda<Object> implements O1.f_2 {
+public final class CartCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;
@@ -38,7 +39,7 @@ public final class CartCardContent extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         switch (this.variant) {
             case 0: {
                 q.w_2 $this$Card = (q.w_2) object;

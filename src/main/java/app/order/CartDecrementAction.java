@@ -1,11 +1,12 @@
 package app.order;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Removes one unit of a cart line; both case indexes behave the same.
  */
-public final class CartDecrementAction extends Lambda<Object> implements O1.a_2 {
+public final class CartDecrementAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final P.t_2 $cartList;
     public final CartLine $cartItem;
@@ -18,7 +19,7 @@ public final class CartDecrementAction extends Lambda<Object> implements O1.a_2 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
             default:

@@ -4,13 +4,14 @@ import D.D2;
 
 import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds one unit to an existing cart line, or shows an out-of-stock message once the cart already
  * holds everything that remains.
  */
-public final class CartIncrementAction extends Lambda<Object> implements O1.a_2 {
+public final class CartIncrementAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final CartLine $cartItem;
     public final P.t_2 $cartList;
@@ -32,7 +33,7 @@ public final class CartIncrementAction extends Lambda<Object> implements O1.a_2 
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0:
                 {

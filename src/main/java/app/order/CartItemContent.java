@@ -13,6 +13,8 @@ import java.util.List;
 
 import k0.U_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.T_2;
@@ -23,7 +25,7 @@ import ui.T_2;
  * button icon lambdas. The scheduledCart list is indexed by the row index, so it must be the same
  * list whose size was given to the lazy list.
  */
-public final class CartItemContent extends Lambda<Object> implements O1.g_2 {
+public final class CartItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List<CartLine> scheduledCart;
     public final P.t_2 table;
@@ -45,7 +47,7 @@ public final class CartItemContent extends Lambda<Object> implements O1.g_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object1, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object1, Object object2, Object object3) {
         switch (this.variant) {
             case 0: {
                 r.b_2 $this$itemsIndexed = (r.b_2) object;
@@ -182,7 +184,7 @@ public final class CartItemContent extends Lambda<Object> implements O1.g_2 {
                         $composer.h0(onOsrDrmIncompat);
                         recommenSource = onOsrDrmIncompat;
                     }
-                    O1.a_2 onDecrease = (O1.a_2) recommenSource;
+                    Function0 onDecrease = (Function0) recommenSource;
                     $composer.r(false);
                     S2.b(onDecrease, null, false, w.e_2.a(8.0F), C0_2.v($composer).r, 0L, 0.0F, 0.0F, null, null, ComposeLambdaCache.minusButtonLambda, $composer, 0, 998);
                     // Quantity is shown as its plain decimal string in a box 28 wide, centered
@@ -320,7 +322,7 @@ public final class CartItemContent extends Lambda<Object> implements O1.g_2 {
                         buttonStyle.h0(format);
                         tint = format;
                     }
-                    O1.a_2 videoSpaceInformation = (O1.a_2) tint;
+                    Function0 videoSpaceInformation = (Function0) tint;
                     buttonStyle.r(false);
                     S2.b(videoSpaceInformation, null, false, w.e_2.a(8.0F), C0_2.v(buttonStyle).r, 0L, 0.0F, 0.0F, null, null, ComposeLambdaCache.minusButtonAltLambda, buttonStyle, 0, 998);
                     String roundedDown = String.valueOf(features2.quantity);

@@ -2,6 +2,7 @@ package app.order;
 
 import D.D2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy column body that registers one interval with one item per cart entry; the variant is
  * forwarded to CartItemContent, so list variant 0 or 1 selects the matching row variant.
  */
-public final class CartLazyListContent extends Lambda<Object> implements O1.c_2 {
+public final class CartLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
     public final d2.d_2 stack;
@@ -28,7 +29,7 @@ public final class CartLazyListContent extends Lambda<Object> implements O1.c_2 
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
                 r.f_2 $this$LazyColumn = (r.f_2) object;

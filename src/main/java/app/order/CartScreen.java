@@ -29,6 +29,7 @@ import collections.Lists;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.StringFormat;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -75,7 +76,7 @@ public abstract class CartScreen {
             new Color(ColorKt.ofLong(4291158437L)), new Color(ColorKt.ofLong(4289915890L)),
             new Color(ColorKt.ofLong(4291937513L)), new Color(ColorKt.ofLong(4294962355L))});
 
-    public static final void ProductSheet(int appVersion, String title, String restoranId, O1.a_2 onDismiss, Composer $composer, int $changed) {
+    public static final void ProductSheet(int appVersion, String title, String restoranId, Function0 onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1878246545);
 
@@ -287,7 +288,7 @@ public abstract class CartScreen {
                     dismissValue = new StateSetterLambda(selectedProduct, 14);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                O1.a_2 onSheetDismiss = (O1.a_2) dismissValue;
+                Function0 onSheetDismiss = (Function0) dismissValue;
                 $composer.endReplaceableGroup(false);
                 ComposableLambda sheetContent = ComposableLambdas.composableLambda($composer, -2055625203, new ProductHeaderLambda(product, productNotes, cart, stockState, rawProducts, selectedProduct));
                 ComposableLambda sheetTitle = ComposableLambdas.composableLambda($composer, 991900041, new ProductNotesLambda(11, product));
@@ -421,7 +422,7 @@ public abstract class CartScreen {
         flag.setValue(value);
     }
 
-    public static final void ProductCard(UrunItem urun, int index, boolean selected, O1.a_2 onDone, Composer $composer, int $changed) {
+    public static final void ProductCard(UrunItem urun, int index, boolean selected, Function0 onDone, Composer $composer, int $changed) {
         $composer.startRestartGroup(-959675322);
         int result2;
         if (($changed & 14) == 0) {

@@ -35,6 +35,9 @@ import java.util.List;
 
 import k0.U_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import render.G0_2;
@@ -50,7 +53,7 @@ import ui.T_2;
  * holders; this class only reads them and wires callbacks, so the same instance can be re-invoked
  * on every recomposition.
  */
-public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
+public final class CartScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState categories;
     public final MutableState selectedCategoryId;
     public final MutableState isLoading;
@@ -67,12 +70,12 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
     public final PreferencesStore preferences;
     public final MutableState isSending;
     public final int tableId;
-    public final O1.a_2 onOrderSent;
+    public final Function0 onOrderSent;
 
     public CartScreenContent(MutableState categories, MutableState selectedCategoryId, MutableState isLoading, MutableState selectedProduct,
             MutableState selectedQuantity, d2.d_2 scope, MutableState products, MutableState productFilter, P.t_2 cartItems,
             D2 snackbarHostState, G0_2 keyboardController, MutableState orderNote, String tableName, PreferencesStore preferences,
-            MutableState isSending, int tableId, O1.a_2 onOrderSent) {
+            MutableState isSending, int tableId, Function0 onOrderSent) {
         // The 3 is the number of arguments j takes; it must stay in step with the three casts at
         // the top of j.
         super(3);
@@ -96,7 +99,7 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         N_2 padding = (N_2) paddingArg;
         F.o composer = (F.o) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -240,7 +243,7 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
                             onClick = new CategorySelectAction(item, selectedCategoryId, 0);
                             composer.h0(onClick);
                         }
-                        O1.a_2 onChipClick = (O1.a_2) onClick;
+                        Function0 onChipClick = (Function0) onClick;
                         composer.u();
                         q0_2.a(selected, onChipClick, N.f_2.b(composer, 499862265, new CategoryNameText(item, 0)), chipModifier, false,
                                 null, null, chipShape, chipColors, null, null, null, composer, 3456, 0, 3696);
@@ -364,7 +367,7 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
                     noteSetter = new TextStateSetter(orderNote, 11);
                     composer.h0(noteSetter);
                 }
-                O1.c_2 onNoteChange = (O1.c_2) noteSetter;
+                Function1 onNoteChange = (Function1) noteSetter;
                 composer.u();
                 // The wide layout uses its own label and placeholder lambdas; the compact branch
                 // passes the Compact variants.
@@ -510,7 +513,7 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
                             onClick = new CategorySelectAction(item, selectedCategoryId, 1);
                             composer.h0(onClick);
                         }
-                        O1.a_2 onChipClick = (O1.a_2) onClick;
+                        Function0 onChipClick = (Function0) onClick;
                         composer.u();
                         q0_2.a(selected, onChipClick, N.f_2.b(composer, -1980997666, new CategoryNameText(item, 1)), chipModifier,
                                 false, null, null, chipShape, chipColors, null, null, null, composer, 3456, 0, 3696);
@@ -601,7 +604,7 @@ public final class CartScreenContent extends Lambda<Object> implements O1.f_2 {
                     noteSetter = new TextStateSetter(orderNote, 12);
                     composer.h0(noteSetter);
                 }
-                O1.c_2 onNoteChange = (O1.c_2) noteSetter;
+                Function1 onNoteChange = (Function1) noteSetter;
                 composer.u();
                 N1.a(note, onNoteChange, noteFieldModifier, false, false, null, ComposeLambdaCache.noteTitleAltLambda,
                         ComposeLambdaCache.noteHintAltLambda, null, null, null, null, null, false, null, null,

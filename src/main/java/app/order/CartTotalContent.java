@@ -1,10 +1,11 @@
 package app.order;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Content of the cart's total: "Toplam" and the sum; the int only tells the two layouts apart. */
-public final class CartTotalContent extends Lambda<Object> implements O1.e_2 {
+public final class CartTotalContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final double total;
     public final int variant;
 
@@ -15,7 +16,7 @@ public final class CartTotalContent extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.o composer = (F.o) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

@@ -5,12 +5,13 @@ import D.v3;
 import D.w3;
 
 import com.rendarel.data.model.KategoriItem;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one category name; both case indexes render identically.
  */
-public final class CategoryNameText extends Lambda<Object> implements O1.e_2 {
+public final class CategoryNameText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final KategoriItem $category;
 
@@ -21,7 +22,7 @@ public final class CategoryNameText extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0:
                 {

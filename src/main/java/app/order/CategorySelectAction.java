@@ -4,13 +4,14 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.KategoriItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both cases do the same thing: selecting a category stores its id in the shared selection state,
  * which recomposes anything that reads it.
  */
-public final class CategorySelectAction extends Lambda<Object> implements O1.a_2 {
+public final class CategorySelectAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final KategoriItem $category;
     public final MutableState $selectedCategoryState;
@@ -23,7 +24,7 @@ public final class CategorySelectAction extends Lambda<Object> implements O1.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState $selectedCategoryState = this.$selectedCategoryState;
         KategoriItem category = this.$category;

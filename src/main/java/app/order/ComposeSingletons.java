@@ -8,13 +8,14 @@ import D.v3;
 import D.w3;
 
 import F.V0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is one composable body picked by caseIndex, so the nine shared constants can be
  * reused across recompositions instead of being allocated per call.
  */
-public final class ComposeSingletons extends Lambda<Object> implements O1.e_2 {
+public final class ComposeSingletons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposeSingletons backIcon;
     public static final ComposeSingletons noteTitle;
     public static final ComposeSingletons noteHint;
@@ -47,7 +48,7 @@ public final class ComposeSingletons extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.i_2 companion = R.i_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Indexes 5 to 8 repeat the bodies of 1 to 4, and any index above 7 falls through to

@@ -16,11 +16,11 @@ class PlaceOrderAction(
     private val cart: P.t_2<CartLine>,
     private val masaId: Int,
     private val orderNote: MutableState<String>,
-    private val onSent: O1.a_2,
+    private val onSent: Function0<Any?>,
     @Suppress("UNUSED_PARAMETER") variant: Int,
-) : Lambda<Any?>(0), O1.a_2 {
-    override fun d(): Any {
-        scope.launch { submitOrderJob(token, prefs, snackbar.state, sending, cart, masaId, orderNote, { onSent.d() }, scope) }
+) : Lambda<Any?>(0), Function0<Any?> {
+    override fun invoke(): Any {
+        scope.launch { submitOrderJob(token, prefs, snackbar.state, sending, cart, masaId, orderNote, { onSent.invoke() }, scope) }
         return Unit
     }
 }

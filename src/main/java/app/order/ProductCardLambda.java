@@ -3,10 +3,11 @@ package app.order;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Body of a product card: name, price and, when the product carries one, its stock. */
-public final class ProductCardLambda extends Lambda<Object> implements O1.f_2 {
+public final class ProductCardLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final UrunItem product;
     public final long contentColor;
     public final boolean enabled;
@@ -19,7 +20,7 @@ public final class ProductCardLambda extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         F.o composer = (F.o) p2;
         if ((((Number) p3).intValue() & 81) == 16 && composer.D()) {
             composer.Q();

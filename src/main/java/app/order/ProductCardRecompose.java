@@ -1,17 +1,19 @@
 package app.order;
 
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of CartScreen.ProductCard: composes it again with the same arguments. */
-public final class ProductCardRecompose extends Lambda<Object> implements O1.e_2 {
+public final class ProductCardRecompose extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UrunItem product;
     public final int index;
     public final boolean enabled;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ProductCardRecompose(UrunItem product, int index, boolean enabled, O1.a_2 onClick, int changed) {
+    public ProductCardRecompose(UrunItem product, int index, boolean enabled, Function0 onClick, int changed) {
         super(2);
         this.product = product;
         this.index = index;
@@ -21,7 +23,7 @@ public final class ProductCardRecompose extends Lambda<Object> implements O1.e_2
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CartScreen.ProductCard(product, index, enabled, onClick, (runtime.Composer) composer, F.q_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for one product card. A disabled card ignores taps entirely; a main-course item
  * opens the selection flow instead of adding straight to the cart.
  */
-public final class ProductClickAction extends Lambda<Object> implements O1.a_2 {
+public final class ProductClickAction extends Lambda<Object> implements Function0<Object> {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final boolean $clearSelection;
@@ -43,7 +44,7 @@ public final class ProductClickAction extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d2.d_2 $scope = this.$scope;
         D2 $navController = this.$navController;

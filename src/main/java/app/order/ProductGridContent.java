@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import app.orders.ListItemLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the lazy grid from the current products list; reading the state here subscribes the grid
  * to product changes.
  */
-public final class ProductGridContent extends Lambda<Object> implements O1.c_2 {
+public final class ProductGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final D2 $navController;
@@ -38,7 +39,7 @@ public final class ProductGridContent extends Lambda<Object> implements O1.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State productsState = this.$productsState;
         switch (caseIndex) {

@@ -8,13 +8,14 @@ import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one grid cell. Its arity is 4, matching the lazy grid item callback: scope, index,
  * composer and change flags.
  */
-public final class ProductGridItem extends Lambda<Object> implements O1.g_2 {
+public final class ProductGridItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
     public final D2 $navController;
@@ -40,7 +41,7 @@ public final class ProductGridItem extends Lambda<Object> implements O1.g_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State stockMap = this.$stockMapState;
         List $products = this.$products;

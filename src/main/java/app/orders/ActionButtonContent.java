@@ -3,24 +3,26 @@ package app.orders;
 import app.order.ComposeLambdaCache;
 
 import D.C0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws a text-style button with shared content; any other mode draws an icon button with
  * the back icon.
  */
-public final class ActionButtonContent extends Lambda<Object> implements O1.e_2 {
+public final class ActionButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
-    public final O1.a_2 onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(O1.a_2 onClick, int mode) {
+    public ActionButtonContent(Function0 onClick, int mode) {
         super(2);
         this.onClick = onClick;
         this.mode = mode;
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         F.o composer;
         switch (mode) {
             case 0:

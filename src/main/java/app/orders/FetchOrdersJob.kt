@@ -25,8 +25,8 @@ class FetchOrdersJob(
 ) : suspend (CoroutineScope) -> Unit {
     /** As ReservationSubmitter launches it: the Java callback, the messenger as D2, and the continuation slot. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(token: String?, request: TargetTable, requestId: Int, onDone: O1.a_2, handler: D.D2, loadingState: MutableState<Boolean>, scope: CoroutineScope, completion: Continuation<*>?) :
-        this(token, request, requestId, { onDone.d() }, handler as SnackbarHost, loadingState, scope)
+    constructor(token: String?, request: TargetTable, requestId: Int, onDone: Function0<Any?>, handler: D.D2, loadingState: MutableState<Boolean>, scope: CoroutineScope, completion: Continuation<*>?) :
+        this(token, request, requestId, { onDone.invoke() }, handler as SnackbarHost, loadingState, scope)
 
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 

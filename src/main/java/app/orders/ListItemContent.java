@@ -70,7 +70,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             composer.r(false);
             // Receives the remembered callback, so the row sees the same instance until the item
             // or an action changes.
-            SessionHolder.TableStatusCard(item, (O1.a_2) remembered, runtime.ComposeContext.of(composer), 0);
+            SessionHolder.TableStatusCard(item, (Function0) remembered, runtime.ComposeContext.of(composer), 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

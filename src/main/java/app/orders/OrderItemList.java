@@ -59,7 +59,7 @@ public final class OrderItemList extends Lambda implements Function4 {
             composer.V(418681896);
             // A fresh click action is built on every composition, capturing the table for this
             // row.
-            ReservationSubmitter onClick = new ReservationSubmitter(this.scope, this.title, targetTable, this.selectedIndex, (O1.a_2) this.onSelect, this.orderService, this.tablesState);
+            ReservationSubmitter onClick = new ReservationSubmitter(this.scope, this.title, targetTable, this.selectedIndex, (Function0) this.onSelect, this.orderService, this.tablesState);
             R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.d(R.i_2.a, 1.0f);
             w.d_2 shape = w.e_2.a(8);
             ui.O_2 cardDefaults = D.U_2.a;

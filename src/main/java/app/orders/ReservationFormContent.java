@@ -2,32 +2,32 @@ package app.orders;
 
 import app.elsanix.ui.SessionHolder;
 
-import callbacks.TableCallback;
-import callbacks.TableCommand;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that calls ReservationForm again with the same arguments captured from the
  * first call.
  */
-public final class ReservationFormContent extends Lambda<Object> implements O1.e_2 {
+public final class ReservationFormContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String firstText;
     public final String secondText;
     public final Integer count;
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
-    public final O1.a_2 onFirstAction;
-    public final TableCallback firstHandler;
-    public final TableCallback secondHandler;
-    public final TableCommand thirdHandler;
-    public final O1.a_2 onSecondAction;
+    public final Function0 onFirstAction;
+    public final Function0 firstHandler;
+    public final Function0 secondHandler;
+    public final Function0 thirdHandler;
+    public final Function0 onSecondAction;
     public final int changed;
     public final int defaults;
 
     public ReservationFormContent(String firstText, String secondText, Integer count, String thirdText,
-            String fourthText, String fifthText, O1.a_2 onFirstAction, TableCallback firstHandler, TableCallback secondHandler,
-            TableCommand thirdHandler, O1.a_2 onSecondAction, int changed, int defaults) {
+            String fourthText, String fifthText, Function0 onFirstAction, Function0 firstHandler, Function0 secondHandler,
+            Function0 thirdHandler, Function0 onSecondAction, int changed, int defaults) {
         super(2);
         this.firstText = firstText;
         this.secondText = secondText;
@@ -45,7 +45,7 @@ public final class ReservationFormContent extends Lambda<Object> implements O1.e
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         F.o composer = (F.o) o1;
         ((Number) o2).intValue();
         // OR-ing 1 into the changed flags forces the restarted call to recompose instead of

@@ -14,17 +14,18 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler with two modes: mode 0 builds and submits a reservation request, mode 1 launches a
  * table-target action in a coroutine scope.
  */
-public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2 {
+public final class ReservationSubmitter extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final Object receiver;
     public final int tableId;
-    public final O1.a_2 onDone;
+    public final Function0 onDone;
     public final MutableState inputState;
     public final Object firstArg;
     public final Object secondArg;
@@ -33,7 +34,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2
     /**
      * The four states hold the count, time, and two optional texts as entered in the form.
      */
-    public ReservationSubmitter(o1_2 viewModel, int tableId, O1.a_2 onDone, MutableState countState, MutableState timeState,
+    public ReservationSubmitter(o1_2 viewModel, int tableId, Function0 onDone, MutableState countState, MutableState timeState,
             MutableState secondTextState, MutableState thirdTextState) {
         super(0);
         this.mode = 0;
@@ -46,7 +47,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2
         this.thirdArg = thirdTextState;
     }
 
-    public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, O1.a_2 onDone,
+    public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, Function0 onDone,
             D2 hostState, MutableState state) {
         super(0);
         this.mode = 1;
@@ -60,7 +61,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 {
@@ -126,9 +127,9 @@ public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2
                         int tableId = this.tableId;
                         RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
                                 null, dateTime, thirdValue);
-                        ((o1_2) this.receiver).m(request);
+                        ((o1_2) this.receiver).invoke(request);
                         // onDone runs only after the request has been handed to the view model.
-                        this.onDone.d();
+                        this.onDone.invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -139,7 +140,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements O1.a_2
                     String text = (String) this.firstArg;
                     TargetTable target = (TargetTable) this.secondArg;
                     int tableId = this.tableId;
-                    O1.a_2 onDone = this.onDone;
+                    Function0 onDone = this.onDone;
                     D2 hostState = (D2) thirdArg;
                     // The action is started asynchronously; this method returns before it
                     // finishes.

@@ -8,6 +8,8 @@ import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import n.z0_2;
@@ -17,7 +19,7 @@ import n.z0_2;
  * from the scope, the store and two states. Mode 1 draws four full-width text fields, spaced 12
  * apart, one per state.
  */
-public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
+public final class TableInputFields extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState firstValue;
     public final MutableState secondValue;
@@ -51,7 +53,7 @@ public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourthValue;
         Object third = this.thirdValue;
@@ -108,7 +110,7 @@ public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
                     firstChange = new z0_2(firstState, 5);
                     fieldsComposer.h0(firstChange);
                 }
-                O1.c_2 onFirstChange = (O1.c_2) firstChange;
+                Function1 onFirstChange = (Function1) firstChange;
                 fieldsComposer.r(false);
                 N1.a(str, onFirstChange, firstModifier, false, false, null, ButtonComposeKeys.composeKey11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 1573296, 12582912, 0, 8257464);
                 MutableState secondState = this.secondValue;
@@ -120,7 +122,7 @@ public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
                     secondChange = new z0_2(secondState, 6);
                     fieldsComposer.h0(secondChange);
                 }
-                O1.c_2 onSecondChange = (O1.c_2) secondChange;
+                Function1 onSecondChange = (Function1) secondChange;
                 fieldsComposer.r(false);
                 N1.a(str2, onSecondChange, secondModifier, false, false, null, ButtonComposeKeys.composeKey12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 1573296, 12582912, 0, 8257464);
                 // These casts hold only in mode 1, where the constructor stored string states in
@@ -134,7 +136,7 @@ public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
                     thirdChange = new z0_2(thirdState, 7);
                     fieldsComposer.h0(thirdChange);
                 }
-                O1.c_2 onThirdChange = (O1.c_2) thirdChange;
+                Function1 onThirdChange = (Function1) thirdChange;
                 fieldsComposer.r(false);
                 N1.a(str3, onThirdChange, thirdModifier, false, false, null, ButtonComposeKeys.composeKey13, ButtonComposeKeys.composeKey14, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 14156208, 12582912, 0, 8257336);
                 MutableState fourthState = (MutableState) fourth;
@@ -146,7 +148,7 @@ public final class TableInputFields extends Lambda<Object> implements O1.e_2 {
                     fourthChange = new z0_2(fourthState, 8);
                     fieldsComposer.h0(fourthChange);
                 }
-                O1.c_2 onFourthChange = (O1.c_2) fourthChange;
+                Function1 onFourthChange = (Function1) fourthChange;
                 fieldsComposer.r(false);
                 // The last field is not single-line and shows up to two lines
                 N1.a(str4, onFourthChange, fourthModifier, false, false, null, ButtonComposeKeys.composeKey15, null, null, null, null, null, null, false, null, null, null, false, 2, 0, null, null, null, fieldsComposer, 1573296, 100663296, 0, 8126392);

@@ -9,6 +9,7 @@ import D.w3;
 import F.D0_2;
 import F.X0_2;
 import F.m0_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves five composable bodies, picked by mode; each call gets the composer and a
  * changed-flags Number, and always returns the unit value.
  */
-public final class TableLabelContent extends Lambda<Object> implements O1.e_2 {
+public final class TableLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final String targetTable;
 
@@ -30,7 +31,7 @@ public final class TableLabelContent extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         String str = targetTable;
         R.i_2 modifier = R.i_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -23,6 +23,9 @@ import androidx.compose.runtime.State;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,10 +34,10 @@ import kotlin.jvm.internal.Lambda;
  * change bitmask. Layout is a padded column with an optional title row, an optional section chip
  * row, then exactly one of a progress indicator, an empty message or the table grid.
  */
-public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2 {
-    public final O1.a_2 onTitleAction;
-    public final O1.c_2 onTableClick;
-    public final O1.c_2 onKatSelect;
+public final class TableSelectionScreen extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    public final Function0 onTitleAction;
+    public final Function1 onTableClick;
+    public final Function1 onKatSelect;
     public final MutableState title;
     public final MutableState loading;
     public final MutableState tableState;
@@ -43,7 +46,7 @@ public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2
     public final MutableState isRefreshing;
     public final MutableState tables;
 
-    public TableSelectionScreen(O1.a_2 onTitleAction, O1.c_2 onTableClick, O1.c_2 onKatSelect, MutableState title,
+    public TableSelectionScreen(Function0 onTitleAction, Function1 onTableClick, Function1 onKatSelect, MutableState title,
             MutableState loading, MutableState tableState, MutableState katList, MutableState selectedKat, MutableState isRefreshing,
             MutableState tables) {
         super(3);
@@ -65,7 +68,7 @@ public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2
      * recomposition.
      */
     @Override
-    public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         ui.N_2 padding = (ui.N_2) paddingArg;
         F.o composer = (F.o) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -129,7 +132,7 @@ public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2
                 dismissAction = new app.reservation.StateSetterLambda(tableState, 6);
                 composer.h0(dismissAction);
             }
-            O1.a_2 onDismiss = (O1.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.r(false);
             String message = (String) titleState.getValue();
             p2.l_2.a(titleModifier, onDismiss, onTitleAction, message, composer, 54, 0);
@@ -220,7 +223,7 @@ public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2
                     clickAction = new e1_2(katInfo, 14, selectedState);
                     composer.h0(clickAction);
                 }
-                O1.a_2 onChipClick = (O1.a_2) clickAction;
+                Function0 onChipClick = (Function0) clickAction;
                 composer.r(false);
                 q0_2.a(selected, onChipClick, N.f_2.b(composer, 983050137, new X1.n_2(2, katInfo, selected)), chipModifier,
                         false, null, null, chipShape, chipColors, null, chipBorder, null, composer, 3456, 0, 2672);
@@ -329,18 +332,18 @@ public final class TableSelectionScreen extends Lambda<Object> implements O1.f_2
             q.i_2 horizontalSpacing = new q.i_2(gridSpacing);
             q.i_2 verticalSpacing = new q.i_2(gridSpacing);
             composer.V(1900019974);
-            O1.c_2 tableClick = this.onTableClick;
+            Function1 tableClick = this.onTableClick;
             // The grid content lambda is rebuilt when either callback changes; tablesState is read
             // inside it, so list updates need no rebuild.
             boolean tableClickChanged = composer.f(tableClick);
-            O1.c_2 katSelect = onKatSelect;
+            Function1 katSelect = onKatSelect;
             boolean callbacksChanged = tableClickChanged | composer.f(katSelect);
             Object gridItems = composer.L();
             if (callbacksChanged || gridItems == empty) {
                 gridItems = new x1_2(tablesState, tableClick, katSelect, 6);
                 composer.h0(gridItems);
             }
-            O1.c_2 gridContent = (O1.c_2) gridItems;
+            Function1 gridContent = (Function1) gridItems;
             composer.r(false);
             p2.l_2.d(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, composer, 1772544, 406);

@@ -1,28 +1,30 @@
 package app.orders;
 
 import app.ui.CoroutineUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the table sheet. It re-invokes CoroutineUtils.tableSheet with the same
  * captured arguments when that scope must recompose.
  */
-public final class TableSheetBody extends Lambda<Object> implements O1.e_2 {
+public final class TableSheetBody extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int tableId;
     public final String tableNumber;
     public final String status;
     public final String openedAt;
     public final String closedAt;
     public final String tableKey;
-    public final O1.a_2 onDismiss;
-    public final O1.e_2 onTableAction;
+    public final Function0 onDismiss;
+    public final Function2 onTableAction;
     /**
      * These are the changed flags from the original call, reused on restart.
      */
     public final int changed;
 
     public TableSheetBody(int tableId, String tableNumber, String status, String openedAt, String closedAt,
-            String tableKey, O1.a_2 onDismiss, O1.e_2 onTableAction, int changed) {
+            String tableKey, Function0 onDismiss, Function2 onTableAction, int changed) {
         super(2);
         this.tableId = tableId;
         this.tableNumber = tableNumber;
@@ -36,7 +38,7 @@ public final class TableSheetBody extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         F.o composer = (F.o) o1;
         ((Number) o2).intValue();
         // Setting bit 1 marks this call as a forced recomposition before P normalizes the flags.

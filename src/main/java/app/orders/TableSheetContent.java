@@ -24,6 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.D0_2;
@@ -34,7 +37,7 @@ import m.D0_2;
  * optional table selection card. Every field is captured from the caller, and the MutableState fields
  * are read during composition, so a change to any of them recomposes the sheet.
  */
-public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
+public final class TableSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String status;
     public final String openedAt;
     public final String closedAt;
@@ -45,17 +48,17 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
     public final MutableState isPrinting;
     public final d2.d_2 scope;
     public final String tableKey;
-    public final O1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int tableId;
     public final boolean isSplit;
-    public final O1.e_2 onTableAction;
+    public final Function2 onTableAction;
     public final MutableState isExpanded;
     public final MutableState pendingState;
     public final MutableState splitSelection;
 
     public TableSheetContent(String status, String openedAt, String closedAt, D2 snackbarHostState,
             String tableNumber, MutableState isLoading, MutableState orders, MutableState isPrinting, d2.d_2 scope, String tableKey,
-            O1.a_2 onDismiss, int tableId, boolean isSplit, O1.e_2 onTableAction, MutableState isExpanded,
+            Function0 onDismiss, int tableId, boolean isSplit, Function2 onTableAction, MutableState isExpanded,
             MutableState pendingState, MutableState splitSelection) {
         // The arity passed up is 3 because j takes the sheet scope, the composer and the changed
         // flags.
@@ -80,7 +83,7 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.w_2 sheetScope = (q.w_2) o1;
         F.o composer = (F.o) o2;
         int changed = ((Number) o3).intValue();
@@ -153,7 +156,7 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 B1.c_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            headerContent.j(new F.D0_2(composer), composer, 0);
+            headerContent.invoke(new F.D0_2(composer), composer, 0);
             composer.V(2058660585);
             String tableNumber = this.tableNumber;
             // The title shows the table number unchanged after the prefix. A null tableNumber
@@ -423,11 +426,11 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
                 if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
                     B1.c_2.r(firstRowKeyHash, composer, firstRowKeyHash, rowSetKeyHash);
                 }
-                firstRowContent.j(new F.D0_2(composer), composer, 0);
+                firstRowContent.invoke(new F.D0_2(composer), composer, 0);
                 composer.V(2058660585);
                 d2.d_2 scope = this.scope;
                 String tableKey = this.tableKey;
-                O1.a_2 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 // The print action receives isPrinting itself, not a snapshot, so it can toggle
                 // the printing state.
                 O.a_2 printAction = new O.a_2(scope, hostState, tableKey, orders, isPrinting, onDismiss);
@@ -492,7 +495,7 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
                     splitAction = new n0.r_2(1, isExpanded, isSplit);
                     composer.h0(splitAction);
                 }
-                O1.a_2 onSplitClick = (O1.a_2) splitAction;
+                Function0 onSplitClick = (Function0) splitAction;
                 composer.r(false);
                 // Splitting is offered only when the table is not already split.
                 C0_2.a(onSplitClick, androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight), !isSplit,
@@ -501,7 +504,7 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
                         null, null, null, MoreButtonComposeKeys.composeKey03, composer, 805306368, 480);
                 composer.V(-1922995517);
                 boolean splitChangedAgain = composer.g(isSplit);
-                O1.e_2 onTableAction = this.onTableAction;
+                Function2 onTableAction = this.onTableAction;
                 // All captured inputs except pendingState feed the change check. A new
                 // pendingState instance alone would not rebuild the remembered callback.
                 boolean actionChanged = splitChangedAgain | composer.f(onTableAction) | composer.d(tableId)
@@ -512,7 +515,7 @@ public final class TableSheetContent extends Lambda<Object> implements O1.f_2 {
                             pendingState);
                     composer.h0(tableAction);
                 }
-                O1.a_2 onTableActionClick = (O1.a_2) tableAction;
+                Function0 onTableActionClick = (Function0) tableAction;
                 composer.r(false);
                 // The table action button is enabled: bit 2 of the defaults (484) leaves enabled at
                 // its default, true, whatever the false in its place.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler that either sets a flag or forwards the count and label.
  */
-public final class ToggleOrPromptAction extends Lambda<Object> implements O1.a_2 {
+public final class ToggleOrPromptAction extends Lambda<Object> implements Function0<Object> {
     public final boolean isActive;
     public final Function2 sink;
     public final int count;
@@ -28,7 +28,7 @@ public final class ToggleOrPromptAction extends Lambda<Object> implements O1.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // When active, only the flag is set, and the sink and fallback are not called.
         if (this.isActive) {
             this.flagState.setValue(Boolean.TRUE);

@@ -1,16 +1,17 @@
 package app.reservation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Joins two boolean values into a single pair.
  */
-public final class BooleanPairContinuation extends I1.j_2 implements O1.f_2 {
+public final class BooleanPairContinuation extends I1.j_2 implements Function3<Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
 
     @Override
-    public final Object j(Object firstValue, Object secondValue, Object continuation) {
+    public final Object invoke(Object firstValue, Object secondValue, Object continuation) {
         boolean booleanValue = ((Boolean) firstValue).booleanValue();
         boolean booleanValue2 = ((Boolean) secondValue).booleanValue();
         BooleanPairContinuation booleanPairContinuation = new BooleanPairContinuation(3, (Continuation) continuation);

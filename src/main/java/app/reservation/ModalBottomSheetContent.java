@@ -6,10 +6,12 @@ import D.e1_2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ModalBottomSheetContent extends Lambda<Object> implements O1.f_2 {
+public final class ModalBottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TableView sheetState;
     public final MutableState expandState;
     public final Y1.w_2 scope;
@@ -21,7 +23,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements O1.
     public final MutableState sheetContentState;
 
     @Override
-    public final Object j(Object obj, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object obj, Object composerArg, Object flagsArg) {
         q.w_2 sheetScope = (q.w_2) obj;
         F.o composer = (F.o) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -40,7 +42,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements O1.
                 remembered = new e1_2(tableView, 13, expandState);
                 composer.h0(remembered);
             }
-            O1.a_2 dismissCallback = (O1.a_2) remembered;
+            Function0 dismissCallback = (Function0) remembered;
             // Closes the group opened by V above; the two calls must stay paired.
             composer.r(false);
             MutableState dragState = this.dragState;

@@ -1,6 +1,7 @@
 package app.reservation;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  * Stores a number and its text together; both cases do the same thing and differ only in the name
  * checked.
  */
-public final class NumberAndTextSetterLambda extends Lambda<Object> implements O1.e_2 {
+public final class NumberAndTextSetterLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final MutableState numberState;
     public final MutableState textState;
 
     @Override
-    public final Object k(Object obj, Object text) {
+    public final Object invoke(Object obj, Object text) {
         switch (this.caseId) {
             case 0:
                 int tableNumber = ((Number) obj).intValue();

@@ -1,15 +1,16 @@
 package app.reservation;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SheetContentLambda extends Lambda<Object> implements O1.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
 
     /**
      * The changed bits are passed on with bit 1 set before the content is composed again.
      */
     @Override
-    public final Object k(Object obj, Object flags) {
+    public final Object invoke(Object obj, Object flags) {
         F.o composer = (F.o) obj;
         ((Number) flags).intValue();
         a.a_2.c(F.q_2.P(this.changed | 1), composer);

@@ -5,13 +5,14 @@ import D.D2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts CreateReservationFlow in the given scope with every held state; it returns at once and
  * does not wait for the flow to finish.
  */
-public final class SheetDismissAction extends Lambda<Object> implements callbacks.TableCommand {
+public final class SheetDismissAction extends Lambda<Object> implements Function0<Object> {
     public final Y1.w_2 scope;
     public final PreferencesStore refreshState;
     public final D2 drawerState;
@@ -22,7 +23,7 @@ public final class SheetDismissAction extends Lambda<Object> implements callback
     public final MutableState hiddenState;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TableView tableView = this.pagerState;
         MutableState visibleState = this.visibleState;
         MutableState expandedState = this.expandedState;

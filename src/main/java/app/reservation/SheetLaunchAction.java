@@ -5,13 +5,14 @@ import D.D2;
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
 import app.prefs.PreferencesStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
  * the given scope with the same states.
  */
-public final class SheetLaunchAction extends Lambda<Object> implements callbacks.TableCallback {
+public final class SheetLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final Y1.w_2 scope;
     public final MutableState sheetState;
@@ -21,7 +22,7 @@ public final class SheetLaunchAction extends Lambda<Object> implements callbacks
     public final PreferencesStore refreshState;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         MutableState visibleState = this.visibleState;
         TableView tableView = this.pagerState;
         PreferencesStore refreshState = this.refreshState;

@@ -4,12 +4,14 @@ import androidx.compose.runtime.MutableState;
 import app.login.PinScreens;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many small callbacks; caseId decides which state update d() performs.
  */
-public final class StateSetterLambda extends Lambda<Object> implements O1.a_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
     public final MutableState state;
 
@@ -20,7 +22,7 @@ public final class StateSetterLambda extends Lambda<Object> implements O1.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.caseId) {
@@ -66,15 +68,15 @@ public final class StateSetterLambda extends Lambda<Object> implements O1.a_2 {
                 state.setValue(Integer.valueOf(((Number) state.getValue()).intValue() + 1));
                 return unit;
             case 13:
-                return new r.f_2((O1.c_2) state.getValue());
+                return new r.f_2((Function1) state.getValue());
             case 14:
                 state.setValue(null);
                 return unit;
             case 15:
-                return new s.k_2((O1.c_2) state.getValue());
+                return new s.k_2((Function1) state.getValue());
             case 16:
                 // The state must hold a callback; its result is cast to t.t_2.
-                return (t.t_2) ((O1.a_2) state.getValue()).d();
+                return (t.t_2) ((Function0) state.getValue()).invoke();
             default:
                 // Default case: a null state throws at getClass, so the state must hold a Boolean.
                 Boolean bool = (Boolean) state.getValue();

@@ -41,12 +41,12 @@ fun StatusSheetHost(state: TablesHostState) {
     if (table != null) {
         ModalBottomSheet(onDismissRequest = { selected.value = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             ModalBottomSheetContent(table, target, scope, token, selected, host, prefs, state.orderTableId, state.orderTableNo)
-                .j(q.w_2(this), F.o.w(currentComposer), 0)
+                .invoke(q.w_2(this), F.o.w(currentComposer), 0)
         }
     }
     val reserving = state.reservationTable.value as TableView?
     if (reserving != null) {
-        SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { O1.a_2 { target.value = null; Unit } },
+        SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { { target.value = null } },
             remember(scope) { D.o1_2(token, host, scope, target, selected, prefs) }, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
     }
     Box(Modifier.fillMaxSize()) {

@@ -1,6 +1,7 @@
 package app.theme;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import F.o;
@@ -9,7 +10,7 @@ import F.q_2;
 /**
  * Restart callback that calls Theme.applyTheme again with the captured flags and darkTheme.
  */
-public final class ThemeContentLambda extends Lambda<Object> implements O1.e_2 {
+public final class ThemeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean darkTheme;
     public final int changed;
 
@@ -21,7 +22,7 @@ public final class ThemeContentLambda extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         o composer = (o) composerObject;
         ((Number) changedObject).intValue();
         // Bit 1 is set in the captured flags before q_2.P. The second argument is read but not

@@ -38,8 +38,8 @@ fun tableSheet(
     openedAt: String?,
     closedAt: String?,
     token: String?,
-    onDismiss: O1.a_2,
-    onTableAction: O1.e_2,
+    onDismiss: Function0<Any?>,
+    onTableAction: Function2<Any?, Any?, Any?>,
 ) {
     val orders = remember { mutableStateOf<List<SiparisSatir>>(emptyList()) }
     val isLoading = remember { mutableStateOf(true) }
@@ -64,7 +64,7 @@ fun tableSheet(
         status, openedAt, closedAt, host, tableNumber, isLoading, orders, isPrinting, scope, token,
         onDismiss, tableId, isSplit, onTableAction, isExpanded, pendingState, splitSelection,
     )
-    ModalBottomSheet(onDismissRequest = { onDismiss.d() }) { content.j(q.w_2(this), F.o.w(currentComposer), 0) }
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) { content.invoke(q.w_2(this), F.o.w(currentComposer), 0) }
 
     if (pendingState.value) {
         AlertDialog(

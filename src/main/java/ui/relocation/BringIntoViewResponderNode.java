@@ -4,6 +4,7 @@ import D.m1_2;
 
 import Y1.x_2;
 
+import kotlin.jvm.functions.Function0;
 import n.p_2;
 
 /**
@@ -28,7 +29,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
      * Returns null if this node has no attached coordinates, the child's o() is false, or
      * rectProvider gives null.
      */
-    public static final W.d_2 computeLocalRect(BringIntoViewResponderNode node, k0.p_2 childCoordinates, O1.a_2 rectProvider) {
+    public static final W.d_2 computeLocalRect(BringIntoViewResponderNode node, k0.p_2 childCoordinates, Function0 rectProvider) {
         k0.p_2 attachedCoordinates = node.getAttachedCoordinates();
         W.d_2 localRect = null;
         if (attachedCoordinates != null) {
@@ -55,7 +56,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
     }
 
     @Override
-    public final Object bringChildIntoView(k0.p_2 childCoordinates, O1.a_2 rectProvider, I1.c_2 continuation) {
+    public final Object bringChildIntoView(k0.p_2 childCoordinates, Function0 rectProvider, I1.c_2 continuation) {
         m1_2 rectRequester = new m1_2(this, childCoordinates, rectProvider);
         Object result = x_2.c(new BringIntoViewSuspendLambda(this, childCoordinates, rectProvider, rectRequester, null), continuation);
         // A suspended result passes through so the caller suspends. Any other result is replaced

@@ -1,11 +1,12 @@
 package ui.relocation;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose d() always returns null. One instance is shared.
  */
-public final class NullCoordinatesProvider extends Lambda<Object> implements O1.a_2 {
+public final class NullCoordinatesProvider extends Lambda<Object> implements Function0<Object> {
     public static final NullCoordinatesProvider empty = new NullCoordinatesProvider(0);
 
     public NullCoordinatesProvider(int arity) {
@@ -13,7 +14,7 @@ public final class NullCoordinatesProvider extends Lambda<Object> implements O1.
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import k0.U_2;
 import k0.p_2;
 
+import kotlin.jvm.functions.Function0;
 import render.S_2;
 
 /**
@@ -21,7 +22,7 @@ public final class ViewRectResponder implements BringIntoViewResponder {
     }
 
     @Override
-    public final Object bringChildIntoView(p_2 childCoordinates, O1.a_2 rectProvider, I1.c_2 continuation) {
+    public final Object bringChildIntoView(p_2 childCoordinates, Function0 rectProvider, I1.c_2 continuation) {
         X0_2 localView = S_2.f;
         View view = (View) m0.f_2.p(this.node, localView);
         // The child offset is added to the provider's rect. A null rect skips the request.

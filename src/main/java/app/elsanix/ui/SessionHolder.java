@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
-import callbacks.TableCallback;
-import callbacks.TableCommand;
 
 import collections.EmptyList;
 
@@ -61,6 +59,8 @@ import scrolling.ScrollKit;
 import shapes.Corners;
 import shapes.RoundedShape;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -110,7 +110,7 @@ import app.ui.components.TypographyLocal;
 
 public abstract class SessionHolder {
 
-    public static final void SettingsContent(O1.a_2 onBack, Function2 onConnect, O1.c_2 header, O1.c_2 footer, ComposeContext composer, int changed) {
+    public static final void SettingsContent(Function0 onBack, Function2 onConnect, Function1 header, Function1 footer, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-1869046284);
 
         int dirty;
@@ -287,7 +287,7 @@ public abstract class SessionHolder {
                     composer.updateRemembered(dismissEntry);
                 }
 
-                O1.a_2 onDismissDialog = (O1.a_2) dismissEntry;
+                Function0 onDismissDialog = (Function0) dismissEntry;
                 composer.endGroup(false);
                 AlertDialogKit.show(onDismissDialog, ComposableLambdas.create(composer, 1095200839, new TableInputFields(scope, prefs, dialogInput, dialogVisible)), null,
                         ComposableLambdas.create(composer, 830553349, new StateLabel(dialogVisible, 3)), null, ButtonComposeKeys.composeKey06,
@@ -302,7 +302,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableReservationContent(String masaNo, String durum, Integer kisiSayisi, String musteriAdi, String tel, String not, O1.a_2 onRezerve, TableCallback onAdisyonYazdir, TableCallback onOdemeAl, TableCommand onTemizlik, O1.a_2 onDismiss, ComposeContext composer, int changed, int changed1) {
+    public static final void TableReservationContent(String masaNo, String durum, Integer kisiSayisi, String musteriAdi, String tel, String not, Function0 onRezerve, Function0 onAdisyonYazdir, Function0 onOdemeAl, Function0 onTemizlik, Function0 onDismiss, ComposeContext composer, int changed, int changed1) {
         // Only masaNo and onRezerve are checked. durum is dereferenced below, so it must not be
         // null either. The other strings and kisiSayisi may be null.
         Intrinsics.checkNotNullParameter(masaNo, "masaNo");
@@ -516,7 +516,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableDetailDialog(String masaNo, int durumDeger, O1.a_2 onDismiss, DialogSlot displayContent, ComposeContext composer, int changed) {
+    public static final void TableDetailDialog(String masaNo, int durumDeger, Function0 onDismiss, DialogSlot displayContent, ComposeContext composer, int changed) {
         Intrinsics.checkNotNullParameter(masaNo, "masaNo");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
@@ -591,7 +591,7 @@ public abstract class SessionHolder {
         }
     }
 
-    public static final void TableStatusCard(TableView masa, O1.a_2 onClick, ComposeContext composer, int changed) {
+    public static final void TableStatusCard(TableView masa, Function0 onClick, ComposeContext composer, int changed) {
         composer.beginRestartGroup(617005893);
 
         int dirty;

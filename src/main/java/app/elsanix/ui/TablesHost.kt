@@ -39,14 +39,14 @@ fun TablesHost() {
     val state = remember { TablesHostState() }
     val scope = rememberCoroutineScope()
     // The error banner's second action: log out, as the top bar's "Çıkış".
-    val onLogout = remember { O1.a_2 { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; Unit } }
-    val onOrderSheet = remember { O1.c_2 { table -> state.orderSheetTable.value = table as TableView; Unit } }
-    val onStatusSheet = remember { O1.c_2 { table -> state.statusSheetTable.value = table as TableView; Unit } }
+    val onLogout = remember { { scope.launch { ClearSessionJob(AppPrefs.prefs, null)() }; Unit } }
+    val onOrderSheet = remember { { table: Any? -> state.orderSheetTable.value = table as TableView } }
+    val onStatusSheet = remember { { table: Any? -> state.statusSheetTable.value = table as TableView } }
     val orderTableId = state.orderTableId.value
     if (orderTableId != null) {
         // The order screen for that table, in place of the tables; its back arrow (and a sent order) clears it.
         val token by produceState<String?>(null) { value = AppPrefs.prefs.getToken() }
-        val onOrderBack = remember { O1.a_2 { state.orderTableId.value = null; Unit } }
+        val onOrderBack = remember { { state.orderTableId.value = null } }
         key("order", orderTableId) { CartScreen.ProductSheet(orderTableId, state.orderTableNo.value.orEmpty(), token, onOrderBack, F.o.w(currentComposer), 0) }
         return
     }
@@ -55,8 +55,8 @@ fun TablesHost() {
     val sheetTable = state.orderSheetTable.value
     if (sheetTable != null) {
         val sheetToken by produceState<String?>(null) { value = AppPrefs.prefs.getToken() }
-        val onSheetDismiss = remember { O1.a_2 { state.orderSheetTable.value = null; Unit } }
-        val onAddProducts = remember { O1.e_2 { id, no -> state.orderTableId.value = id as Int; state.orderTableNo.value = no as String; Unit } }
+        val onSheetDismiss = remember { { state.orderSheetTable.value = null } }
+        val onAddProducts = remember { { id: Any?, no: Any? -> state.orderTableId.value = id as Int; state.orderTableNo.value = no as String } }
         key("sheet", sheetTable.masaId) {
             app.ui.tableSheet(sheetTable.masaId, sheetTable.masaNo, sheetTable.durum, sheetTable.acilisSaati, sheetTable.adisyonKesilmeSaati, sheetToken, onSheetDismiss, onAddProducts)
         }

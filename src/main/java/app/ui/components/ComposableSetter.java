@@ -1,9 +1,12 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 4: SessionHolder.SettingsContent's restart. */
-public final class ComposableSetter extends Lambda<Object> implements O1.e_2 {
+public final class ComposableSetter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,8 +25,8 @@ public final class ComposableSetter extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.SettingsContent((O1.a_2) this.a, (kotlin.jvm.functions.Function2) this.b, (O1.c_2) this.c, (O1.c_2) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+    public final Object invoke(Object composer, Object changed) {
+        app.elsanix.ui.SessionHolder.SettingsContent((Function0) this.a, (kotlin.jvm.functions.Function2) this.b, (Function1) this.c, (Function1) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableVariant extends Lambda<Object> implements O1.f_2 {
+public final class ComposableVariant extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ComposableVariant EMPTY_CONTENT = new ComposableVariant(3, 0);
     public static final ComposableVariant DATA_CONTENT = new ComposableVariant(3, 1);
     public static final ComposableVariant OFFSET_MEASURE = new ComposableVariant(3, 2);
@@ -15,7 +16,7 @@ public final class ComposableVariant extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.variant) {
             case 0: {
                 ui.U_2 scope = (ui.U_2) arg1;

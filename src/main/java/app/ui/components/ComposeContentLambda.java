@@ -3,13 +3,15 @@ package app.ui.components;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda shared by several composable bodies; {@code branch} selects the body that runs.
  */
-public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object callback;
     public final Object state;
@@ -25,7 +27,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2
      * Unlike the first constructor, this one takes the callback first, so the same two values can
      * arrive in either argument position.
      */
-    public ComposeContentLambda(Object callbackValue, O1.e_2 stateFunction, int branch) {
+    public ComposeContentLambda(Object callbackValue, Function2 stateFunction, int branch) {
         super(2);
         this.branch = branch;
         this.callback = callbackValue;
@@ -33,7 +35,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         F.W_2 emptySlot = F.k_2.a;
         R.l_2 baseModifier = R.i_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2
                             remembered = new n0.k0_2(selected, label, selectedState);
                             composer.h0(remembered);
                         }
-                        O1.a_2 onClick = (O1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.r(false);
                         R.l_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, false, onClick, 7);
                         composer.V(1141876540);
@@ -165,10 +167,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements O1.e_2
                     // This branch calls the content directly and opens the group afterwards,
                     // instead of the combined helper used elsewhere, so the close at the end still
                     // has a matching start.
-                    content.j(new F.D0_2(composer), composer, 0);
+                    content.invoke(new F.D0_2(composer), composer, 0);
                     composer.V(2058660585);
                     N.a_2 textContent = N.f_2.b(composer, -377762119, new app.orders.TableLabelContent((String) stateValue, 3));
-                    N.a_2 actionContent = N.f_2.b(composer, 398485435, new app.orders.ActionButtonContent((O1.a_2) callbackValue, 1));
+                    N.a_2 actionContent = N.f_2.b(composer, 398485435, new app.orders.ActionButtonContent((Function0) callbackValue, 1));
                     F.X0_2 colorsLocal = D.t0_2.a;
                     long firstColor = ((D.r0_2) composer.k(colorsLocal)).p;
                     long secondColor = ((D.r0_2) composer.k(colorsLocal)).q;

@@ -5,6 +5,9 @@ import android.os.Build;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +29,7 @@ final class ComposeContentLambdaLibrary {
                     R.l_2 filledModifier = androidx.compose.foundation.layout.a_2.f(baseModifier, D.h_2.e);
                     // A null state callback selects one horizontal alignment and any non-null one
                     // selects the other, so passing null changes layout, not only content.
-                    R.b_2 alignment = (O1.e_2) stateValue == null ? R.a_2.o : R.a_2.p;
+                    R.b_2 alignment = (Function2) stateValue == null ? R.a_2.o : R.a_2.p;
                     R.l_2 alignedModifier = filledModifier.e(new HorizontalAlignElement(alignment));
                     composer.V(733328855);
                     // The start group call just above, and the node start, key and locals below,
@@ -56,7 +59,7 @@ final class ComposeContentLambdaLibrary {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
-                    ((O1.e_2) callbackValue).k(composer, 0);
+                    ((Function2) callbackValue).invoke(composer, 0);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -96,7 +99,7 @@ final class ComposeContentLambdaLibrary {
                         composer.h0(remembered);
                     }
                     composer.r(false);
-                    R.l_2 contentModifier = baseContentModifier.e(s0.l_2.a(baseModifier, false, (O1.c_2) remembered));
+                    R.l_2 contentModifier = baseContentModifier.e(s0.l_2.a(baseModifier, false, (Function1) remembered));
                     composer.V(733328855);
                     k0.F_2 measurePolicy = q.q_2.c(R.a_2.e, true, composer);
                     composer.V(-1323940314);
@@ -118,7 +121,7 @@ final class ComposeContentLambdaLibrary {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
-                    ((N.a_2) callbackValue).k(composer, 0);
+                    ((N.a_2) callbackValue).invoke(composer, 0);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -156,7 +159,7 @@ final class ComposeContentLambdaLibrary {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
-                    ((O1.f_2) callbackValue).j(ui.U_2.a, composer, 6);
+                    ((Function3) callbackValue).invoke(ui.U_2.a, composer, 6);
                     // One helper call stands for the same four group-closing calls written out in
                     // other branches.
                     B1.c_2.v(composer, false, true, false, false);
@@ -195,7 +198,7 @@ final class ComposeContentLambdaLibrary {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
-                    ((O1.e_2) ((F.b0_2) callbackValue).getValue()).k(composer, 0);
+                    ((Function2) ((F.b0_2) callbackValue).getValue()).invoke(composer, 0);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -212,7 +215,7 @@ final class ComposeContentLambdaLibrary {
                     D.A2 scope = (D.A2) callbackValue;
                     // The scope is checked for null before it is passed on.
                     Intrinsics.checkNotNull(scope);
-                    ((O1.f_2) stateValue).j(scope, composer, 0);
+                    ((Function3) stateValue).invoke(scope, composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -252,7 +255,7 @@ final class ComposeContentLambdaLibrary {
                         B1.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B1.c_2.s(0, content, new F.D0_2(composer), composer, 2058660585);
-                    popupContent.k(composer, 6);
+                    popupContent.invoke(composer, 6);
                     composer.r(false);
                     composer.r(true);
                     composer.r(false);
@@ -273,7 +276,7 @@ final class ComposeContentLambdaLibrary {
                     composer.X(visible);
                     boolean changed = composer.g(visibleValue);
                     if (visible.booleanValue()) {
-                        ((O1.e_2) stateValue).k(composer, 0);
+                        ((Function2) stateValue).invoke(composer, 0);
                     } else {
                         // When hidden, the group's content is cleared or kept according to whether
                         // the flag changed.
@@ -323,7 +326,7 @@ final class ComposeContentLambdaLibrary {
             case 11: {
                 F.o composer = (F.o) first;
                 if ((((Number) second).intValue() & 11) != 2 || !composer.D()) {
-                    ((N.a_2) stateValue).j((q.u_2) callbackValue, composer, 0);
+                    ((N.a_2) stateValue).invoke((q.u_2) callbackValue, composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -385,7 +388,7 @@ final class ComposeContentLambdaLibrary {
                 G0.a_2 constraintsValue = new G0.a_2(constraints);
                 // The measure callback receives a fresh scope that wraps the subcompose scope and
                 // the factory.
-                return (k0.G_2) ((O1.e_2) stateValue).k(measureScope, constraintsValue);
+                return (k0.G_2) ((Function2) stateValue).invoke(measureScope, constraintsValue);
             }
             default: {
                 F.o composer = (F.o) first;
@@ -398,7 +401,7 @@ final class ComposeContentLambdaLibrary {
                     composer.r(false);
                     t.M_2 wrapper = (t.M_2) stateValue;
                     wrapper.b.setValue(holder);
-                    ((N.a_2) callbackValue).j(wrapper, composer, 8);
+                    ((N.a_2) callbackValue).invoke(wrapper, composer, 8);
                     break;
                 } else {
                     composer.Q();

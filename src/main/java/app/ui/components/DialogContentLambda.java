@@ -5,22 +5,24 @@ import D.C0_2;
 import androidx.compose.runtime.MutableState;
 import app.orders.ButtonComposeKeys;
 import app.orders.ReservationSubmitter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The reservation dialog's confirm button: "Rezervasyon yap", whose click is ReservationSubmitter
  * mode 0 (the count, time, name and note states, in that order).
  */
-public final class DialogContentLambda extends Lambda<Object> implements O1.e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final DialogSlot onSubmit;
     public final int tableId;
-    public final O1.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState countState;
     public final MutableState timeState;
     public final MutableState nameState;
     public final MutableState noteState;
 
-    public DialogContentLambda(DialogSlot onSubmit, int tableId, O1.a_2 onDismiss, MutableState countState, MutableState timeState, MutableState nameState, MutableState noteState) {
+    public DialogContentLambda(DialogSlot onSubmit, int tableId, Function0 onDismiss, MutableState countState, MutableState timeState, MutableState nameState, MutableState noteState) {
         super(2);
         this.onSubmit = onSubmit;
         this.tableId = tableId;
@@ -32,7 +34,7 @@ public final class DialogContentLambda extends Lambda<Object> implements O1.e_2 
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         F.o composer = (F.o) o1;
         if ((((Number) o2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

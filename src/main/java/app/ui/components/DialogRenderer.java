@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 1: SessionHolder.TableDetailDialog's restart. */
-public final class DialogRenderer extends Lambda<Object> implements O1.e_2 {
+public final class DialogRenderer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String a;
     public final int b;
     public final Object c;
@@ -22,8 +24,8 @@ public final class DialogRenderer extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (O1.a_2) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+    public final Object invoke(Object composer, Object changed) {
+        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (Function0) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

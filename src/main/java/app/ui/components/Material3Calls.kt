@@ -38,13 +38,13 @@ private fun FourColors.real() = CardColors(containerColor.color(), contentColor.
 
 @Composable
 private fun N.a_2.show() {
-    k(currentComposer, 0)
+    invoke(currentComposer, 0)
 }
 
 /** a button's content lambda, which takes the button's row scope */
 @Composable
 private fun RowScope.show(content: N.a_2) {
-    content.j(this, currentComposer, 0)
+    content.invoke(this, currentComposer, 0)
 }
 
 @Composable
@@ -55,12 +55,12 @@ fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardEle
 
 @Composable
 fun card(modifier: Any, shape: Any, colors: FourColors, border: Any?, content: N.a_2) {
-    Card(modifier as Modifier, shape as Shape, colors.real(), border = border as BorderStroke?) { content.j(this, currentComposer, 0) }
+    Card(modifier as Modifier, shape as Shape, colors.real(), border = border as BorderStroke?) { content.invoke(this, currentComposer, 0) }
 }
 
 @Composable
-fun clickableCard(onClick: O1.a_2, modifier: Any, shape: Any, colors: FourColors, elevation: Any, border: Any?, content: N.a_2) {
-    Card({ onClick.d() }, modifier as Modifier, shape = shape as Shape, colors = colors.real(), elevation = elevation as CardElevation, border = border as BorderStroke?) { content.j(this, currentComposer, 0) }
+fun clickableCard(onClick: Function0<Any?>, modifier: Any, shape: Any, colors: FourColors, elevation: Any, border: Any?, content: N.a_2) {
+    Card({ onClick.invoke() }, modifier as Modifier, shape = shape as Shape, colors = colors.real(), elevation = elevation as CardElevation, border = border as BorderStroke?) { content.invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -70,14 +70,14 @@ fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors = Butto
 fun buttonElevation(defaultElevation: Float): ButtonElevation = ButtonDefaults.buttonElevation(defaultElevation.dp)
 
 @Composable
-fun button(onClick: O1.a_2, modifier: Any, shape: Any, colors: Any, elevation: Any?, content: N.a_2) {
-    Button({ onClick.d() }, modifier as Modifier, shape = shape as Shape, colors = colors as ButtonColors, elevation = (elevation ?: ButtonDefaults.buttonElevation()) as ButtonElevation) { show(content) }
+fun button(onClick: Function0<Any?>, modifier: Any, shape: Any, colors: Any, elevation: Any?, content: N.a_2) {
+    Button({ onClick.invoke() }, modifier as Modifier, shape = shape as Shape, colors = colors as ButtonColors, elevation = (elevation ?: ButtonDefaults.buttonElevation()) as ButtonElevation) { show(content) }
 }
 
 @Composable
-fun alertDialog(onDismiss: O1.a_2, confirm: N.a_2, dismiss: N.a_2?, title: N.a_2?, text: N.a_2?) {
+fun alertDialog(onDismiss: Function0<Any?>, confirm: N.a_2, dismiss: N.a_2?, title: N.a_2?, text: N.a_2?) {
     AlertDialog(
-        onDismissRequest = { onDismiss.d() },
+        onDismissRequest = { onDismiss.invoke() },
         confirmButton = { confirm.show() },
         dismissButton = dismiss?.let { { it.show() } },
         title = title?.let { { it.show() } },
@@ -106,12 +106,12 @@ fun deviceCodeField(input: MutableState<Any?>) {
 /** The tables top bar: the title, the gear that opens the device-code dialog, and "Çıkış". */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun tablesBar(dialogVisible: MutableState<Any?>, onLogout: O1.a_2) {
+fun tablesBar(dialogVisible: MutableState<Any?>, onLogout: Function0<Any?>) {
     TopAppBar(
         title = { app.orders.ButtonComposeKeys.composeKey01.show() },
         actions = {
             IconButton({ dialogVisible.value = true }) { app.orders.ButtonComposeKeys.composeKey02.show() }
-            TextButton({ onLogout.d() }) { show(app.orders.ButtonComposeKeys.composeKey03) }
+            TextButton({ onLogout.invoke() }) { show(app.orders.ButtonComposeKeys.composeKey03) }
         },
     )
 }

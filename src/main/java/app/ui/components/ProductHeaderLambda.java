@@ -7,13 +7,15 @@ import app.orders.OrderButtonContent;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm button of the note dialog: adds one of the product with the chosen notes joined (none: no note)
  * and closes the dialog.
  */
-public final class ProductHeaderLambda extends Lambda<Object> implements O1.e_2 {
+public final class ProductHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UrunItem product;
     public final MutableState selectedNotes;
     public final P.t_2 cart;
@@ -32,12 +34,12 @@ public final class ProductHeaderLambda extends Lambda<Object> implements O1.e_2 
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.o composer = (F.o) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            O1.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 Set notes = (Set) selectedNotes.getValue();
                 CartScreen.addToCart(cart, stockState, products, product, 1, notes.isEmpty() ? null : String.join(", ", notes));
                 selectedProduct.setValue(null);

@@ -1,10 +1,11 @@
 package app.ui.components;
 
 import com.rendarel.data.model.UrunItem;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Title of the note dialog: the product's name. */
-public final class ProductNotesLambda extends Lambda<Object> implements O1.e_2 {
+public final class ProductNotesLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final UrunItem product;
 
@@ -15,7 +16,7 @@ public final class ProductNotesLambda extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         F.o composer = (F.o) p1;
         if ((((Number) p2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();

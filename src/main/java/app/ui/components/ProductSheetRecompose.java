@@ -1,16 +1,18 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of CartScreen.ProductSheet: composes it again with the same arguments. */
-public final class ProductSheetRecompose extends Lambda<Object> implements O1.e_2 {
+public final class ProductSheetRecompose extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int masaId;
     public final String title;
     public final String token;
-    public final O1.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public ProductSheetRecompose(int masaId, String title, String token, O1.a_2 onBack, int changed) {
+    public ProductSheetRecompose(int masaId, String title, String token, Function0 onBack, int changed) {
         super(2);
         this.masaId = masaId;
         this.title = title;
@@ -20,7 +22,7 @@ public final class ProductSheetRecompose extends Lambda<Object> implements O1.e_
     }
 
     @Override
-    public final Object k(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.order.CartScreen.ProductSheet(masaId, title, token, onBack, (runtime.Composer) composer, F.q_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

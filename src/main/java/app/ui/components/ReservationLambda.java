@@ -8,10 +8,11 @@ import D.w3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReservationLambda extends Lambda<Object> implements O1.f_2 {
+public final class ReservationLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public final Object first;
@@ -32,7 +33,7 @@ public final class ReservationLambda extends Lambda<Object> implements O1.f_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         R.l_2 modifier = R.i_2.a;
         String note = null;
         F.W_2 empty = F.k_2.a;

@@ -5,10 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReservationLambdaLibrary extends Lambda<Object> implements O1.f_2 {
+public final class ReservationLambdaLibrary extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public final Object first;
@@ -29,14 +33,14 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         R.l_2 modifier = R.i_2.a;
         String note = null;
         F.W_2 empty = F.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                O1.e_2 content = (O1.e_2) arg1;
+                Function2 content = (Function2) arg1;
                 F.o composer = (F.o) arg2;
                 int changed = ((Number) arg3).intValue();
                 // The same changed-mask rule as elsewhere: ask the composer only when bits 1-3 do
@@ -85,7 +89,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                         finishObj = new e1_2(item, 2, holder);
                         composer.h0(finishObj);
                     }
-                    O1.a_2 onFinished = (O1.a_2) finishObj;
+                    Function0 onFinished = (Function0) finishObj;
                     composer.r(false);
                     composer.V(1431889134);
                     composer.V(1730440772);
@@ -109,7 +113,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                         composer.h0(alphaEffect);
                     }
                     composer.r(false);
-                    F.q_2.d(composer, (O1.e_2) alphaEffect, Boolean.valueOf(visible));
+                    F.q_2.d(composer, (Function2) alphaEffect, Boolean.valueOf(visible));
                     l.m_2 alphaValue = alpha.c;
                     composer.r(false);
                     l.u_2 scaleEasing = l.A.a;
@@ -133,7 +137,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                         composer.h0(scaleEffect);
                     }
                     composer.r(false);
-                    F.q_2.d(composer, (O1.e_2) scaleEffect, Boolean.valueOf(visible));
+                    F.q_2.d(composer, (Function2) scaleEffect, Boolean.valueOf(visible));
                     l.m_2 scaleValue = scale.c;
                     composer.r(false);
                     // The same current scale value is used for both axes, so shrinking is uniform;
@@ -147,7 +151,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                         composer.h0(semanticsObj);
                     }
                     composer.r(false);
-                    R.l_2 boxModifier = s0.l_2.a(animated, false, (O1.c_2) semanticsObj);
+                    R.l_2 boxModifier = s0.l_2.a(animated, false, (Function1) semanticsObj);
                     composer.V(733328855);
                     k0.F_2 boxPolicy = q.q_2.c(R.a_2.e, false, composer);
                     composer.V(-1323940314);
@@ -215,7 +219,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                 }
                 composer4.r(false);
                 composer4.V(511388516);
-                O1.e_2 measure = (O1.e_2) this.third;
+                Function2 measure = (Function2) this.third;
                 boolean policyInvalid = composer4.f(state) | composer4.f(measure);
                 Object policyObj = composer4.L();
                 if (policyInvalid || policyObj == empty) {
@@ -223,7 +227,7 @@ public final class ReservationLambdaLibrary extends Lambda<Object> implements O1
                     composer4.h0(policyObj);
                 }
                 composer4.r(false);
-                k0.U_2.c(layoutState, (R.l_2) this.second, (O1.e_2) policyObj, composer4, 8);
+                k0.U_2.c(layoutState, (R.l_2) this.second, (Function2) policyObj, composer4, 8);
                 return unit;
             }
             default: {

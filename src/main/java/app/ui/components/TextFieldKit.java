@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposeContext;
 
 /** Card, clickable Card, Button and CardDefaults, under the readable name SessionHolder uses (Material3Calls). */
@@ -15,13 +16,13 @@ public final class TextFieldKit {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
     public static void clickableCard(Object onClick, ui.ElementModifier modifier, boolean enabled, shapes.RoundedShape shape, FourColors colors, Object elevation, foundation.Stroke border, Object interactionSource, composables.ComposableBlock content, ComposeContext composer, int changed, int defaults) {
-        Material3Calls.clickableCard((O1.a_2) onClick, modifier.real, shape.shape.real, colors, elevation, border == null ? null : border.real, content.lambda, composer.o.c, 0);
+        Material3Calls.clickableCard((Function0) onClick, modifier.real, shape.shape.real, colors, elevation, border == null ? null : border.real, content.lambda, composer.o.c, 0);
         composer.sync();
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
     public static void button(Object onClick, ui.ElementModifier modifier, boolean enabled, shapes.RoundedShape shape, Object colors, TextStyleParams elevation, Object border, Object contentPadding, Object interactionSource, Object content, ComposeContext composer, int changed, int defaults) {
-        Material3Calls.button((O1.a_2) onClick, modifier.real, shape.shape.real, colors, elevation == null ? null : elevation.real, composables.ComposableBlock.of(content), composer.o.c, 0);
+        Material3Calls.button((Function0) onClick, modifier.real, shape.shape.real, colors, elevation == null ? null : elevation.real, composables.ComposableBlock.of(content), composer.o.c, 0);
         composer.sync();
     }
 

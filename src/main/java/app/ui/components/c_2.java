@@ -1,10 +1,11 @@
 package app.ui.components;
 
 import app.orders.TableColorSet;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 10: a table card's elapsed-time badge text. */
-public final class c_2 extends Lambda<Object> implements O1.e_2 {
+public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class c_2 extends Lambda<Object> implements O1.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.o composer = (F.o) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
