@@ -1,15 +1,7 @@
 package X1
 
-/** kotlin.text.StringsKt (Strings.kt) */
+/** kotlin.text.StringsKt (Strings.kt): what its inlined split calls */
 object e_2 {
-    /** startsWith(prefix, ignoreCase) (the sheet's "ADISYON..." statuses; for "Ana Yemekler" the same as equals) */
-    @JvmStatic
-    fun X(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
-
-    /** trim */
-    @JvmStatic
-    fun q0(text: String): CharSequence = text.trim()
-
     /** substring(range) */
     @JvmStatic
     fun m0(text: String, range: U1.d_2): String = text.substring(range.real as IntRange)
@@ -27,8 +19,4 @@ object e_2 {
         ranges.add(start until text.length)
         return c_2(ranges.asSequence())
     }
-
-    /** take(n) */
-    @JvmStatic
-    fun p0(n: Int, text: String): String = text.take(n)
 }

@@ -45,10 +45,13 @@ import java.util.List;
 import k0.F_2;
 import k0.U_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import render.G0_2;
 import render.S_2;
 
@@ -102,7 +105,7 @@ public abstract class PinScreens {
             MutableState pin$delegate = (MutableState) pinValue;
             Object namesValue = B1.c_2.f(1003666027, composer, false);
             if (namesValue == empty) {
-                namesValue = F.q_2.H(D1.u_2.e, policy);
+                namesValue = F.q_2.H(EmptyList.INSTANCE, policy);
                 composer.h0(namesValue);
             }
             MutableState names$delegate = (MutableState) namesValue;
@@ -392,7 +395,7 @@ public abstract class PinScreens {
             if (highlightDefault != 0) {
                 appearInRight = false;
             }
-            String trimmed = X1.e_2.q0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             Character firstChar;
             // An empty or all-whitespace name yields no first character and the avatar shows "?"
             // instead.
@@ -891,7 +894,7 @@ public abstract class PinScreens {
     static {
         // Both lists hold ten colors at matching positions; avatars index them with the same
         // colorIndex.
-        lightColors = D1.m_2.V(new X.q_2[]{new X.q_2(X.A.c(4280391411L)), new X.q_2(X.A.c(4293467747L)), new X.q_2(X.A.c(4283215696L)), new X.q_2(X.A.c(4294940672L)), new X.q_2(X.A.c(4288423856L)), new X.q_2(X.A.c(4278238420L)), new X.q_2(X.A.c(4282339765L)), new X.q_2(X.A.c(4278228616L)), new X.q_2(X.A.c(4294198070L)), new X.q_2(X.A.c(4286141768L))});
-        darkColors = D1.m_2.V(new X.q_2[]{new X.q_2(X.A.c(4293455604L)), new X.q_2(X.A.c(4293978356L)), new X.q_2(X.A.c(4293457132L)), new X.q_2(X.A.c(4294242536L)), new X.q_2(X.A.c(4294240494L)), new X.q_2(X.A.c(4293457140L)), new X.q_2(X.A.c(4293850344L)), new X.q_2(X.A.c(4293978352L)), new X.q_2(X.A.c(4293979884L)), new X.q_2(X.A.c(4293586164L))});
+        lightColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(X.A.c(4280391411L)), new X.q_2(X.A.c(4293467747L)), new X.q_2(X.A.c(4283215696L)), new X.q_2(X.A.c(4294940672L)), new X.q_2(X.A.c(4288423856L)), new X.q_2(X.A.c(4278238420L)), new X.q_2(X.A.c(4282339765L)), new X.q_2(X.A.c(4278228616L)), new X.q_2(X.A.c(4294198070L)), new X.q_2(X.A.c(4286141768L))});
+        darkColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(X.A.c(4293455604L)), new X.q_2(X.A.c(4293978356L)), new X.q_2(X.A.c(4293457132L)), new X.q_2(X.A.c(4294242536L)), new X.q_2(X.A.c(4294240494L)), new X.q_2(X.A.c(4293457140L)), new X.q_2(X.A.c(4293850344L)), new X.q_2(X.A.c(4293978352L)), new X.q_2(X.A.c(4293979884L)), new X.q_2(X.A.c(4293586164L))});
     }
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import ui.T_2;
 
 /**
@@ -142,9 +143,9 @@ public final class CartItemContent extends Lambda<Object> implements Function4<O
                     String mergedNotesMarkWithComma = selection.productNote;
                     $composer.V(777670412);
 
-                    // The note line is drawn only for a non-null note that fails the X1.m_2.R
-                    // check, so a null note never reaches the text call.
-                    if ((mergedNotesMarkWithComma != null) && !(X1.m_2.R(mergedNotesMarkWithComma))) {
+                    // The note line is drawn only for a non-null note that is not blank, so a null
+                    // note never reaches the text call.
+                    if ((mergedNotesMarkWithComma != null) && !(StringsKt.isBlank(mergedNotesMarkWithComma))) {
                         u0.x_2 versionId = C0_2.x($composer).o;
                         long noteColor = C0_2.v($composer).s;
                         t3.b(selection.productNote, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, versionId, $composer, 0, 3120, 55290);
@@ -282,9 +283,9 @@ public final class CartItemContent extends Lambda<Object> implements Function4<O
                     t3.b(urunAdi == null ? "-" : urunAdi, null, C0_2.v(buttonStyle).q, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, buttonStyle, 0, 3120, 55290);
                     buttonStyle.V(-416836083);
                     String nameOrMark = features2.productNote;
-                    // Same note rule as variant 0: null notes and notes matched by X1.m_2.R are
+                    // Same note rule as variant 0: null and blank notes are
                     // not drawn.
-                    if (!(nameOrMark == null || X1.m_2.R(nameOrMark))) {
+                    if (!(nameOrMark == null || StringsKt.isBlank(nameOrMark))) {
                         u0.x_2 orderComplete = C0_2.x(buttonStyle).o;
                         long streamBox = C0_2.v(buttonStyle).s;
                         t3.b(features2.productNote, null, streamBox, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, orderComplete, buttonStyle, 0, 3120, 55290);

@@ -22,13 +22,13 @@ import app.ui.components.Scaffold;
 import app.ui.components.SnackbarHost;
 
 import border.Borders;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.EmptySet;
-import collections.Lists;
 import graphics.Color;
 import graphics.ColorKt;
 import helpers.StringFormat;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,14 +57,14 @@ import java.util.ListIterator;
 import java.util.Map;
 
 public abstract class CartScreen {
-    public static final List optionLabels = Lists.of(new String[]{"Soğansız", "Domatessiz", "Az soğanlı", "Sade", "İkiye Bölünecek"});
+    public static final List optionLabels = CollectionsKt.listOf(new String[]{"Soğansız", "Domatessiz", "Az soğanlı", "Sade", "İkiye Bölünecek"});
 
-    public static final List shortColors = Lists.of(new Color[]{
+    public static final List shortColors = CollectionsKt.listOf(new Color[]{
             new Color(ColorKt.ofLong(4291356361L)), new Color(ColorKt.ofLong(4294954450L)),
             new Color(ColorKt.ofLong(4294959282L)), new Color(ColorKt.ofLong(4290502395L)),
             new Color(ColorKt.ofLong(4292984551L))});
 
-    public static final List cardColors = Lists.of(new Color[]{
+    public static final List cardColors = CollectionsKt.listOf(new Color[]{
             new Color(ColorKt.ofLong(4294954112L)), new Color(ColorKt.ofLong(4294217649L)),
             new Color(ColorKt.ofLong(4286635754L)), new Color(ColorKt.ofLong(4291728344L)),
             new Color(ColorKt.ofLong(4289058471L)), new Color(ColorKt.ofLong(4294945681L)),
@@ -156,7 +156,7 @@ public abstract class CartScreen {
 
             Object stockMap = StringFormat.cacheKey(1283221066, $composer, false);
             if (stockMap == empty) {
-                stockMap = ComposeRuntime.mutableStateOf(EmptyMap.INSTANCE, structural);
+                stockMap = ComposeRuntime.mutableStateOf(MapsKt.emptyMap(), structural);
                 $composer.updateRememberedValue(stockMap);
             }
             MutableState stockState = (MutableState) stockMap;

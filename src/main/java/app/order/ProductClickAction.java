@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -53,7 +54,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
         MutableState $stockMapState = this.$stockMapState;
         MutableState $stockState = this.$stockState;
         MutableState $selectedItemState = this.$selectedItemState;
-        D1.w_2 emptySelection = D1.w_2.e;
+        EmptySet emptySelection = EmptySet.INSTANCE;
         boolean $clearSelection = this.$clearSelection;
         boolean $enabled = this.$enabled;
         switch (caseIndex) {

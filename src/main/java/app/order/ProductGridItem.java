@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one grid cell. Its arity is 4, matching the lazy grid item callback: scope, index,
@@ -73,7 +74,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
                         String categoryName = item.getKategoriAdi();
                         // The category match ignores case and treats a null category as an empty
                         // string, which is never a main course.
-                        boolean isMainCourse = X1.e_2.X(categoryName != null ? categoryName : "", "Ana Yemekler", true);
+                        boolean isMainCourse = StringsKt.startsWith(categoryName != null ? categoryName : "", "Ana Yemekler", true);
                         Integer stock = item.getStokMiktariInt();
                         // Per-item stock wins; the shared stock map is only consulted when the
                         // item carries none.
@@ -112,7 +113,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
                         UrunItem item = (UrunItem) $products.get(index);
                         composer.V(1378311373);
                         String categoryName = item.getKategoriAdi();
-                        boolean isMainCourse = X1.e_2.X(categoryName != null ? categoryName : "", "Ana Yemekler", true);
+                        boolean isMainCourse = StringsKt.startsWith(categoryName != null ? categoryName : "", "Ana Yemekler", true);
                         Integer stock = item.getStokMiktariInt();
                         if (stock == null) {
                             List defaultItems = CartScreen.optionLabels;

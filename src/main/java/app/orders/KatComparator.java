@@ -3,6 +3,7 @@ package app.orders;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 /**
  * Comparator over KatInfo values in modes 0 and 1, over u0.d_2 in mode 2, and over natural order
@@ -19,11 +20,11 @@ public final class KatComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.sortMode) {
             case 0:
-                // Orders by the result of X1.m_2.Q on the section name and "Paket"; modes 0 and 1
+                // Orders by whether the section name equals "Paket", ignoring case; modes 0 and 1
                 // compare identically.
-                return p2.l_2.o(X1.m_2.Q(((KatInfo) first).getMasaBolge(), "Paket"), X1.m_2.Q(((KatInfo) second).getMasaBolge(), "Paket"));
+                return p2.l_2.o(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
             case 1:
-                return p2.l_2.o(X1.m_2.Q(((KatInfo) first).getMasaBolge(), "Paket"), X1.m_2.Q(((KatInfo) second).getMasaBolge(), "Paket"));
+                return p2.l_2.o(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
             case 2:
                 return p2.l_2.o(((u0.d_2) first).b, ((u0.d_2) second).b);
             default:

@@ -14,8 +14,10 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler with two modes: mode 0 builds and submits a reservation request, mode 1 launches a
@@ -67,7 +69,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                 {
                     // An unparsable count becomes 0, which fails the check below, so nothing is
                     // submitted and onDone is not called.
-                    Integer parsedCount = X1.l_2.P((String) this.inputState.getValue());
+                    Integer parsedCount = StringsKt.toIntOrNull((String) this.inputState.getValue());
                     int count;
                     if (parsedCount != null) {
                         count = parsedCount;
@@ -78,15 +80,15 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                         // The date is today in the Europe/Istanbul zone, whatever the device zone
                         // is.
                         LocalDate date = LocalDate.now(ZoneId.of("Europe/Istanbul"));
-                        String time = X1.e_2.q0((String) ((MutableState) this.firstArg).getValue()).toString();
+                        String time = StringsKt.trim((String) ((MutableState) this.firstArg).getValue()).toString();
                         // A blank time falls back to noon.
-                        if (X1.m_2.R(time)) {
+                        if (StringsKt.isBlank(time)) {
                             time = "12:00";
                         }
                         // Split the time on ":" or "." into hour and minute parts
                         X1.c_2 ranges = X1.e_2.h0(time, new String[]{":", "."}, false, 0);
                         U0_2 rangeIterable = new U0_2(ranges);
-                        int capacity = D1.n_2.Z(rangeIterable);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(rangeIterable, 10);
                         ArrayList parts = new ArrayList<>(capacity);
                         Iterator iterator = rangeIterable.iterator();
                         while (true) {
@@ -98,18 +100,18 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                         }
                         // A missing or non-numeric hour defaults to 12 and a missing minute to 0;
                         // "9" gives 09:00 and "18.30" gives 18:30.
-                        String hourText = (String) D1.l_2.h0(0, parts);
+                        String hourText = (String) CollectionsKt.getOrNull(parts, 0);
                         Integer parsedHour;
                         int hour;
-                        if (hourText != null && (parsedHour = X1.l_2.P(hourText)) != null) {
+                        if (hourText != null && (parsedHour = StringsKt.toIntOrNull(hourText)) != null) {
                             hour = parsedHour;
                         } else {
                             hour = 12;
                         }
-                        String minuteText = (String) D1.l_2.h0(1, parts);
+                        String minuteText = (String) CollectionsKt.getOrNull(parts, 1);
                         Integer parsedMinute;
                         int minute;
-                        if (minuteText != null && (parsedMinute = X1.l_2.P(minuteText)) != null) {
+                        if (minuteText != null && (parsedMinute = StringsKt.toIntOrNull(minuteText)) != null) {
                             minute = parsedMinute;
                         } else {
                             minute = 0;
@@ -119,11 +121,11 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                         String dateTime = LocalDateTime.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
                                 R1.a_2.q(hour, 0, 23), R1.a_2.q(minute, 0, 59), 0)
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
-                        String secondText = X1.e_2.q0((String) ((MutableState) this.secondArg).getValue()).toString();
+                        String secondText = StringsKt.trim((String) ((MutableState) this.secondArg).getValue()).toString();
                         // Blank optional texts are sent as null rather than empty strings.
-                        String secondValue = X1.m_2.R(secondText) ? null : secondText;
-                        String thirdText = X1.e_2.q0((String) ((MutableState) thirdArg).getValue()).toString();
-                        String thirdValue = X1.m_2.R(thirdText) ? null : thirdText;
+                        String secondValue = StringsKt.isBlank(secondText) ? null : secondText;
+                        String thirdText = StringsKt.trim((String) ((MutableState) thirdArg).getValue()).toString();
+                        String thirdValue = StringsKt.isBlank(thirdText) ? null : thirdText;
                         int tableId = this.tableId;
                         RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
                                 null, dateTime, thirdValue);

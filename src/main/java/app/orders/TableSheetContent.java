@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import m.D0_2;
 
 /**
@@ -207,7 +208,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
             R.c_2 topAlignment = R.a_2.m;
             // The opened line appears only for an exact "DOLU" status or a status starting with
             // "ADISYON", and only after a successful parse.
-            if (openedText != null && (upperStatus.equals("DOLU") || X1.e_2.X(upperStatus, "ADISYON", false))) {
+            if (openedText != null && (upperStatus.equals("DOLU") || StringsKt.startsWith(upperStatus, "ADISYON", false))) {
                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), padding, 6);
                 composer.V(693286680);
@@ -241,7 +242,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
             composer.V(-1045951314);
             // The closed line requires a status starting with "ADISYON". An exact "DOLU" status
             // never shows it, even when closedAt parses.
-            if (closedText != null && X1.e_2.X(upperStatus, "ADISYON", false)) {
+            if (closedText != null && StringsKt.startsWith(upperStatus, "ADISYON", false)) {
                 R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.c_2.d(companion, 1.0F), padding, 2);
                 composer.V(693286680);

@@ -5,8 +5,6 @@ import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
 
-import collections.EmptyList;
-
 import com.rendarel.data.model.KatInfo;
 
 import compat.StringFormat;
@@ -59,6 +57,7 @@ import scrolling.ScrollKit;
 import shapes.Corners;
 import shapes.RoundedShape;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +147,7 @@ public abstract class SessionHolder {
 
             MutableState selectedKey = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506267447, composer, false);
-            EmptyList emptyList = EmptyList.instance;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(emptyList, policy);
                 composer.updateRemembered(remembered);

@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +79,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         // The counter cannot go negative here unless it overflows past
                         // Integer.MAX_VALUE; that case throws.
                         if (index < 0) {
-                            D1.m_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) element;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         Object colorEntry;
                         // The bounds check falls back to a theme color if the index lies outside
                         // the list.
-                        if (paletteIndex >= 0 && paletteIndex <= D1.m_2.U(palette)) {
+                        if (paletteIndex >= 0 && paletteIndex <= CollectionsKt.getLastIndex(palette)) {
                             colorEntry = palette.get(paletteIndex);
                         } else {
                             colorEntry = new X.q_2(((D.r0_2) composer.k(D.t0_2.a)).r);

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ReservationLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
@@ -202,7 +203,7 @@ public final class ReservationLambda extends Lambda<Object> implements Function3
                     composer3.r(false);
                     composer3.V(731266259);
                     String fullName = (String) this.second;
-                    if (fullName != null && !X1.m_2.R(fullName)) {
+                    if (fullName != null && !StringsKt.isBlank(fullName)) {
                         String fullNameText = "Ad Soyad: ".concat(fullName);
                         u0.x_2 bodyStyle = C0_2.x(composer3).k;
                         t3.b(fullNameText, null, C0_2.v(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
@@ -210,9 +211,9 @@ public final class ReservationLambda extends Lambda<Object> implements Function3
                     composer3.r(false);
                     composer3.V(731274623);
                     String time = (String) this.third;
-                    if (time != null && !X1.m_2.R(time)) {
+                    if (time != null && !StringsKt.isBlank(time)) {
                         // Date-time text: keep characters 11..16 (HH:mm)
-                        String shortTime = time.length() >= 16 ? time.substring(11, 16) : time.length() >= 10 ? X1.e_2.p0(16, time) : time;
+                        String shortTime = time.length() >= 16 ? time.substring(11, 16) : time.length() >= 10 ? StringsKt.take(time, 16) : time;
                         String timeText = "Saat: ".concat(shortTime);
                         u0.x_2 bodyStyle = C0_2.x(composer3).k;
                         t3.b(timeText, null, C0_2.v(composer3).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
@@ -221,7 +222,7 @@ public final class ReservationLambda extends Lambda<Object> implements Function3
                     String noteValue = (String) this.fourth;
                     // A null or blank note is shown as "—" so the Not line always appears.
                     if (noteValue != null) {
-                        if (!X1.m_2.R(noteValue)) {
+                        if (!StringsKt.isBlank(noteValue)) {
                             note = noteValue;
                         }
                         if (note == null) {
