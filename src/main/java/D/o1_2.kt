@@ -5,6 +5,7 @@ import app.prefs.PreferencesStore
 import app.reservation.createReservationSuspend
 import com.rendarel.data.model.RezervasyonOlusturRequest
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class o1_2(
     private val token: MutableState<String?>,
     private val host: D2,
-    private val scope: Y1.w_2,
+    private val scope: CoroutineScope,
     private val reservationTarget: MutableState<Any?>,
     private val selectedTable: MutableState<Any?>,
     private val prefs: PreferencesStore,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged runtime statics. */
 public final class q_2 {
@@ -44,8 +45,8 @@ public final class q_2 {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext) */
-    public static d2.d_2 w(o composer) {
-        return new d2.d_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c));
+    public static CoroutineScope w(o composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.c);
     }
 
     /** currentCompositeKeyHash */

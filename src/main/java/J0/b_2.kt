@@ -5,6 +5,7 @@ import app.orders.ResetFieldJob
 import app.prefs.PreferencesStore
 import com.rendarel.data.model.KullaniciListItem
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +22,7 @@ class b_2 private constructor(
     private val id: Int,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : Lambda<Any?>(0), Function0<Any?> {
-    constructor(scope: d2.d_2, store: PreferencesStore, input: MutableState<String>, visible: MutableState<Boolean>, id: Int) :
+    constructor(scope: CoroutineScope, store: PreferencesStore, input: MutableState<String>, visible: MutableState<Boolean>, id: Int) :
         this(scope, store, input, visible, id, Unit)
 
     constructor(pin: MutableState<*>, selectedUser: MutableState<*>, serverAddress: MutableState<*>, loginRequested: MutableState<*>, id: Int) :
@@ -35,7 +36,7 @@ class b_2 private constructor(
                     (e as MutableState<Boolean>).value = true
                 }
             }
-            else -> (a as d2.d_2).launch { ResetFieldJob(b as PreferencesStore, c as MutableState<String>, e as MutableState<Boolean>)() }
+            else -> (a as CoroutineScope).launch { ResetFieldJob(b as PreferencesStore, c as MutableState<String>, e as MutableState<Boolean>)() }
         }
         return Unit
     }

@@ -6,11 +6,12 @@ import app.orders.TableView
 import app.reservation.cancelReservationFlow
 import app.ui.components.SnackbarHost
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Case 1: the status sheet's "İptal": launches cancelReservationFlow (the sheet closes). */
 class j_2(
-    private val scope: Y1.w_2,
+    private val scope: CoroutineScope,
     private val table: TableView,
     private val token: MutableState<Any?>,
     private val host: D2,

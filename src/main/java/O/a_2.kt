@@ -5,11 +5,12 @@ import app.orders.printBillCoroutine
 import app.ui.components.SnackbarHost
 import com.rendarel.data.model.SiparisSatir
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** "Adisyon Yazdır" on the order sheet: launches printBillCoroutine; its success closes the sheet. */
 class a_2(
-    private val scope: d2.d_2,
+    private val scope: CoroutineScope,
     private val host: D.D2,
     private val token: String?,
     private val orders: MutableState<List<SiparisSatir>>,

@@ -7,6 +7,7 @@ import app.datastore.getDataStore2
 import app.prefs.AppPrefs
 import app.ui.ipconfig.IpInputScreen
 import com.rendarel.data.api.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * A failed check shows its error and stores nothing.
  */
 class IpSubmitAction(
-    private val scope: d2.d_2,
+    private val scope: CoroutineScope,
     private val ip: MutableState<String>,
     private val error: MutableState<String?>,
     private val onDone: () -> Any?,

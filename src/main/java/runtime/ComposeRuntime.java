@@ -4,9 +4,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.animation.ScopeHolder;
-
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged runtime statics: rememberCoroutineScope's scope, mutableStateOf and LaunchedEffect. */
 public final class ComposeRuntime {
@@ -14,8 +13,8 @@ public final class ComposeRuntime {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext) */
-    public static ScopeHolder rememberScope(Composer composer) {
-        return new ScopeHolder(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
     /** mutableStateOf(value, policy) */

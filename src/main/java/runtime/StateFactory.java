@@ -1,6 +1,7 @@
 package runtime;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged runtime statics: mutableStateOf, the composition's coroutine scope, LaunchedEffect, Updater.set. */
 public final class StateFactory {
@@ -14,8 +15,8 @@ public final class StateFactory {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext) */
-    public static dispatch.ScopeHolder createScope(ComposeContext composer) {
-        return new dispatch.ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.o.c));
+    public static CoroutineScope createScope(ComposeContext composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.o.c);
     }
 
     /** LaunchedEffect(key, block) */

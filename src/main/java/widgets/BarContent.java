@@ -4,15 +4,16 @@ import androidx.compose.runtime.MutableState;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
 public final class BarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState a;
-    public final d2.d_2 b;
+    public final CoroutineScope b;
     public final PreferencesStore c;
     public final int d;
 
-    public BarContent(MutableState dialogVisible, d2.d_2 scope, PreferencesStore prefs, int i) {
+    public BarContent(MutableState dialogVisible, CoroutineScope scope, PreferencesStore prefs, int i) {
         super(2);
         this.a = dialogVisible;
         this.b = scope;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import ui.O_2;
 import ui.T_2;
 
@@ -37,7 +38,7 @@ import ui.T_2;
 public final class KullaniciSelectionScreen extends Lambda implements Function2 {
 
     public final MutableState darkState;
-    public final d2.d_2 density;
+    public final CoroutineScope density;
     public final float gridSpacing;
     public final float toggleSpacing;
     public final List items;
@@ -45,7 +46,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
     public final Function1 onItemClick;
     public final int columnCount;
 
-    public KullaniciSelectionScreen(MutableState darkState, d2.d_2 density, float toggleSpacing, int columnCount, float gridSpacing, List items, KullaniciListItem selectedItem, Function1 onItemClick) {
+    public KullaniciSelectionScreen(MutableState darkState, CoroutineScope density, float toggleSpacing, int columnCount, float gridSpacing, List items, KullaniciListItem selectedItem, Function1 onItemClick) {
         super(2);
         this.darkState = darkState;
         this.density = density;
@@ -136,7 +137,7 @@ public final class KullaniciSelectionScreen extends Lambda implements Function2 
             composer.r(false);
             t3.b(themeLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             boolean checked = (Boolean) darkState.getValue();
-            d2.d_2 density = this.density;
+            CoroutineScope density = this.density;
             // The switch toggles through the density-bound action, not by writing darkState
             // directly.
             LoginSwitchHandler onCheckedChange = new LoginSwitchHandler(density, 0);

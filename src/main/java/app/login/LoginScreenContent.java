@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import n.z0_2;
 
 import ui.N_2;
@@ -37,7 +38,7 @@ public final class LoginScreenContent extends Lambda<Object> implements Function
     public final MutableState isLoading;
     public final MutableState errorMessage;
     public final MutableState dismissState;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final PreferencesStore preferences;
     public final MutableState users;
     public final MutableState selectedUser;
@@ -45,7 +46,7 @@ public final class LoginScreenContent extends Lambda<Object> implements Function
     public final MutableState rememberUser;
     public final MutableState loginRequested;
 
-    public LoginScreenContent(SizeClass sizeClass, MutableState loginKey, MutableState isLoading, MutableState errorMessage, MutableState dismissState, d2.d_2 scope, PreferencesStore preferences, MutableState users, MutableState selectedUser, MutableState pin, MutableState rememberUser, MutableState loginRequested) {
+    public LoginScreenContent(SizeClass sizeClass, MutableState loginKey, MutableState isLoading, MutableState errorMessage, MutableState dismissState, CoroutineScope scope, PreferencesStore preferences, MutableState users, MutableState selectedUser, MutableState pin, MutableState rememberUser, MutableState loginRequested) {
         super(3);
         this.sizeClass = sizeClass;
         this.loginKey = loginKey;

@@ -2,6 +2,7 @@ package app.login;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Switch handler that launches a coroutine on the captured scope to apply the toggled flag; id
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class LoginSwitchHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int id;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
 
-    public LoginSwitchHandler(d2.d_2 scope, int id) {
+    public LoginSwitchHandler(CoroutineScope scope, int id) {
         super(1);
         this.id = id;
         this.scope = scope;

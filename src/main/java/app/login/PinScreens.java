@@ -30,6 +30,7 @@ import X.G_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.prefs.AppPrefs;
@@ -52,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import render.G0_2;
 import render.S_2;
 
@@ -84,13 +86,13 @@ public abstract class PinScreens {
             Object scopeHolder = composer.L();
             W_2 empty = F.k_2.a;
             if (scopeHolder == empty) {
-                d2.d_2 newScope = F.q_2.w(composer);
-                F.A scopeWrapper = new F.A(newScope);
+                CoroutineScope newScope = F.q_2.w(composer);
+                CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeWrapper);
                 scopeHolder = scopeWrapper;
             }
             composer.r(false);
-            d2.d_2 scope = ((F.A) scopeHolder).e;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.r(false);
             composer.V(1003663955);
             boolean titleChanged = (dirty & 0xe) == 4;
@@ -497,13 +499,13 @@ public abstract class PinScreens {
         Object scopeHolder = composer.L();
         W_2 empty = F.k_2.a;
         if (scopeHolder == empty) {
-            d2.d_2 newScope = F.q_2.w(composer);
-            F.A scopeWrapper = new F.A(newScope);
+            CoroutineScope newScope = F.q_2.w(composer);
+            CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(newScope);
             composer.h0(scopeWrapper);
             scopeHolder = scopeWrapper;
         }
         composer.r(false);
-        d2.d_2 scope = ((F.A) scopeHolder).e;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
         Object focusRequesterValue = B1.c_2.f(-658631535, composer, false);
         if (focusRequesterValue == empty) {
             focusRequesterValue = new V.j_2();

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that flips the ready flag once the PIN, user and server address are all present.
@@ -35,7 +36,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PinValidationCoroutine coroutine = (PinValidationCoroutine) b((Y1.w_2) obj, (Continuation) obj2);
+        PinValidationCoroutine coroutine = (PinValidationCoroutine) b((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;

@@ -15,6 +15,7 @@ import k0.U_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body that shows an empty-cart message when the cart has no entries and a lazy list
@@ -23,12 +24,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CartCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
-    public final d2.d_2 stack;
+    public final CoroutineScope stack;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
     public final D2 scope;
 
-    public CartCardContent(P.t_2 scheduledCart, d2.d_2 stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
+    public CartCardContent(P.t_2 scheduledCart, CoroutineScope stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
         super(3);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
@@ -95,7 +96,7 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         R.l_2 modifier2 = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 12);
                         q.f_2 fromTop = q.l_2.a;
                         q.i_2 horizontalArrangement = new q.i_2(8);
-                        d2.d_2 stack = this.stack;
+                        CoroutineScope stack = this.stack;
                         MutableState lockOut = this.lockOut;
                         D2 scope = this.scope;
                         P.t_2 scheduledCart = this.scheduledCart;
@@ -162,7 +163,7 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         R.l_2 modifier4 = androidx.compose.foundation.layout.a_2.g(fillMaxWidth2, 12);
                         q.f_2 fromTop2 = q.l_2.a;
                         q.i_2 horizontalArrangement2 = new q.i_2(8);
-                        d2.d_2 stack2 = this.stack;
+                        CoroutineScope stack2 = this.stack;
                         MutableState lockOut2 = this.lockOut;
                         D2 scope2 = this.scope;
                         P.t_2 scheduledCart2 = this.scheduledCart;

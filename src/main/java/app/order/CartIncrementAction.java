@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.rendarel.data.model.UrunItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds one unit to an existing cart line, or shows an out-of-stock message once the cart already
@@ -15,12 +16,12 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
     public final int caseIndex;
     public final CartLine $cartItem;
     public final P.t_2 $cartList;
-    public final d2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $stockState;
     public final MutableState $stockMapState;
     public final D2 $navController;
 
-    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, d2.d_2 $scope, MutableState $stockState,
+    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, CoroutineScope $scope, MutableState $stockState,
             MutableState $stockMapState, D2 $navController, int i) {
         super(0);
         this.caseIndex = i;

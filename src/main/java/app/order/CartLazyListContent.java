@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy column body that registers one interval with one item per cart entry; the variant is
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CartLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
-    public final d2.d_2 stack;
+    public final CoroutineScope stack;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
     public final D2 scope;
 
-    public CartLazyListContent(P.t_2 scheduledCart, d2.d_2 stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
+    public CartLazyListContent(P.t_2 scheduledCart, CoroutineScope stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
         super(1);
         this.variant = variant;
         this.scheduledCart = scheduledCart;

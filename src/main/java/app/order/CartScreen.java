@@ -2,9 +2,9 @@ package app.order;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 
-import app.animation.ScopeHolder;
 import app.login.LoginDialogLambda;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import render.CompositionLocals;
@@ -40,7 +41,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutationPolicy;
-import runtime.RememberedScope;
 import runtime.ScopeUpdate;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
@@ -114,13 +114,13 @@ public abstract class CartScreen {
             Object rememberedScope = $composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             if (rememberedScope == empty) {
-                ScopeHolder newScope = ComposeRuntime.rememberScope($composer);
-                RememberedScope holder = new RememberedScope(newScope);
+                CoroutineScope newScope = ComposeRuntime.rememberScope($composer);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(newScope);
                 $composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
             $composer.endReplaceableGroup(false);
-            ScopeHolder coroutineScope = ((RememberedScope) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
 
             // Each cacheKey slot holds one remembered value; the order of these slots must stay
             // fixed across recompositions or values get mixed up.

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import render.G0_2;
 import render.S_2;
 
@@ -59,7 +60,7 @@ public final class CartScreenContent extends Lambda<Object> implements Function3
     public final MutableState isLoading;
     public final MutableState selectedProduct;
     public final MutableState selectedQuantity;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState products;
     public final MutableState productFilter;
     public final P.t_2 cartItems;
@@ -73,7 +74,7 @@ public final class CartScreenContent extends Lambda<Object> implements Function3
     public final Function0 onOrderSent;
 
     public CartScreenContent(MutableState categories, MutableState selectedCategoryId, MutableState isLoading, MutableState selectedProduct,
-            MutableState selectedQuantity, d2.d_2 scope, MutableState products, MutableState productFilter, P.t_2 cartItems,
+            MutableState selectedQuantity, CoroutineScope scope, MutableState products, MutableState productFilter, P.t_2 cartItems,
             D2 snackbarHostState, G0_2 keyboardController, MutableState orderNote, String tableName, PreferencesStore preferences,
             MutableState isSending, int tableId, Function0 onOrderSent) {
         // The 3 is the number of arguments j takes; it must stay in step with the three casts at

@@ -4,11 +4,12 @@ import D.D2
 import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** "Siparişi gönder": sends the cart in the screen's scope (submitOrderJob); the last int picks the layout. */
 class PlaceOrderAction(
-    private val scope: d2.d_2,
+    private val scope: CoroutineScope,
     private val token: String?,
     private val prefs: PreferencesStore,
     private val snackbar: D2,

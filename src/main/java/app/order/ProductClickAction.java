@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tap handler for one product card. A disabled card ignores taps entirely; a main-course item
@@ -22,12 +23,12 @@ public final class ProductClickAction extends Lambda<Object> implements Function
     public final D2 $navController;
     public final UrunItem $product;
     public final MutableState $selectedItemState;
-    public final d2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $stockMapState;
     public final MutableState $stockState;
     public final int caseIndex;
 
-    public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, d2.d_2 $scope,
+    public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, CoroutineScope $scope,
             MutableState $selectedItemState, MutableState $stockState, MutableState $stockMapState, MutableState $cartState, P.t_2 $cartList,
             D2 $navController, int i) {
         super(0);
@@ -47,7 +48,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        d2.d_2 $scope = this.$scope;
+        CoroutineScope $scope = this.$scope;
         D2 $navController = this.$navController;
         P.t_2 $cartList = this.$cartList;
         MutableState $cartState = this.$cartState;

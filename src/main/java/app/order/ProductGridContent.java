@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy grid from the current products list; reading the state here subscribes the grid
@@ -21,11 +22,11 @@ public final class ProductGridContent extends Lambda<Object> implements Function
     public final D2 $navController;
     public final MutableState $productState;
     public final MutableState $productsState;
-    public final d2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $stockMapState;
     public final int caseIndex;
 
-    public ProductGridContent(MutableState $productsState, MutableState $stockMapState, d2.d_2 $scope, MutableState $cartState,
+    public ProductGridContent(MutableState $productsState, MutableState $stockMapState, CoroutineScope $scope, MutableState $cartState,
             MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
         super(1);
         this.caseIndex = i;

@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one grid cell. Its arity is 4, matching the lazy grid item callback: scope, index,
@@ -22,12 +23,12 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
     public final D2 $navController;
     public final List $products;
     public final MutableState $productState;
-    public final d2.d_2 $scope;
+    public final CoroutineScope $scope;
     public final MutableState $selectedItemState;
     public final MutableState $stockMapState;
     public final int caseIndex;
 
-    public ProductGridItem(List list, MutableState $stockMapState, d2.d_2 $scope, MutableState $selectedItemState, MutableState $cartState,
+    public ProductGridItem(List list, MutableState $stockMapState, CoroutineScope $scope, MutableState $selectedItemState, MutableState $cartState,
             MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
         super(4);
         this.caseIndex = i;

@@ -6,6 +6,7 @@ import app.prefs.PreferencesStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback that starts one background job in the given scope; the index picks which
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CoroutineLaunchLambda extends Lambda implements Function0 {
     public final int index;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final PreferencesStore state;
 
-    public CoroutineLaunchLambda(d2.d_2 scope, PreferencesStore state, int index) {
+    public CoroutineLaunchLambda(CoroutineScope scope, PreferencesStore state, int index) {
         super(0);
         this.index = index;
         this.scope = scope;

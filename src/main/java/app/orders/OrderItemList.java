@@ -12,17 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OrderItemList extends Lambda implements Function4 {
     public final List items;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
     public final MutableState tablesState;
 
-    public OrderItemList(List list, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState) {
+    public OrderItemList(List list, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState) {
         super(4);
         this.items = list;
         this.scope = scope;

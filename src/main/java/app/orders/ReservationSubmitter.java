@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler with two modes: mode 0 builds and submits a reservation request, mode 1 launches a
@@ -49,7 +50,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
         this.thirdArg = thirdTextState;
     }
 
-    public ReservationSubmitter(d2.d_2 scope, String text, TargetTable target, int tableId, Function0 onDone,
+    public ReservationSubmitter(CoroutineScope scope, String text, TargetTable target, int tableId, Function0 onDone,
             D2 hostState, MutableState state) {
         super(0);
         this.mode = 1;
@@ -138,7 +139,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
             default:
                 {
                     MutableState state = this.inputState;
-                    d2.d_2 scope = (d2.d_2) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     String text = (String) this.firstArg;
                     TargetTable target = (TargetTable) this.secondArg;
                     int tableId = this.tableId;

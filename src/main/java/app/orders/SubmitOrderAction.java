@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches one of two coroutines on the scope, depending on whether the item
  * list is empty.
  */
 public final class SubmitOrderAction extends Lambda implements Function0 {
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState itemsState;
     public final D2 snackbarHost;
     public final String label;
@@ -22,7 +23,7 @@ public final class SubmitOrderAction extends Lambda implements Function0 {
     public final Function0 onDone;
 
 
-    public SubmitOrderAction(d2.d_2 scope, MutableState itemsState, D2 snackbarHost, String label, int number, Function0 onDone) {
+    public SubmitOrderAction(CoroutineScope scope, MutableState itemsState, D2 snackbarHost, String label, int number, Function0 onDone) {
         super(0);
         this.scope = scope;
         this.itemsState = itemsState;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import n.z0_2;
 
 /**
@@ -40,10 +41,10 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
     }
 
     /**
-     * Mode 0 constructor; the mode switch relies on thirdValue holding a d2.d_2 and fourthValue an
+     * Mode 0 constructor; the mode switch relies on thirdValue holding a CoroutineScope and fourthValue an
      * PreferencesStore.
      */
-    public TableInputFields(d2.d_2 scope, PreferencesStore store, MutableState firstValue, MutableState secondValue) {
+    public TableInputFields(CoroutineScope scope, PreferencesStore store, MutableState firstValue, MutableState secondValue) {
         super(2);
         this.mode = 0;
         this.thirdValue = scope;
@@ -65,7 +66,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    C0_2.a(new J0.b_2((d2.d_2) third, (PreferencesStore) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
+                    C0_2.a(new J0.b_2((CoroutineScope) third, (PreferencesStore) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
                 }
                 return unit;
             default:

@@ -10,16 +10,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TableListContent extends Lambda implements Function1 {
     public final MutableState tablesState;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
     public final MutableState tablesState2;
-    public TableListContent(MutableState tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
+    public TableListContent(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
         super(1);
         this.tablesState = tablesState;
         this.scope = scope;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card that asks which table to move to, then shows the candidate tables or an empty message,
@@ -28,14 +29,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TableSelectionCard extends Lambda implements Function3 {
     public final MutableState tablesState;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
     public final D2 orderService;
     public final MutableState tablesState2;
 
-    public TableSelectionCard(MutableState tablesState, d2.d_2 scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
+    public TableSelectionCard(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
         super(3);
         this.tablesState = tablesState;
         this.scope = scope;

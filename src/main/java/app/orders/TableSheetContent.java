@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import m.D0_2;
 
 /**
@@ -47,7 +48,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
     public final MutableState isLoading;
     public final MutableState orders;
     public final MutableState isPrinting;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final String tableKey;
     public final Function0 onDismiss;
     public final int tableId;
@@ -58,7 +59,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
     public final MutableState splitSelection;
 
     public TableSheetContent(String status, String openedAt, String closedAt, D2 snackbarHostState,
-            String tableNumber, MutableState isLoading, MutableState orders, MutableState isPrinting, d2.d_2 scope, String tableKey,
+            String tableNumber, MutableState isLoading, MutableState orders, MutableState isPrinting, CoroutineScope scope, String tableKey,
             Function0 onDismiss, int tableId, boolean isSplit, Function2 onTableAction, MutableState isExpanded,
             MutableState pendingState, MutableState splitSelection) {
         // The arity passed up is 3 because j takes the sheet scope, the composer and the changed
@@ -429,7 +430,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 }
                 firstRowContent.invoke(new F.D0_2(composer), composer, 0);
                 composer.V(2058660585);
-                d2.d_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 String tableKey = this.tableKey;
                 Function0 onDismiss = this.onDismiss;
                 // The print action receives isPrinting itself, not a snapshot, so it can toggle

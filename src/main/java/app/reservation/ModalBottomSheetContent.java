@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ModalBottomSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final TableView sheetState;
     public final MutableState expandState;
-    public final Y1.w_2 scope;
+    public final CoroutineScope scope;
     public final MutableState hideState;
     public final MutableState dragState;
     public final D2 density;
@@ -46,7 +47,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
             // Closes the group opened by V above; the two calls must stay paired.
             composer.r(false);
             MutableState dragState = this.dragState;
-            Y1.w_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             MutableState hideState = this.hideState;
             D2 density = this.density;
             PreferencesStore refreshState = this.refreshState;
@@ -66,7 +67,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
         return kotlin.Unit.INSTANCE;
     }
 
-    public ModalBottomSheetContent(TableView tableView, MutableState expandState, Y1.w_2 scope, MutableState hideState, MutableState dragState, D2 density, PreferencesStore refreshState, MutableState contentState, MutableState sheetContentState) {
+    public ModalBottomSheetContent(TableView tableView, MutableState expandState, CoroutineScope scope, MutableState hideState, MutableState dragState, D2 density, PreferencesStore refreshState, MutableState contentState, MutableState sheetContentState) {
         super(3);
         this.sheetState = tableView;
         this.expandState = expandState;

@@ -7,13 +7,14 @@ import app.orders.TableView;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts CreateReservationFlow in the given scope with every held state; it returns at once and
  * does not wait for the flow to finish.
  */
 public final class SheetDismissAction extends Lambda<Object> implements Function0<Object> {
-    public final Y1.w_2 scope;
+    public final CoroutineScope scope;
     public final PreferencesStore refreshState;
     public final D2 drawerState;
     public final MutableState sheetState;
@@ -31,12 +32,12 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
         D2 drawerState = this.drawerState;
         MutableState sheetState = this.sheetState;
         MutableState hiddenState = this.hiddenState;
-        Y1.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Y1.x_2.o(scope, null, 0, new CreateReservationFlow(refreshState, drawerState, sheetState, tableView, visibleState, expandedState, hiddenState, scope, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SheetDismissAction(Y1.w_2 scope, PreferencesStore refreshState, D2 drawerState, MutableState sheetState, TableView tableView, MutableState visibleState, MutableState expandedState, MutableState hiddenState) {
+    public SheetDismissAction(CoroutineScope scope, PreferencesStore refreshState, D2 drawerState, MutableState sheetState, TableView tableView, MutableState visibleState, MutableState expandedState, MutableState hiddenState) {
         super(0);
         this.scope = scope;
         this.refreshState = refreshState;

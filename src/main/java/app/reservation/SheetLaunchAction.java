@@ -7,6 +7,7 @@ import app.orders.TableView;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Case 0 starts CreateReservationRetrySuspend and any other caseId starts FetchWithRetry, both in
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SheetLaunchAction extends Lambda<Object> implements Function0<Object> {
     public final int caseId;
-    public final Y1.w_2 scope;
+    public final CoroutineScope scope;
     public final MutableState sheetState;
     public final TableView pagerState;
     public final MutableState visibleState;
@@ -27,7 +28,7 @@ public final class SheetLaunchAction extends Lambda<Object> implements Function0
         TableView tableView = this.pagerState;
         PreferencesStore refreshState = this.refreshState;
         MutableState sheetState = this.sheetState;
-        Y1.w_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         D2 drawerState = this.drawerState;
         switch (this.caseId) {
             case 0:
@@ -40,7 +41,7 @@ public final class SheetLaunchAction extends Lambda<Object> implements Function0
         }
     }
 
-    public SheetLaunchAction(Y1.w_2 scope, MutableState sheetState, TableView tableView, MutableState visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
+    public SheetLaunchAction(CoroutineScope scope, MutableState sheetState, TableView tableView, MutableState visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
         super(0);
         this.caseId = i;
         this.scope = scope;

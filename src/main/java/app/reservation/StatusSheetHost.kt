@@ -33,8 +33,7 @@ fun StatusSheetHost(state: TablesHostState) {
     val token = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { loadTokenSuspend(prefs, token) }
     val host = remember { SnackbarHost() }
-    val real = rememberCoroutineScope()
-    val scope = remember(real) { d2.d_2(real) }
+    val scope = rememberCoroutineScope()
     val selected = state.statusSheetTable as MutableState<Any?>
     val target = state.reservationTable as MutableState<Any?>
     val table = state.statusSheetTable.value as TableView?

@@ -48,8 +48,7 @@ fun tableSheet(
     val pendingState = remember { mutableStateOf(false) }
     val splitSelection = remember { mutableStateOf<List<TargetTable>>(emptyList()) }
     val host = remember { SnackbarHost() }
-    val coroutineScope = rememberCoroutineScope()
-    val scope = remember(coroutineScope) { d2.d_2(coroutineScope) }
+    val scope = rememberCoroutineScope()
     // The bill is cut: spelled as TableListLoader spells it.
     val isSplit = status.contains("ADISYON", ignoreCase = true) || status.contains("ADİSYON", ignoreCase = true)
 

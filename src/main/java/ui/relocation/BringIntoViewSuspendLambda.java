@@ -2,7 +2,7 @@ package ui.relocation;
 
 import D.m1_2;
 
-import Y1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import Y1.x_2;
 
 import k0.p_2;
@@ -46,14 +46,14 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a w_2, or the cast fails.
-        return ((BringIntoViewSuspendLambda) b((w_2) obj, (Continuation) obj2)).q(kotlin.Unit.INSTANCE);
+        // The first argument must be a CoroutineScope, or the cast fails.
+        return ((BringIntoViewSuspendLambda) b((CoroutineScope) obj, (Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         p2.l_2.Q(result);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 coordinates = this.$coordinates;
         Lambda rectProvider = this.responder;
         BringIntoViewResponderNode node = this.this$0;

@@ -1,5 +1,6 @@
 package app.elsanix.ui;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
@@ -14,8 +15,6 @@ import composables.ComposableLambdas;
 
 import dialogs.StateLabel;
 
-import dispatch.ScopeHolder;
-
 import fonts.FontWeights;
 
 import foundation.ModifierMarker;
@@ -28,6 +27,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.ColumnArrangement;
 import ui.ColumnMeasure;
@@ -48,7 +48,6 @@ import runtime.IndexedRestartLambda;
 import runtime.LayoutNodeHolder;
 import runtime.Markers;
 import runtime.RecomposeScope;
-import runtime.ScopeWrapper;
 import runtime.SkippableUpdater;
 import runtime.StateFactory;
 
@@ -215,15 +214,15 @@ public abstract class SessionHolder {
             composer.beginReplaceableGroup(-492369756);
             Object scopeEntry = composer.remembered();
             if (scopeEntry == empty) {
-                ScopeHolder created = StateFactory.createScope(composer);
-                ScopeWrapper wrapper = new ScopeWrapper(created);
+                CoroutineScope created = StateFactory.createScope(composer);
+                CompositionScopedCoroutineScopeCanceller wrapper = new CompositionScopedCoroutineScopeCanceller(created);
                 composer.updateRemembered(wrapper);
 
                 scopeEntry = wrapper;
             }
 
             composer.endGroup(false);
-            ScopeHolder scope = ((ScopeWrapper) scopeEntry).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeEntry).getCoroutineScope();
             composer.endGroup(false);
             Boolean dialogShown = (Boolean) dialogVisible.getValue();
             // PrefsWatchJob restarts whenever the dialog visibility flips.

@@ -14,10 +14,10 @@ import p2.l_2;
 
 /** Effect body that launches an InitialIpTask for the IP state in the given scope. */
 public final class ConnectionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState ipState;
 
-    public ConnectionCheckJob(d2.d_2 scope, MutableState ipState, Continuation continuation) {
+    public ConnectionCheckJob(CoroutineScope scope, MutableState ipState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.ipState = ipState;

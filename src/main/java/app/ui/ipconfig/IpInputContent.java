@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import m0.n_2;
 
 import ui.N_2;
@@ -42,14 +43,14 @@ import x.S_2;
 public final class IpInputContent extends Lambda implements Function3 {
     public final MutableState ipText;
     public final MutableState errorText;
-    public final d2.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState busy;
     public final Function0 onCancel;
     public final boolean enabled;
     public final long containerColor;
     public final long disabledColor;
 
-    public IpInputContent(MutableState ipText, MutableState errorText, boolean enabled, Function0 onCancel, long containerColor, long disabledColor, d2.d_2 scope, MutableState busy) {
+    public IpInputContent(MutableState ipText, MutableState errorText, boolean enabled, Function0 onCancel, long containerColor, long disabledColor, CoroutineScope scope, MutableState busy) {
         super(3);
         this.ipText = ipText;
         this.errorText = errorText;

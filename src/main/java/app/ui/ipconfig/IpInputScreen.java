@@ -2,7 +2,6 @@ package app.ui.ipconfig;
 
 import D.e2;
 
-import F.A;
 import F.W_2;
 import F.o;
 import F.q_2;
@@ -10,11 +9,13 @@ import F.r0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
 
+import kotlinx.coroutines.CoroutineScope;
 import render.S_2;
 
 import theme.AppColors;
@@ -100,12 +101,12 @@ public abstract class IpInputScreen {
             {
                 // The coroutine scope is wrapped and remembered, so it lives as long as this
                 // composition.
-                d2.d_2 newScope = q_2.w(composer);
-                scopeSlot = new A(newScope);
+                CoroutineScope newScope = q_2.w(composer);
+                scopeSlot = new CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeSlot);
             }
             composer.r(false);
-            d2.d_2 congState = ((A)scopeSlot).e;
+            CoroutineScope congState = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.r(false);
 
             // ---- Dark mode detection ----

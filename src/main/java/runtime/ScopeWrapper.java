@@ -1,8 +1,0 @@
-package runtime;
-
-/** ScopeCanceller under the name SessionHolder uses. */
-public final class ScopeWrapper extends ScopeCanceller<dispatch.ScopeHolder> {
-    public ScopeWrapper(dispatch.ScopeHolder scope) {
-        super(scope);
-    }
-}
