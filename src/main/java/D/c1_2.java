@@ -1,5 +1,6 @@
 package D;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.datastore.SizeClass;
 import app.login.PinScreens;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +25,10 @@ public final class c1_2 extends Lambda<Object> implements Function2<Object, Obje
         ((Number) obj2).intValue();
         switch (this.id) {
             case 6:
-                PinScreens.showLoadingScreen((SizeClass) this.arg, composer, F.q_2.P(this.changed | 1));
+                PinScreens.showLoadingScreen((SizeClass) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                PinScreens.showPinScreen((String) this.arg, composer, F.q_2.P(this.changed | 1));
+                PinScreens.showPinScreen((String) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

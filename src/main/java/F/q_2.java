@@ -2,7 +2,6 @@ package F;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -52,11 +51,6 @@ public final class q_2 {
     /** currentCompositeKeyHash */
     public static int B(o composer) {
         return composer.P_3;
-    }
-
-    /** updateChangedFlags */
-    public static int P(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key1, key2, block) */

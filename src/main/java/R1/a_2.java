@@ -10,11 +10,6 @@ public final class a_2 {
     /** the built back-arrow icon, cached */
     public static b0.f_2 a_3;
 
-    /** RangesKt.coerceIn */
-    public static int q(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** The app's logo, size in dp; bit 1 of defaults leaves out the modifier, bit 3 onDark. */
     public static void g(R.l_2 modifier, float size, boolean onDark, F.o composer, int changed, int defaults) {
         Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier.real;

@@ -10,11 +10,6 @@ public final class A {
     private A() {
     }
 
-    /** Color(argb) as its packed value */
-    public static long c(long argb) {
-        return ColorKt.Color(argb);
-    }
-
     /** foreground.compositeOver(background) */
     public static long j(long foreground, long background) {
         return (Long) F.Conv.call(COMPOSITE_OVER, null, foreground, background);

@@ -1,20 +1,21 @@
 package X;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** Color */
 public class q_2 {
     private static final java.lang.reflect.Method COPY = F.Conv.method(Color.class, "copy-wmQWz5c$default", long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
 
     /** Color.Black */
-    public static final long b = A.c(0xFF000000L);
+    public static final long b = ColorKt.Color(0xFF000000L);
     private static final java.lang.reflect.Method TO_STRING = F.Conv.method(Color.class, "toString-impl", long.class);
 
     /** Color.White */
-    public static final long c = A.c(0xFFFFFFFFL);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
     /** Color.Transparent */
-    public static final long f = A.c(0x00000000L);
+    public static final long f = ColorKt.Color(0x00000000L);
 
     /** the stability field that a Color read leaves behind; its value is never used */
     public static final int h = 0;

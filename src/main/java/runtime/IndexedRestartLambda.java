@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class IndexedRestartLambda extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (Function0) this.d, ComposeContext.of((F.o) composer), F.q_2.P(this.a | 1));
+        app.elsanix.ui.SessionHolder.TableStatusCard((app.orders.TableView) this.c, (Function0) this.d, ComposeContext.of((F.o) composer), RecomposeScopeImplKt.updateChangedFlags(this.a | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import D.t3;
 import D.v3;
 import D.w3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,7 @@ public final class LoginButtonLambda extends Lambda<Object> implements Function3
                 } else {
                     // Larger variant: takes one text style from the theme and overrides font size
                     // to 24 and weight.
-                    t3.b("Giriş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.x_2.a(((v3) composer.k(w3.a)).f, 0L, p2.l_2.w(24), z0.k_2.j, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65534);
+                    t3.b("Giriş", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0.x_2.a(((v3) composer.k(w3.a)).f, 0L, TextUnitKt.getSp(24), z0.k_2.j, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }

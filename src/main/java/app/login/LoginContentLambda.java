@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +38,7 @@ public final class LoginContentLambda extends Lambda<Object> implements Function
         ((Number) obj2).intValue();
         // The change flags are ORed with 1 before passing on, forcing the recomposed call to treat
         // its parameters as changed; the incoming flags are ignored.
-        PinScreens.showInitialAvatar(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, F.q_2.P(this.changed | 1), this.defaults);
+        PinScreens.showInitialAvatar(this.label, this.value, this.isLoading, this.onClick, this.isEnabled, this.isError, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import android.content.res.Configuration;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.ui.components.BorderModifierNodeElement;
@@ -625,7 +626,7 @@ public abstract class PinScreens {
             composer.V(1368890925);
             // In the light theme the waiter panel uses a fixed color rather than one from the
             // color scheme.
-            long panelColor = readBoolean(isDark$delegate) ? ((r0_2) composer.k(t0_2.a)).r : X.A.c(4280166968L);
+            long panelColor = readBoolean(isDark$delegate) ? ((r0_2) composer.k(t0_2.a)).r : ColorKt.Color(4280166968L);
             composer.r(false);
             R.l_2 panelWeight = q.U_2.a(1.0F);
             R.l_2 fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
@@ -896,7 +897,7 @@ public abstract class PinScreens {
     static {
         // Both lists hold ten colors at matching positions; avatars index them with the same
         // colorIndex.
-        lightColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(X.A.c(4280391411L)), new X.q_2(X.A.c(4293467747L)), new X.q_2(X.A.c(4283215696L)), new X.q_2(X.A.c(4294940672L)), new X.q_2(X.A.c(4288423856L)), new X.q_2(X.A.c(4278238420L)), new X.q_2(X.A.c(4282339765L)), new X.q_2(X.A.c(4278228616L)), new X.q_2(X.A.c(4294198070L)), new X.q_2(X.A.c(4286141768L))});
-        darkColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(X.A.c(4293455604L)), new X.q_2(X.A.c(4293978356L)), new X.q_2(X.A.c(4293457132L)), new X.q_2(X.A.c(4294242536L)), new X.q_2(X.A.c(4294240494L)), new X.q_2(X.A.c(4293457140L)), new X.q_2(X.A.c(4293850344L)), new X.q_2(X.A.c(4293978352L)), new X.q_2(X.A.c(4293979884L)), new X.q_2(X.A.c(4293586164L))});
+        lightColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(ColorKt.Color(4280391411L)), new X.q_2(ColorKt.Color(4293467747L)), new X.q_2(ColorKt.Color(4283215696L)), new X.q_2(ColorKt.Color(4294940672L)), new X.q_2(ColorKt.Color(4288423856L)), new X.q_2(ColorKt.Color(4278238420L)), new X.q_2(ColorKt.Color(4282339765L)), new X.q_2(ColorKt.Color(4278228616L)), new X.q_2(ColorKt.Color(4294198070L)), new X.q_2(ColorKt.Color(4286141768L))});
+        darkColors = CollectionsKt.listOf(new X.q_2[]{new X.q_2(ColorKt.Color(4293455604L)), new X.q_2(ColorKt.Color(4293978356L)), new X.q_2(ColorKt.Color(4293457132L)), new X.q_2(ColorKt.Color(4294242536L)), new X.q_2(ColorKt.Color(4294240494L)), new X.q_2(ColorKt.Color(4293457140L)), new X.q_2(ColorKt.Color(4293850344L)), new X.q_2(ColorKt.Color(4293978352L)), new X.q_2(ColorKt.Color(4293979884L)), new X.q_2(ColorKt.Color(4293586164L))});
     }
 }

@@ -5,6 +5,7 @@ import com.rendarel.data.model.KullaniciListItem;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ public final class PinValidationCoroutine extends I1.j_2 implements Function2<Ob
     @Override
     public final Object q(Object obj) {
         // Rethrows if the resumed value carries a failure before any state is read.
-        p2.l_2.Q(obj);
+        ResultKt.throwOnFailure(obj);
         List list = PinScreens.lightColors;
         // A complete 4-digit PIN with a chosen user and a known address marks the form ready.
         if (((String) this.pin.getValue()).length() == 4 && ((KullaniciListItem) this.selectedUser.getValue()) != null

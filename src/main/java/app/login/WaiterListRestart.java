@@ -1,5 +1,6 @@
 package app.login;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.datastore.SizeClass;
 
 import com.rendarel.data.model.KullaniciListItem;
@@ -41,7 +42,7 @@ public final class WaiterListRestart extends Lambda<Object> implements Function2
         F.o composer = (F.o) obj;
         ((Number) obj2).intValue();
         PinScreens.showWaiterList(this.sizeClass, this.waiters, this.selectedWaiter, this.onWaiterSelected, this.pin,
-                this.onPinChange, this.isProcessing, this.onLogin, composer, F.q_2.P(this.changed | 1));
+                this.onPinChange, this.isProcessing, this.onLogin, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

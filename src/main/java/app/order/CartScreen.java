@@ -4,6 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.login.LoginDialogLambda;
 import app.prefs.AppPrefs;
@@ -23,7 +24,6 @@ import app.ui.components.SnackbarHost;
 
 import border.Borders;
 import graphics.Color;
-import graphics.ColorKt;
 import helpers.StringFormat;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -60,21 +60,21 @@ public abstract class CartScreen {
     public static final List optionLabels = CollectionsKt.listOf(new String[]{"Soğansız", "Domatessiz", "Az soğanlı", "Sade", "İkiye Bölünecek"});
 
     public static final List shortColors = CollectionsKt.listOf(new Color[]{
-            new Color(ColorKt.ofLong(4291356361L)), new Color(ColorKt.ofLong(4294954450L)),
-            new Color(ColorKt.ofLong(4294959282L)), new Color(ColorKt.ofLong(4290502395L)),
-            new Color(ColorKt.ofLong(4292984551L))});
+            new Color(ColorKt.Color(4291356361L)), new Color(ColorKt.Color(4294954450L)),
+            new Color(ColorKt.Color(4294959282L)), new Color(ColorKt.Color(4290502395L)),
+            new Color(ColorKt.Color(4292984551L))});
 
     public static final List cardColors = CollectionsKt.listOf(new Color[]{
-            new Color(ColorKt.ofLong(4294954112L)), new Color(ColorKt.ofLong(4294217649L)),
-            new Color(ColorKt.ofLong(4286635754L)), new Color(ColorKt.ofLong(4291728344L)),
-            new Color(ColorKt.ofLong(4289058471L)), new Color(ColorKt.ofLong(4294945681L)),
-            new Color(ColorKt.ofLong(4287679225L)), new Color(ColorKt.ofLong(4294959234L)),
-            new Color(ColorKt.ofLong(4289961435L)), new Color(ColorKt.ofLong(4286695300L)),
-            new Color(ColorKt.ofLong(4294491097L)), new Color(ColorKt.ofLong(4286630852L)),
-            new Color(ColorKt.ofLong(4292667253L)), new Color(ColorKt.ofLong(4289912795L)),
-            new Color(ColorKt.ofLong(4294954172L)), new Color(ColorKt.ofLong(4291811548L)),
-            new Color(ColorKt.ofLong(4291158437L)), new Color(ColorKt.ofLong(4289915890L)),
-            new Color(ColorKt.ofLong(4291937513L)), new Color(ColorKt.ofLong(4294962355L))});
+            new Color(ColorKt.Color(4294954112L)), new Color(ColorKt.Color(4294217649L)),
+            new Color(ColorKt.Color(4286635754L)), new Color(ColorKt.Color(4291728344L)),
+            new Color(ColorKt.Color(4289058471L)), new Color(ColorKt.Color(4294945681L)),
+            new Color(ColorKt.Color(4287679225L)), new Color(ColorKt.Color(4294959234L)),
+            new Color(ColorKt.Color(4289961435L)), new Color(ColorKt.Color(4286695300L)),
+            new Color(ColorKt.Color(4294491097L)), new Color(ColorKt.Color(4286630852L)),
+            new Color(ColorKt.Color(4292667253L)), new Color(ColorKt.Color(4289912795L)),
+            new Color(ColorKt.Color(4294954172L)), new Color(ColorKt.Color(4291811548L)),
+            new Color(ColorKt.Color(4291158437L)), new Color(ColorKt.Color(4289915890L)),
+            new Color(ColorKt.Color(4291937513L)), new Color(ColorKt.Color(4294962355L))});
 
     public static final void ProductSheet(int appVersion, String title, String restoranId, Function0 onDismiss, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rendarel.data.model.UrunItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ProductCardRecompose extends Lambda<Object> implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CartScreen.ProductCard(product, index, enabled, onClick, (runtime.Composer) composer, F.q_2.P(changed | 1));
+        CartScreen.ProductCard(product, index, enabled, onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.orders;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,11 +23,11 @@ public final class KatComparator implements Comparator {
             case 0:
                 // Orders by whether the section name equals "Paket", ignoring case; modes 0 and 1
                 // compare identically.
-                return p2.l_2.o(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
+                return ComparisonsKt.compareValues(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
             case 1:
-                return p2.l_2.o(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
+                return ComparisonsKt.compareValues(StringsKt.equals(((KatInfo) first).getMasaBolge(), "Paket", true), StringsKt.equals(((KatInfo) second).getMasaBolge(), "Paket", true));
             case 2:
-                return p2.l_2.o(((u0.d_2) first).b, ((u0.d_2) second).b);
+                return ComparisonsKt.compareValues(((u0.d_2) first).b, ((u0.d_2) second).b);
             default:
                 return ((Comparable) first).compareTo((Comparable) second);
         }

@@ -1,5 +1,6 @@
 package app.orders;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.elsanix.ui.SessionHolder;
 
 import kotlin.jvm.functions.Function0;
@@ -50,8 +51,8 @@ public final class ReservationFormContent extends Lambda<Object> implements Func
         ((Number) o2).intValue();
         // OR-ing 1 into the changed flags forces the restarted call to recompose instead of
         // skipping.
-        int changedFlags = F.q_2.P(changed | 1);
-        int defaultFlags = F.q_2.P(defaults);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);
         // Argument order must match ReservationForm's parameter list exactly, since every value is
         // passed positionally.
         SessionHolder.TableReservationContent(firstText, secondText, count, thirdText, fourthText, fifthText,

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -120,7 +121,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                         // Hour and minute are clamped into range, so "25:75" becomes 23:59; output
                         // looks like 2024-01-05T23:59:00 with no zone.
                         String dateTime = LocalDateTime.of(date.getYear(), date.getMonthValue(), date.getDayOfMonth(),
-                                R1.a_2.q(hour, 0, 23), R1.a_2.q(minute, 0, 59), 0)
+                                RangesKt.coerceIn(hour, 0, 23), RangesKt.coerceIn(minute, 0, 59), 0)
                                 .format(DateTimeFormatter.ISO_LOCAL_DATE_TIME);
                         String secondText = StringsKt.trim((String) ((MutableState) this.secondArg).getValue()).toString();
                         // Blank optional texts are sent as null rather than empty strings.

@@ -9,6 +9,7 @@ import D.w3;
 
 import F.V0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function2<Obje
                     // The style is derived from the themed value read through composer.k(w3.a), so
                     // only the explicitly passed fields differ from the theme; 16777083 is the
                     // default-mask passed to a alongside those fields.
-                    u0.x_2 style = u0.x_2.a(((v3) composer.k(w3.a)).g, 0L, 0L, z0.k_2.i, null, p2.l_2.v(-0.02), 0, 0L, null, null, 16777083);
+                    u0.x_2 style = u0.x_2.a(((v3) composer.k(w3.a)).g, 0L, 0L, z0.k_2.i, null, TextUnitKt.getSp(-0.02), 0, 0L, null, null, 16777083);
                     // Unlike the other labels, this one passes a color read from
                     // composer.k(t0_2.a) and the derived style, so its default-mask is 65530
                     // instead of 131070.

@@ -1,5 +1,6 @@
 package app.orders;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.CoroutineUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class TableSheetBody extends Lambda<Object> implements Function2<Ob
         F.o composer = (F.o) o1;
         ((Number) o2).intValue();
         // Setting bit 1 marks this call as a forced recomposition before P normalizes the flags.
-        int updatedChanged = F.q_2.P(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CoroutineUtils.tableSheet(tableId, tableNumber, status, openedAt, closedAt, tableKey, onDismiss,
                 onTableAction, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -14,6 +14,7 @@ import F.X0_2;
 import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import app.ui.CoroutineUtils;
 
 import com.rendarel.data.model.SiparisSatir;
@@ -136,7 +137,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
             }
             B1.c_2.s(0, columnContent, new F.D0_2(composer), composer, 2058660585);
             R.l_2 headerBackground = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), X.A.c(4281089616L), X.A.a);
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ColorKt.Color(4281089616L), X.A.a);
             float largePadding = 24;
             float padding = 20;
             R.l_2 headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, largePadding, padding);
@@ -450,7 +451,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 // The close button is enabled only when the order list is empty. A table with
                 // orders cannot be closed from here.
                 boolean empty = ((List) orders.getValue()).isEmpty();
-                long closeContainerColor = X.A.c(4293348412L);
+                long closeContainerColor = ColorKt.Color(4293348412L);
                 long closeContentColor = X.q_2.c;
                 long disabledContainerColor = t1.b_2.a;
                 long disabledContentColor = t1.b_2.b;

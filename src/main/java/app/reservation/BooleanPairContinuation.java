@@ -1,5 +1,6 @@
 package app.reservation;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class BooleanPairContinuation extends I1.j_2 implements Function3<O
 
     @Override
     public final Object q(Object result) {
-        p2.l_2.Q(result);
+        ResultKt.throwOnFailure(result);
         return new kotlin.Pair(Boolean.valueOf(this.firstFlag), Boolean.valueOf(this.secondFlag));
     }
 

@@ -1,5 +1,6 @@
 package app.reservation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ public final class SheetContentLambda extends Lambda<Object> implements Function
     public final Object invoke(Object obj, Object flags) {
         F.o composer = (F.o) obj;
         ((Number) flags).intValue();
-        a.a_2.c(F.q_2.P(this.changed | 1), composer);
+        a.a_2.c(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.theme;
 
-import X.A;
 import X.q_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fields are assigned once in the static block. Calls whose results are discarded stay in place so
@@ -21,34 +21,34 @@ public abstract class ColorPalette {
 
     static {
         // Entries without a field are still evaluated in palette order.
-        A.c(4293284096L);
+        ColorKt.Color(4293284096L);
         int defaultLevel = q_2.h;
-        green = A.c(4280790624L);
-        A.c(4288872448L);
-        A.c(4293348412L);
-        A.c(4281089616L);
-        A.c(4280790624L);
-        A.c(4293212469L);
-        A.c(4279858898L);
-        A.c(4288878870L);
-        darkSlate = A.c(4279179050L);
+        green = ColorKt.Color(4280790624L);
+        ColorKt.Color(4288872448L);
+        ColorKt.Color(4293348412L);
+        ColorKt.Color(4281089616L);
+        ColorKt.Color(4280790624L);
+        ColorKt.Color(4293212469L);
+        ColorKt.Color(4279858898L);
+        ColorKt.Color(4288878870L);
+        darkSlate = ColorKt.Color(4279179050L);
         base = q_2.c;
         // baseCopy always equals base. darkSlateCopy is built from the same argument as darkSlate.
         baseCopy = base;
-        darkSlateCopy = A.c(4279179050L);
-        A.c(4288878870L);
-        gray = A.c(4287997350L);
-        lightGray = A.c(4293718257L);
-        A.c(4280166715L);
-        A.c(4279858898L);
-        A.c(4280790624L);
-        A.c(4280854341L);
-        A.c(4293457384L);
-        A.c(4293128957L);
-        A.c(4290502395L);
-        A.c(4279858898L);
-        lightRed = A.c(4293227379L);
-        midnightBlue = A.c(4281089616L);
-        mediumGray = A.c(4285887861L);
+        darkSlateCopy = ColorKt.Color(4279179050L);
+        ColorKt.Color(4288878870L);
+        gray = ColorKt.Color(4287997350L);
+        lightGray = ColorKt.Color(4293718257L);
+        ColorKt.Color(4280166715L);
+        ColorKt.Color(4279858898L);
+        ColorKt.Color(4280790624L);
+        ColorKt.Color(4280854341L);
+        ColorKt.Color(4293457384L);
+        ColorKt.Color(4293128957L);
+        ColorKt.Color(4290502395L);
+        ColorKt.Color(4279858898L);
+        lightRed = ColorKt.Color(4293227379L);
+        midnightBlue = ColorKt.Color(4281089616L);
+        mediumGray = ColorKt.Color(4285887861L);
     }
 }

@@ -2,8 +2,7 @@ package app.theme;
 
 import D.v3;
 
-import app.elsanix.ui.l_2;
-
+import androidx.compose.ui.unit.TextUnitKt;
 import u0.x_2;
 
 import z0.k_2;
@@ -15,5 +14,5 @@ import z0.p_2;
  * otherwise.
  */
 public abstract class DefaultTypography {
-    public static final v3 typography = new v3(new x_2(0L, l_2.w(57), k_2.g, p_2.a, l_2.v(-0.25), l_2.w(64), 16645977), new x_2(0L, l_2.w(45), k_2.g, p_2.a, (long) 0, l_2.w(52), 16646105), new x_2(0L, l_2.w(36), k_2.g, p_2.a, (long) 0, l_2.w(44), 16646105), new x_2(0L, l_2.w(32), k_2.i, p_2.a, (long) 0, l_2.w(40), 16646105), new x_2(0L, l_2.w(28), k_2.i, p_2.a, (long) 0, l_2.w(36), 16646105), new x_2(0L, l_2.w(24), k_2.i, p_2.a, (long) 0, l_2.w(32), 16646105), new x_2(0L, l_2.w(22), k_2.i, p_2.a, l_2.w(0), l_2.w(28), 16645977), new x_2(0L, l_2.w(16), k_2.h, p_2.a, l_2.v(0.15), l_2.w(24), 16645977), new x_2(0L, l_2.w(14), k_2.h, p_2.a, l_2.v(0.1), l_2.w(20), 16645977), new x_2(0L, l_2.w(16), k_2.g, p_2.a, l_2.v(0.5), l_2.w(24), 16645977), new x_2(0L, l_2.w(14), k_2.g, p_2.a, l_2.v(0.25), l_2.w(20), 16645977), new x_2(0L, l_2.w(12), k_2.g, p_2.a, l_2.v(0.4), l_2.w(16), 16645977), new x_2(0L, l_2.w(14), k_2.h, p_2.a, l_2.v(0.1), l_2.w(20), 16645977), new x_2(0L, l_2.w(12), k_2.h, p_2.a, l_2.v(0.5), l_2.w(16), 16645977), new x_2(0L, l_2.w(11), k_2.h, p_2.a, l_2.v(0.5), l_2.w(16), 16645977));
+    public static final v3 typography = new v3(new x_2(0L, TextUnitKt.getSp(57), k_2.g, p_2.a, TextUnitKt.getSp(-0.25), TextUnitKt.getSp(64), 16645977), new x_2(0L, TextUnitKt.getSp(45), k_2.g, p_2.a, (long) 0, TextUnitKt.getSp(52), 16646105), new x_2(0L, TextUnitKt.getSp(36), k_2.g, p_2.a, (long) 0, TextUnitKt.getSp(44), 16646105), new x_2(0L, TextUnitKt.getSp(32), k_2.i, p_2.a, (long) 0, TextUnitKt.getSp(40), 16646105), new x_2(0L, TextUnitKt.getSp(28), k_2.i, p_2.a, (long) 0, TextUnitKt.getSp(36), 16646105), new x_2(0L, TextUnitKt.getSp(24), k_2.i, p_2.a, (long) 0, TextUnitKt.getSp(32), 16646105), new x_2(0L, TextUnitKt.getSp(22), k_2.i, p_2.a, TextUnitKt.getSp(0), TextUnitKt.getSp(28), 16645977), new x_2(0L, TextUnitKt.getSp(16), k_2.h, p_2.a, TextUnitKt.getSp(0.15), TextUnitKt.getSp(24), 16645977), new x_2(0L, TextUnitKt.getSp(14), k_2.h, p_2.a, TextUnitKt.getSp(0.1), TextUnitKt.getSp(20), 16645977), new x_2(0L, TextUnitKt.getSp(16), k_2.g, p_2.a, TextUnitKt.getSp(0.5), TextUnitKt.getSp(24), 16645977), new x_2(0L, TextUnitKt.getSp(14), k_2.g, p_2.a, TextUnitKt.getSp(0.25), TextUnitKt.getSp(20), 16645977), new x_2(0L, TextUnitKt.getSp(12), k_2.g, p_2.a, TextUnitKt.getSp(0.4), TextUnitKt.getSp(16), 16645977), new x_2(0L, TextUnitKt.getSp(14), k_2.h, p_2.a, TextUnitKt.getSp(0.1), TextUnitKt.getSp(20), 16645977), new x_2(0L, TextUnitKt.getSp(12), k_2.h, p_2.a, TextUnitKt.getSp(0.5), TextUnitKt.getSp(16), 16645977), new x_2(0L, TextUnitKt.getSp(11), k_2.h, p_2.a, TextUnitKt.getSp(0.5), TextUnitKt.getSp(16), 16645977));
 }

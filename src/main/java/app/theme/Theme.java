@@ -6,11 +6,11 @@ import D.t0_2;
 
 import F.o;
 
-import X.A;
 import X.q_2;
 
 import android.view.View;
 
+import androidx.compose.ui.graphics.ColorKt;
 import render.S_2;
 import render.k0_2;
 
@@ -19,11 +19,11 @@ public abstract class Theme {
     public static final r0_2 darkScheme;
 
     static {
-        long paleSlate = A.c(4294047225L);
-        long darkSlate = A.c(4279179050L);
+        long paleSlate = ColorKt.Color(4294047225L);
+        long darkSlate = ColorKt.Color(4279179050L);
         long base = q_2.c;
-        lightScheme = t0_2.e(A.c(4280472558L), base, A.c(4292933626L), darkSlate, A.c(4285481665L), base, A.c(4293451253L), A.c(4280620081L), A.c(4279070461L), base, paleSlate, darkSlate, A.c(4294638330L), A.c(4282664782L), A.c(4290386458L), base, A.c(4285822847L), -80185328);
-        darkScheme = new r0_2(A.c(4280472558L), A.c(4278202968L), A.c(4278209907L), A.c(4290177791L), E.b_2.d, A.c(4291804415L), A.c(4282067272L), A.c(4283581535L), A.c(4293451253L), A.c(4288596735L), A.c(4278202968L), E.b_2.r, E.b_2.h, E.b_2.a, E.b_2.f, A.c(4279179050L), A.c(4294507260L), A.c(4282664782L), A.c(4291086032L), A.c(4280472558L), E.b_2.e, E.b_2.c, A.c(4294948011L), A.c(4285071365L), E.b_2.b, E.b_2.g, A.c(4287533209L), E.b_2.i, E.b_2.j, E.b_2.k, E.b_2.q, E.b_2.l, E.b_2.m, E.b_2.n, E.b_2.o, E.b_2.p);
+        lightScheme = t0_2.e(ColorKt.Color(4280472558L), base, ColorKt.Color(4292933626L), darkSlate, ColorKt.Color(4285481665L), base, ColorKt.Color(4293451253L), ColorKt.Color(4280620081L), ColorKt.Color(4279070461L), base, paleSlate, darkSlate, ColorKt.Color(4294638330L), ColorKt.Color(4282664782L), ColorKt.Color(4290386458L), base, ColorKt.Color(4285822847L), -80185328);
+        darkScheme = new r0_2(ColorKt.Color(4280472558L), ColorKt.Color(4278202968L), ColorKt.Color(4278209907L), ColorKt.Color(4290177791L), E.b_2.d, ColorKt.Color(4291804415L), ColorKt.Color(4282067272L), ColorKt.Color(4283581535L), ColorKt.Color(4293451253L), ColorKt.Color(4288596735L), ColorKt.Color(4278202968L), E.b_2.r, E.b_2.h, E.b_2.a, E.b_2.f, ColorKt.Color(4279179050L), ColorKt.Color(4294507260L), ColorKt.Color(4282664782L), ColorKt.Color(4291086032L), ColorKt.Color(4280472558L), E.b_2.e, E.b_2.c, ColorKt.Color(4294948011L), ColorKt.Color(4285071365L), E.b_2.b, E.b_2.g, ColorKt.Color(4287533209L), E.b_2.i, E.b_2.j, E.b_2.k, E.b_2.q, E.b_2.l, E.b_2.m, E.b_2.n, E.b_2.o, E.b_2.p);
     }
 
     /**

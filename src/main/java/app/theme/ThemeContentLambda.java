@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class ThemeContentLambda extends Lambda<Object> implements Function
         ((Number) changedObject).intValue();
         // Bit 1 is set in the captured flags before q_2.P. The second argument is read but not
         // used.
-        int i = q_2.P(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         N.a_2 content = l1.b_2.a;
         Theme.applyTheme(i, composer, darkTheme);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import Y1.x_2;
 
 import k0.p_2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements Function
 
     @Override
     public final Object q(Object result) {
-        p2.l_2.Q(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 coordinates = this.$coordinates;
         Lambda rectProvider = this.responder;

@@ -2,6 +2,7 @@ package app.elsanix.ui;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorKt;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
 import app.reservation.StateSetterLambda;
@@ -401,7 +402,7 @@ public abstract class SessionHolder {
             StringFormat.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
 
             ElementModifier headerBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
-                    ColorKit.color(4281089616L), ColorKit.rectShape);
+                    ColorKt.Color(4281089616L), ColorKit.rectShape);
             float padding = 20;
             ElementModifier headerModifier = androidx.compose.foundation.layout.a_2.h(headerBackground, 24, padding);
             VerticalAlign centerVertically = Alignments.centerVertically;
@@ -501,7 +502,7 @@ public abstract class SessionHolder {
             // The close button's callback comes from the second flag word, so its slot 0 is
             // forwarded unshifted.
             TextFieldKit.button(onDismiss, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), buttonHeight),
-                    false, Corners.rounded(gap), ButtonLayoutKit.colors(ColorKit.color(4293348412L), white, 0L, 0L, composer, 12), null, null, null, null,
+                    false, Corners.rounded(gap), ButtonLayoutKit.colors(ColorKt.Color(4293348412L), white, 0L, 0L, composer, 12), null, null, null, null,
                     ButtonComposeKeys.composeKey20, composer, dirtyExtra & 14 | 805306416, 484);
 
             StringFormat.endLayout(composer, false, true, false, false);

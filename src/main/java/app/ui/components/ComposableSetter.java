@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ComposableSetter extends Lambda<Object> implements Function2<
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.SettingsContent((Function0) this.a, (kotlin.jvm.functions.Function2) this.b, (Function1) this.c, (Function1) this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+        app.elsanix.ui.SessionHolder.SettingsContent((Function0) this.a, (kotlin.jvm.functions.Function2) this.b, (Function1) this.c, (Function1) this.d, runtime.ComposeContext.of((F.o) composer), RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

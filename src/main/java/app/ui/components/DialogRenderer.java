@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class DialogRenderer extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (Function0) this.c, this.d, runtime.ComposeContext.of((F.o) composer), F.q_2.P(this.e | 1));
+        app.elsanix.ui.SessionHolder.TableDetailDialog(this.a, this.b, (Function0) this.c, this.d, runtime.ComposeContext.of((F.o) composer), RecomposeScopeImplKt.updateChangedFlags(this.e | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class ProductSheetRecompose extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.order.CartScreen.ProductSheet(masaId, title, token, onBack, (runtime.Composer) composer, F.q_2.P(changed | 1));
+        app.order.CartScreen.ProductSheet(masaId, title, token, onBack, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 // Out of the build: the library variants of ReservationLambda, moved here unchanged.
 package app.ui.components;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
-import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

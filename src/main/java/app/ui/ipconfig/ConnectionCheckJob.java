@@ -3,14 +3,13 @@ package app.ui.ipconfig;
 import Y1.x_2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import p2.l_2;
 
 /** Effect body that launches an InitialIpTask for the IP state in the given scope. */
 public final class ConnectionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -42,7 +41,7 @@ public final class ConnectionCheckJob extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result){
         // Rethrows a failure carried in the result before doing any work.
-        l_2.Q(result);
+        ResultKt.throwOnFailure(result);
         // Starts the task and returns right away; the effect does not wait for it to finish.
         x_2.o(scope, null, 0, new InitialIpTask(ipState, null), 3);
         return Unit.INSTANCE;

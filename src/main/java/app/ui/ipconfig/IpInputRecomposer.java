@@ -1,8 +1,8 @@
 package app.ui.ipconfig;
 
 import F.o;
-import F.q_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class IpInputRecomposer extends Lambda implements Function2 {
         ((Number)changedObject).intValue();
         // The changed bits are reused with bit 1 set, so the restarted call is treated as a forced
         // recomposition.
-        IpInputScreen.IpInputField(enabled, onDone, composer, q_2.P(changed | 1), changedBits);
+        IpInputScreen.IpInputField(enabled, onDone, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changedBits);
         return Unit.INSTANCE;
     }
 }
