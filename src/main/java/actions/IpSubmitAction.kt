@@ -3,7 +3,7 @@ package actions
 import androidx.compose.runtime.MutableState
 import app.datastore.SaveApiIpAction
 import app.datastore.edit
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.AppPrefs
 import app.ui.ipconfig.IpInputScreen
 import com.rendarel.data.api.ApiClient
@@ -34,7 +34,7 @@ class IpSubmitAction(
             try {
                 val response = ApiClient.create(address).health()
                 if (response.isSuccessful) {
-                    AppPrefs.prefs.context.getDataStore2().edit(SaveApiIpAction(address, null))
+                    AppPrefs.prefs.context.dataStore.edit(SaveApiIpAction(address, null))
                     onDone()
                 } else {
                     error.value = "Sunucu hatası: ${response.code()}"

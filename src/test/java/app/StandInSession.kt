@@ -5,7 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.SaveApiIpAction
 import app.datastore.SaveUserAction
 import app.datastore.edit
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import server.StandInServer
@@ -18,7 +18,7 @@ class StandInSession : ExternalResource() {
     override fun before() {
         System.setProperty("api.port", standIn.port().toString())
         runBlocking {
-            val store = ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2()
+            val store = ApplicationProvider.getApplicationContext<android.content.Context>().dataStore
             store.edit { it.clear() }
             store.edit(SaveApiIpAction("127.0.0.1", null))
             store.edit(SaveUserAction(token, 1, "ahmet", "Ahmet Yılmaz", null))

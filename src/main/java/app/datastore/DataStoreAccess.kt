@@ -7,10 +7,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit as editPreferences
 import androidx.datastore.preferences.preferencesDataStore
 
-private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
-
 /** The app's one preferences DataStore (DataStoreKt.getDataStore reaches the same). */
-fun Context.getDataStore2(): DataStore<Preferences> = dataStore
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 /** Runs one of the app's edit blocks (SaveUserAction, ClearApiIpAction, ...) as a preferences edit. */
 suspend fun DataStore<Preferences>.edit(block: Function2<*, *, *>): Preferences = editPreferences {

@@ -9,8 +9,8 @@ import androidx.datastore.core.DataStore;
  */
 public abstract class DataStoreKt {
     // The library's singleton-delegate body that was inlined here is kept in DataStoreKtDelegate.java
-    // (out of the build); the store is the one getDataStore2() gives.
+    // (out of the build); the store is the one Context.dataStore gives.
     public static final DataStore getDataStore(Context context) {
-        return DataStoreAccessKt.getDataStore2(context);
+        return DataStoreAccessKt.getDataStore(context);
     }
 }

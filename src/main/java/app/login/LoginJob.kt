@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.datastore.edit
 import com.rendarel.data.api.ApiClient
 import app.datastore.SaveUserAction
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.PreferencesStore
 import app.session.SessionHolder
 import com.rendarel.data.model.KullaniciListItem
@@ -50,7 +50,7 @@ class LoginJob(
                 // The token is held in memory before the data store write, so it is set even if
                 // persisting fails.
                 SessionHolder.token = body.token
-                prefsRepository.context.getDataStore2().edit(
+                prefsRepository.context.dataStore.edit(
                     SaveUserAction(
                         body.token,
                         body.kullaniciId,

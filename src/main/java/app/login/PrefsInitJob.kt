@@ -3,7 +3,7 @@ package app.login
 import kotlin.coroutines.Continuation
 import app.datastore.edit
 import app.datastore.ClearApiIpAction
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.PreferencesStore
 
 /**
@@ -15,7 +15,7 @@ class PrefsInitJob(
 ) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Applies ClearApiIpAction through the data store of the injected preferences store.
-        prefsRepository.context.getDataStore2().edit(ClearApiIpAction(2, null))
+        prefsRepository.context.dataStore.edit(ClearApiIpAction(2, null))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }

@@ -3,7 +3,7 @@ package app.login
 import kotlin.coroutines.Continuation
 import app.datastore.edit
 import app.datastore.SaveDarkThemeAction
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.AppPrefs
 
 /**
@@ -18,7 +18,7 @@ class RememberFlagUpdater(
      * not from an injected store.
      */
     suspend operator fun invoke() {
-        AppPrefs.prefs.context.getDataStore2().edit(SaveDarkThemeAction(remember, null))
+        AppPrefs.prefs.context.dataStore.edit(SaveDarkThemeAction(remember, null))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? = startJob(p2) { invoke() }

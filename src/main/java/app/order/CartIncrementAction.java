@@ -59,7 +59,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                             $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
                         }
                     } else {
-                        IncrementOutOfStockCoroutine coroutine = new IncrementOutOfStockCoroutine($navController, null);
+                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($navController, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                             $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
                         }
                     } else {
-                        ShowOutOfStockCoroutineCopy coroutine = new ShowOutOfStockCoroutineCopy($navController, null);
+                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($navController, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
                     return kotlin.Unit.INSTANCE;

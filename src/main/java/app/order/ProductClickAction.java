@@ -80,7 +80,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
                     } else {
                         // The message runs in the screen's coroutine scope so the handler returns
                         // at once; the flag 3 leaves context and start mode at their defaults.
-                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockCoroutineFirst($navController, null), 3);
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($navController, null), 3);
                     }
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
                     if (CartScreen.cartQuantity($cartList, $product.getUrunId()) < remaining) {
                         CartScreen.addToCart($cartList, $stockMapState, $cartState, $product, 1, null);
                     } else {
-                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockCoroutineSecond($navController, null), 3);
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($navController, null), 3);
                     }
                 }
                 return unit;

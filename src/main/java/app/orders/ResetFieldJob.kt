@@ -2,7 +2,7 @@ package app.orders
 
 import androidx.compose.runtime.MutableState
 import app.datastore.copy
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.PreferencesStore
 
 class ResetFieldJob(
@@ -13,7 +13,7 @@ class ResetFieldJob(
     suspend operator fun invoke() {
         // A blank input is stored as null rather than as an empty or whitespace string.
         val value = inputState.value.takeUnless { it.isBlank() }
-        owner.context.getDataStore2().updateData { preferences ->
+        owner.context.dataStore.updateData { preferences ->
             preferences.copy(
                 cihazKodu = value
             )

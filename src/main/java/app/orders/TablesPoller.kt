@@ -28,7 +28,7 @@ suspend fun tablesPoller(
         // Loading is raised on every cycle, not only the first.
         loadingState.value = true
         withContext(Dispatchers.IO) {
-            tableListLoader2(
+            tableListPollStep(
                 apiService = service,
                 retryCounter = retries,
                 maxRetries = maxRetries,

@@ -6,7 +6,7 @@ import app.datastore.ClearSessionAction
 import app.datastore.MigrationFlowWrapper
 import app.datastore.PreferenceKeys
 import app.datastore.edit
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.stateIn
  * app/datastore edit blocks).
  */
 class PreferencesStore(val context: Context) {
-    private suspend fun <T> value(key: Preferences.Key<T>): T? = context.getDataStore2().data.first()[key]
+    private suspend fun <T> value(key: Preferences.Key<T>): T? = context.dataStore.data.first()[key]
 
     /** The stored preferences, which the store's mapped flows read. */
-    private val data: Flow<Preferences> get() = context.getDataStore2().data
+    private val data: Flow<Preferences> get() = context.dataStore.data
 
     /** The dark theme flag. */
     @Suppress("UNCHECKED_CAST")
@@ -58,6 +58,6 @@ class PreferencesStore(val context: Context) {
 
     /** Logs out: removes the token and the stored user. */
     suspend fun clearSession() {
-        context.getDataStore2().edit(ClearSessionAction(2, null))
+        context.dataStore.edit(ClearSessionAction(2, null))
     }
 }

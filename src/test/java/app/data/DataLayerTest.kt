@@ -5,11 +5,11 @@ import androidx.test.core.app.ApplicationProvider
 import app.datastore.SaveApiIpAction
 import app.datastore.SaveUserAction
 import app.datastore.edit
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.login.LoginJob
 import com.rendarel.data.api.ApiClient
 import app.orders.TableView
-import app.orders.tableListLoader2
+import app.orders.tableListPollStep
 import app.prefs.AppPrefs
 import app.prefs.PreferencesStore
 import app.reservation.createReservationSuspend
@@ -45,7 +45,7 @@ class DataLayerTest {
         System.setProperty("api.port", server.port.toString())
         prefs = PreferencesStore(ApplicationProvider.getApplicationContext())
         AppPrefs.prefs = prefs
-        prefs.context.getDataStore2().edit(SaveApiIpAction("127.0.0.1", null))
+        prefs.context.dataStore.edit(SaveApiIpAction("127.0.0.1", null))
     }
 
     @After
@@ -83,7 +83,7 @@ class DataLayerTest {
             {"masaId":4,"durum":"BOS","masaBolge":"Salon","bolgeNo":1,"siparisler":[]}]"""))
         val tables = mutableStateOf(emptyList<TableView>())
         val selected = mutableStateOf<KatInfo?>(null)
-        tableListLoader2(ApiClient.createService("tk"), Ref.IntRef(), 2, mutableStateOf<String?>(null),
+        tableListPollStep(ApiClient.createService("tk"), Ref.IntRef(), 2, mutableStateOf<String?>(null),
             mutableStateOf(false), mutableStateOf(emptyList<KatInfo>()), selected, tables)
         assertEquals("Bearer tk", server.takeRequest().getHeader("Authorization"))
         assertEquals(KatInfo("Salon", 1), selected.value)
@@ -94,7 +94,7 @@ class DataLayerTest {
 
     @Test
     fun unauthorizedCallClearsTheSession(): Unit = runBlocking {
-        prefs.context.getDataStore2().edit(SaveUserAction("tk", 42, "ali", "Ali Veli", null))
+        prefs.context.dataStore.edit(SaveUserAction("tk", 42, "ali", "Ali Veli", null))
         SessionHolder.token = "tk"
         server.enqueue(MockResponse().setResponseCode(401))
         // The error message is shown on its own scope, where it waits for a snackbar host.

@@ -15,7 +15,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.AppPrefs
 import java.net.ServerSocket
 import kotlinx.coroutines.flow.first
@@ -44,7 +44,7 @@ class LoginScreenTest {
             server = StandInServer.start(0)
             System.setProperty("api.port", server.port().toString())
             runBlocking {
-                ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2().edit {
+                ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit {
                     it.clear()
                     it[stringPreferencesKey("api_ip")] = "127.0.0.1"
                 }
@@ -61,7 +61,7 @@ class LoginScreenTest {
 
     private fun await(text: String) = compose.waitUntil(30_000) { shown(text) }
 
-    private fun stored(key: String): Any? = runBlocking { AppPrefs.prefs.context.getDataStore2().data.first()[stringPreferencesKey(key)] }
+    private fun stored(key: String): Any? = runBlocking { AppPrefs.prefs.context.dataStore.data.first()[stringPreferencesKey(key)] }
 
     private fun loginAs(name: String, pin: String) {
         await(name)
@@ -125,7 +125,7 @@ class LoginScreenTest {
     fun switchStoresDarkThemeAndTheThemeFollows() {
         await("Açık")
         compose.onNode(isToggleable()).performClick()
-        compose.waitUntil(30_000) { runBlocking { AppPrefs.prefs.context.getDataStore2().data.first()[booleanPreferencesKey("dark_theme")] } == true }
+        compose.waitUntil(30_000) { runBlocking { AppPrefs.prefs.context.dataStore.data.first()[booleanPreferencesKey("dark_theme")] } == true }
         await("Koyu")
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.MainActivity
-import app.datastore.getDataStore2
+import app.datastore.dataStore
 import app.prefs.AppPrefs
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
@@ -30,7 +30,7 @@ class IpInputScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
-            runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().getDataStore2().edit { it.clear() } }
+            runBlocking { ApplicationProvider.getApplicationContext<android.content.Context>().dataStore.edit { it.clear() } }
         }
     }).around(compose)
 

@@ -5,7 +5,7 @@ import com.rendarel.data.api.ApiService
 import com.rendarel.data.model.KatInfo
 import kotlin.jvm.internal.Ref
 
-suspend fun tableListLoader2(
+suspend fun tableListPollStep(
     apiService: ApiService,
     retryCounter: Ref.IntRef,
     maxRetries: Int,
