@@ -18,10 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import n.z0_2;
 
 import ui.N_2;
 
+import app.common.ClickActions;
+import app.common.TextStateSetter;
 import app.datastore.SizeClass;
 import app.orders.CoroutineLaunchLambda;
 import app.prefs.PreferencesStore;
@@ -147,7 +148,7 @@ public final class LoginScreenContent extends Lambda<Object> implements Function
                     composer.V(-828517516);
                     Object pinAction = composer.L();
                     if (pinAction == empty) {
-                        pinAction = new z0_2(pin, 10);
+                        pinAction = new TextStateSetter(pin, 10);
                         composer.h0(pinAction);
                     }
                     Function1 onPinChange = (Function1) pinAction;
@@ -160,7 +161,7 @@ public final class LoginScreenContent extends Lambda<Object> implements Function
                     boolean keyChanged = composer.f(loginKey);
                     Object loginAction = composer.L();
                     if (keyChanged || loginAction == empty) {
-                        loginAction = new J0.b_2(pin, selectedUser, loginKey, this.loginRequested, 3);
+                        loginAction = new ClickActions(pin, selectedUser, loginKey, this.loginRequested, 3);
                         composer.h0(loginAction);
                     }
                     Function0 onLogin = (Function0) loginAction;

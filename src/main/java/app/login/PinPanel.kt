@@ -27,6 +27,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import app.theme.BrandColors
 import com.rendarel.data.model.KullaniciListItem
 
 /**
@@ -55,7 +56,7 @@ fun PinPanel(
         }
         Text("PIN", color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f), style = MaterialTheme.typography.labelLarge)
         Spacer(Modifier.height(8.dp))
-        val onValueChange = remember(onPinChange) { P.b_2(2, onPinChange) }
+        val onValueChange = remember(onPinChange) { PinDigitsFilter(2, onPinChange) }
         OutlinedTextField(
             value = pin,
             onValueChange = { onValueChange.invoke(it) },
@@ -77,7 +78,7 @@ fun PinPanel(
             modifier = Modifier.fillMaxWidth().height(64.dp),
             enabled = pin.length == 4 && selectedWaiter != null && !isProcessing,
             shape = RoundedCornerShape(10.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(t1.a_2.a.toULong())),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(BrandColors.a.toULong())),
         ) { LoginComposables.largeLoginTextLambda.invoke(this, currentComposer, 0) }
     }
 }

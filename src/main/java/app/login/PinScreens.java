@@ -6,7 +6,6 @@ import D.G1_2;
 import D.N1;
 import D.S2;
 import D.U1_2;
-import D.c1_2;
 import D.c3;
 import D.d0_2;
 import D.d3;
@@ -36,6 +35,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.ColorKt;
 import app.prefs.AppPrefs;
 import app.prefs.PreferencesStore;
+import app.theme.BrandColors;
 import app.ui.components.BorderModifierNodeElement;
 import app.datastore.SizeClass;
 
@@ -278,7 +278,7 @@ public abstract class PinScreens {
         }
         // Registers a restart that re-invokes this screen with the same title and change flags
         // when its state is invalidated.
-        restartScope.d = new c1_2(title, changed, 7);
+        restartScope.d = new PinScreensRestart(title, changed, 7);
     }
 
     public static final boolean readBoolean(State state) {
@@ -360,7 +360,7 @@ public abstract class PinScreens {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new c1_2(sizeClass, changed, 6);
+        restartScope.d = new PinScreensRestart(sizeClass, changed, 6);
     }
 
     public static final void showInitialAvatar(String name, int colorIndex, boolean selected, Function0 onClick,
@@ -424,7 +424,7 @@ public abstract class PinScreens {
                 X.q_2 backgroundColor = new X.q_2(background);
                 long content = ((r0_2) composer.k(localColorScheme)).q;
                 X.q_2 contentColor = new X.q_2(content);
-                long border = t1.a_2.a;
+                long border = BrandColors.a;
                 X.q_2 borderColor = new X.q_2(border);
                 colors = new kotlin.Triple(backgroundColor, contentColor, borderColor);
                 composer.r(false);
@@ -848,7 +848,7 @@ public abstract class PinScreens {
             // The value-change wrapper is rebuilt only when the onPinChange callback changes, so
             // field input always goes to the current callback.
             if (onPinChangeChanged || pinChangeValue == empty) {
-                pinChangeValue = new P.b_2(2, onPinChange);
+                pinChangeValue = new PinDigitsFilter(2, onPinChange);
                 composer.h0(pinChangeValue);
             }
             Function1 onValueChange = (Function1) pinChangeValue;
@@ -861,7 +861,7 @@ public abstract class PinScreens {
             // Login is enabled only for a four-character PIN, a chosen waiter and no request in
             // flight; a three- or five-character PIN keeps the button disabled.
             boolean canLogin = pin.length() == 4 && selectedWaiter != null && !isProcessing;
-            D.T_2 buttonColors = D.U_2.a(t1.a_2.a, 0L, 0L, 0L, composer, 14);
+            D.T_2 buttonColors = D.U_2.a(BrandColors.a, 0L, 0L, 0L, composer, 14);
             C0_2.a(onLogin, buttonModifier, canLogin, w.e_2.a(10), buttonColors, null, null, null, null,
                     LoginComposables.loginTextLambda, composer, 805306416, 480);
             B1.c_2.v(composer, false, true, false, false);

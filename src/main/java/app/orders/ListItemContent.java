@@ -1,7 +1,5 @@
 package app.orders;
 
-import D.m1_2;
-
 import app.elsanix.ui.SessionHolder;
 
 import java.util.List;
@@ -64,7 +62,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             // The stored value is also rebuilt on first composition, when the slot still holds the
             // empty marker.
             if (changed || remembered == F.k_2.a) {
-                remembered = new m1_2(item, leadingAction, trailingAction, 4);
+                remembered = new TableCardClick(item, leadingAction, trailingAction, 4);
                 composer.h0(remembered);
             }
             composer.r(false);

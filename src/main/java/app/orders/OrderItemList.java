@@ -2,7 +2,6 @@ package app.orders;
 
 import D.C0_2;
 import D.D2;
-import D.L2;
 import androidx.compose.runtime.MutableState;
 import app.theme.AppColors;
 
@@ -65,7 +64,7 @@ public final class OrderItemList extends Lambda implements Function4 {
             w.d_2 shape = w.e_2.a(8);
             ui.O_2 cardDefaults = D.U_2.a;
             C0_2.a(onClick, cardModifier, false, shape, D.U_2.a(AppColors.cardContainer, AppColors.cardContent, 0L, 0L, composer, 12), null, null, null, null,
-                    N.f_2.b(composer, -96233701, new L2(2, targetTable)), composer, 805306416, 484);
+                    N.f_2.b(composer, -96233701, new MoveTargetLabel(2, targetTable)), composer, 805306416, 484);
             composer.r(false);
         }
         return Unit.INSTANCE;

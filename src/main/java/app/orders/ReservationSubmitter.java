@@ -1,11 +1,11 @@
 package app.orders;
 
 import D.D2;
-import D.o1_2;
 
 import F.U0_2;
 
 import androidx.compose.runtime.MutableState;
+import app.reservation.ReservationDialogSubmit;
 import com.rendarel.data.model.RezervasyonOlusturRequest;
 
 import java.time.LocalDate;
@@ -38,7 +38,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
     /**
      * The four states hold the count, time, and two optional texts as entered in the form.
      */
-    public ReservationSubmitter(o1_2 viewModel, int tableId, Function0 onDone, MutableState countState, MutableState timeState,
+    public ReservationSubmitter(ReservationDialogSubmit viewModel, int tableId, Function0 onDone, MutableState countState, MutableState timeState,
             MutableState secondTextState, MutableState thirdTextState) {
         super(0);
         this.mode = 0;
@@ -131,7 +131,7 @@ public final class ReservationSubmitter extends Lambda<Object> implements Functi
                         int tableId = this.tableId;
                         RezervasyonOlusturRequest request = new RezervasyonOlusturRequest(tableId, count, secondValue,
                                 null, dateTime, thirdValue);
-                        ((o1_2) this.receiver).invoke(request);
+                        ((ReservationDialogSubmit) this.receiver).invoke(request);
                         // onDone runs only after the request has been handed to the view model.
                         this.onDone.invoke();
                     }

@@ -7,13 +7,14 @@ import F.D0_2;
 import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
+import app.common.ClickActions;
+import app.common.TextStateSetter;
 import app.prefs.PreferencesStore;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import n.z0_2;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 draws a button whose action is built
@@ -66,7 +67,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    C0_2.a(new J0.b_2((CoroutineScope) third, (PreferencesStore) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
+                    C0_2.a(new ClickActions((CoroutineScope) third, (PreferencesStore) fourth, this.firstValue, this.secondValue, 2), null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey04, composer, 805306368, 510);
                 }
                 return unit;
             default:
@@ -108,7 +109,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 Object firstChange = fieldsComposer.L();
                 F.W_2 empty = F.k_2.a;
                 if (firstChange == empty) {
-                    firstChange = new z0_2(firstState, 5);
+                    firstChange = new TextStateSetter(firstState, 5);
                     fieldsComposer.h0(firstChange);
                 }
                 Function1 onFirstChange = (Function1) firstChange;
@@ -120,7 +121,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 fieldsComposer.V(-1765725123);
                 Object secondChange = fieldsComposer.L();
                 if (secondChange == empty) {
-                    secondChange = new z0_2(secondState, 6);
+                    secondChange = new TextStateSetter(secondState, 6);
                     fieldsComposer.h0(secondChange);
                 }
                 Function1 onSecondChange = (Function1) secondChange;
@@ -134,7 +135,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 fieldsComposer.V(-1765715814);
                 Object thirdChange = fieldsComposer.L();
                 if (thirdChange == empty) {
-                    thirdChange = new z0_2(thirdState, 7);
+                    thirdChange = new TextStateSetter(thirdState, 7);
                     fieldsComposer.h0(thirdChange);
                 }
                 Function1 onThirdChange = (Function1) thirdChange;
@@ -146,7 +147,7 @@ public final class TableInputFields extends Lambda<Object> implements Function2<
                 fieldsComposer.V(-1765704746);
                 Object fourthChange = fieldsComposer.L();
                 if (fourthChange == empty) {
-                    fourthChange = new z0_2(fourthState, 8);
+                    fourthChange = new TextStateSetter(fourthState, 8);
                     fieldsComposer.h0(fourthChange);
                 }
                 Function1 onFourthChange = (Function1) fourthChange;

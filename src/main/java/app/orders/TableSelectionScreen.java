@@ -2,7 +2,6 @@ package app.orders;
 
 import D.J0_2;
 import D.U1_2;
-import D.e1_2;
 import D.g2_2;
 import D.q0_2;
 import D.r0_2;
@@ -10,7 +9,6 @@ import D.t0_2;
 import D.t3;
 import D.v3;
 import D.w3;
-import D.x1_2;
 
 import F.D0_2;
 import F.X0_2;
@@ -20,6 +18,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.reservation.StateValueSetter;
+import app.ui.components.ChipLabel;
 import com.rendarel.data.model.KatInfo;
 
 import java.util.List;
@@ -220,12 +220,12 @@ public final class TableSelectionScreen extends Lambda<Object> implements Functi
                 boolean katChanged = composer.f(katInfo);
                 Object clickAction = composer.L();
                 if (katChanged || clickAction == empty) {
-                    clickAction = new e1_2(katInfo, 14, selectedState);
+                    clickAction = new StateValueSetter(katInfo, 14, selectedState);
                     composer.h0(clickAction);
                 }
                 Function0 onChipClick = (Function0) clickAction;
                 composer.r(false);
-                q0_2.a(selected, onChipClick, N.f_2.b(composer, 983050137, new X1.n_2(2, katInfo, selected)), chipModifier,
+                q0_2.a(selected, onChipClick, N.f_2.b(composer, 983050137, new ChipLabel(2, katInfo, selected)), chipModifier,
                         false, null, null, chipShape, chipColors, null, chipBorder, null, composer, 3456, 0, 2672);
             }
             // Each call closes one nested layout, the row first and then the section column.
@@ -340,7 +340,7 @@ public final class TableSelectionScreen extends Lambda<Object> implements Functi
             boolean callbacksChanged = tableClickChanged | composer.f(katSelect);
             Object gridItems = composer.L();
             if (callbacksChanged || gridItems == empty) {
-                gridItems = new x1_2(tablesState, tableClick, katSelect, 6);
+                gridItems = new TablesGridContent(tablesState, tableClick, katSelect, 6);
                 composer.h0(gridItems);
             }
             Function1 gridContent = (Function1) gridItems;

@@ -15,6 +15,7 @@ import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
+import app.theme.AccentPalette;
 import app.ui.CoroutineUtils;
 
 import com.rendarel.data.model.SiparisSatir;
@@ -360,7 +361,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 p2.l_2.f(composer, androidx.compose.foundation.layout.c_2.f(companion, cardRadius));
                 float buttonRadius = 10;
                 w.d_2 totalShape = w.e_2.a(buttonRadius);
-                long accentColor = t1.b_2.d;
+                long accentColor = AccentPalette.green;
                 d0_2 totalCardColors = C0_2.r(X.q_2.b(0.15F, accentColor), composer);
                 C0_2.c(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), totalShape, totalCardColors, null,
                         null, N.f_2.b(composer, 168081694, new TotalCard(total)), composer, 196614, 24);
@@ -436,7 +437,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 Function0 onDismiss = this.onDismiss;
                 // The print action receives isPrinting itself, not a snapshot, so it can toggle
                 // the printing state.
-                O.a_2 printAction = new O.a_2(scope, hostState, tableKey, orders, isPrinting, onDismiss);
+                PrintBillClick printAction = new PrintBillClick(scope, hostState, tableKey, orders, isPrinting, onDismiss);
                 R.l_2 printButtonModifier = androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight);
                 // Printing is disabled while a print is running, which blocks a second print from
                 // starting at the same time.
@@ -444,7 +445,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 w.d_2 printShape = w.e_2.a(buttonSpacing);
                 ui.O_2 buttonPadding = D.U_2.a;
                 C0_2.a(printAction, printButtonModifier, printEnabled, printShape,
-                        D.U_2.a(t1.b_2.j, t1.b_2.k, 0L, 0L, composer, 12), null, null, null, null,
+                        D.U_2.a(AccentPalette.cyan, AccentPalette.cyanBase, 0L, 0L, composer, 12), null, null, null, null,
                         MoreButtonComposeKeys.composeKey01, composer, 805306368, 480);
                 R.l_2 closeButtonModifier = androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight);
                 w.d_2 closeShape = w.e_2.a(buttonSpacing);
@@ -453,8 +454,8 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 boolean empty = ((List) orders.getValue()).isEmpty();
                 long closeContainerColor = ColorKt.Color(4293348412L);
                 long closeContentColor = X.q_2.c;
-                long disabledContainerColor = t1.b_2.a;
-                long disabledContentColor = t1.b_2.b;
+                long disabledContainerColor = AccentPalette.lightGray;
+                long disabledContentColor = AccentPalette.darkGray;
                 D.T_2 closeColors = D.U_2.a(closeContainerColor, closeContentColor, disabledContainerColor,
                         disabledContentColor, composer, 0);
                 int tableId = this.tableId;
@@ -495,7 +496,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 F.W_2 emptySlot = F.k_2.a;
                 MutableState isExpanded = this.isExpanded;
                 if (splitChanged || splitAction == emptySlot) {
-                    splitAction = new n0.r_2(1, isExpanded, isSplit);
+                    splitAction = new MovePanelToggle(1, isExpanded, isSplit);
                     composer.h0(splitAction);
                 }
                 Function0 onSplitClick = (Function0) splitAction;
@@ -503,7 +504,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 // Splitting is offered only when the table is not already split.
                 C0_2.a(onSplitClick, androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight), !isSplit,
                         w.e_2.a(buttonSpacing),
-                        D.U_2.a(t1.b_2.g, t1.b_2.h, disabledContainerColor, disabledContentColor, composer, 0), null,
+                        D.U_2.a(AccentPalette.orange, AccentPalette.orangeBase, disabledContainerColor, disabledContentColor, composer, 0), null,
                         null, null, null, MoreButtonComposeKeys.composeKey03, composer, 805306368, 480);
                 composer.V(-1922995517);
                 boolean splitChangedAgain = composer.g(isSplit);
@@ -523,7 +524,7 @@ public final class TableSheetContent extends Lambda<Object> implements Function3
                 // The table action button is enabled: bit 2 of the defaults (484) leaves enabled at
                 // its default, true, whatever the false in its place.
                 C0_2.a(onTableActionClick, androidx.compose.foundation.layout.c_2.f(ui.U_2.a(1.0F), buttonHeight),
-                        false, w.e_2.a(buttonSpacing), D.U_2.a(accentColor, t1.b_2.e, 0L, 0L, composer, 12), null,
+                        false, w.e_2.a(buttonSpacing), D.U_2.a(accentColor, AccentPalette.greenBase, 0L, 0L, composer, 12), null,
                         null, null, null, MoreButtonComposeKeys.composeKey04, composer, 805306368, 484);
                 B1.c_2.v(composer, false, true, false, false);
                 // The selection card appears only while isExpanded is true, which the split

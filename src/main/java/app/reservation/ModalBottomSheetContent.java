@@ -1,7 +1,6 @@
 package app.reservation;
 
 import D.D2;
-import D.e1_2;
 
 import androidx.compose.runtime.MutableState;
 import app.orders.TableView;
@@ -40,7 +39,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
             Object remembered = composer.L();
             if (changed || remembered == F.k_2.a) {
                 MutableState expandState = this.expandState;
-                remembered = new e1_2(tableView, 13, expandState);
+                remembered = new StateValueSetter(tableView, 13, expandState);
                 composer.h0(remembered);
             }
             Function0 dismissCallback = (Function0) remembered;
@@ -59,7 +58,7 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
             // The constructor order of SheetDismissAction differs from SheetLaunchAction;
             // arguments must follow it exactly.
             SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, refreshState, density, hideState, tableView, dragState, contentState, this.sheetContentState);
-            J0.j_2 tableAction = new J0.j_2(scope, tableView, hideState, density, dragState, 1);
+            CancelReservationClick tableAction = new CancelReservationClick(scope, tableView, hideState, density, dragState, 1);
             app.elsanix.ui.SessionHolder.TableReservationContent(tableView.masaNo, tableView.durum, tableView.rezervasyonKisiSayisi, tableView.rezervasyonMusteriAdi, tableView.rezervasyonTarihiSaati, tableView.rezervasyonNot, dismissCallback, createAction, fetchAction, sheetDismissAction, tableAction, runtime.ComposeContext.of(composer), 0, 0);
         } else {
             composer.Q();

@@ -46,7 +46,7 @@ fun StatusSheetHost(state: TablesHostState) {
     val reserving = state.reservationTable.value as TableView?
     if (reserving != null) {
         SessionHolder.TableDetailDialog(reserving.masaNo, reserving.masaId, remember { { target.value = null } },
-            remember(scope) { D.o1_2(token, host, scope, target, selected, prefs) }, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
+            remember(scope) { ReservationDialogSubmit(token, host, scope, target, selected, prefs) }, runtime.ComposeContext.of(F.o.w(currentComposer)), 0)
     }
     Box(Modifier.fillMaxSize()) {
         androidx.compose.material3.SnackbarHost(host.state, Modifier.align(Alignment.BottomCenter))

@@ -11,8 +11,8 @@ import X.q_2;
 import android.view.View;
 
 import androidx.compose.ui.graphics.ColorKt;
+import app.RootContent;
 import render.S_2;
-import render.k0_2;
 
 public abstract class Theme {
     public static final r0_2 lightScheme;
@@ -31,7 +31,7 @@ public abstract class Theme {
      * uses bits 4-6 (mask 112).
      */
     public static final void applyTheme(int changed, o composer, boolean darkTheme) {
-        N.a_2 content = l1.b_2.b;
+        N.a_2 content = RootContent.content;
         composer.W(372666467);
         int dirty = changed;
         // A slot that is still zero in changed is filled from the composer. darkTheme gets 4 when
@@ -65,7 +65,7 @@ public abstract class Theme {
             composer.V(1078747106);
             // The side effect only runs outside the layout editor preview.
             if (!view.isInEditMode()) {
-                F.q_2.f(new k0_2(2, view, colors, darkTheme), composer);
+                F.q_2.f(new StatusBarEffect(2, view, colors, darkTheme), composer);
             }
             composer.r(false);
             // The content slot moves from bits 4-6 to bits 10-12, and 384 fixes bits 7-8. For

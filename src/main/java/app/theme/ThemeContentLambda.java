@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.RootContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +18,7 @@ public final class ThemeContentLambda extends Lambda<Object> implements Function
 
     public ThemeContentLambda(int changed, boolean darkTheme) {
         super(2);
-        N.a_2 content = l1.b_2.a;
+        N.a_2 content = RootContent.content;
         this.darkTheme = darkTheme;
         this.changed = changed;
     }
@@ -29,7 +30,7 @@ public final class ThemeContentLambda extends Lambda<Object> implements Function
         // Bit 1 is set in the captured flags before q_2.P. The second argument is read but not
         // used.
         int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        N.a_2 content = l1.b_2.a;
+        N.a_2 content = RootContent.content;
         Theme.applyTheme(i, composer, darkTheme);
         return Unit.INSTANCE;
     }

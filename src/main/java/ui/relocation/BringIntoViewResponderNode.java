@@ -1,9 +1,8 @@
 package ui.relocation;
 
-import D.m1_2;
-
 import Y1.x_2;
 
+import app.orders.TableCardClick;
 import kotlin.jvm.functions.Function0;
 import n.p_2;
 
@@ -57,7 +56,7 @@ public final class BringIntoViewResponderNode extends BringIntoViewNodeBase impl
 
     @Override
     public final Object bringChildIntoView(k0.p_2 childCoordinates, Function0 rectProvider, I1.c_2 continuation) {
-        m1_2 rectRequester = new m1_2(this, childCoordinates, rectProvider);
+        TableCardClick rectRequester = new TableCardClick(this, childCoordinates, rectProvider);
         Object result = x_2.c(new BringIntoViewSuspendLambda(this, childCoordinates, rectProvider, rectRequester, null), continuation);
         // A suspended result passes through so the caller suspends. Any other result is replaced
         // by kotlin.Unit.INSTANCE.

@@ -1,7 +1,6 @@
 package ui.relocation;
 
-import D.m1_2;
-
+import app.orders.TableCardClick;
 import kotlinx.coroutines.CoroutineScope;
 import Y1.x_2;
 
@@ -22,12 +21,12 @@ import ui.relocation.j_2;
  */
 public final class BringIntoViewSuspendLambda extends I1.j_2 implements Function2<Object, Object, Object> {
     public final p_2 $coordinates;
-    public final m1_2 $rectRequester;
+    public final TableCardClick $rectRequester;
     public final Lambda responder;
     public Object scope;
     public final BringIntoViewResponderNode this$0;
 
-    public BringIntoViewSuspendLambda(BringIntoViewResponderNode node, p_2 coordinates, Function0 rectProvider, m1_2 rectRequester, Continuation continuation) {
+    public BringIntoViewSuspendLambda(BringIntoViewResponderNode node, p_2 coordinates, Function0 rectProvider, TableCardClick rectRequester, Continuation continuation) {
         super(2, continuation);
         this.this$0 = node;
         this.$coordinates = coordinates;
@@ -38,7 +37,7 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements Function
     @Override
     public final Continuation b(Object obj, Continuation completion) {
         Lambda rectProvider = this.responder;
-        m1_2 rectRequester = this.$rectRequester;
+        TableCardClick rectRequester = this.$rectRequester;
         p_2 coordinates = this.$coordinates;
         BringIntoViewSuspendLambda lambda = new BringIntoViewSuspendLambda(this.this$0, coordinates, (Function0) rectProvider, rectRequester, completion);
         lambda.scope = obj;
@@ -59,7 +58,7 @@ public final class BringIntoViewSuspendLambda extends I1.j_2 implements Function
         Lambda rectProvider = this.responder;
         BringIntoViewResponderNode node = this.this$0;
         x_2.o(coroutineScope, null, 0, new i_2(node, coordinates, (Function0) rectProvider, null), 3);
-        m1_2 rectRequester = this.$rectRequester;
+        TableCardClick rectRequester = this.$rectRequester;
         // The value of the second x_2.o call, for the j_2 block, is what q returns.
         return x_2.o(coroutineScope, null, 0, new j_2(node, rectRequester, null), 3);
     }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
+import app.order.NoteChipClick;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         boolean changed = composer.g(selected) | composer.f(label);
                         Object remembered = composer.L();
                         if (changed || remembered == emptySlot) {
-                            remembered = new n0.k0_2(selected, label, selectedState);
+                            remembered = new NoteChipClick(selected, label, selectedState);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -130,7 +131,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         w.d_2 surfaceShape = w.e_2.a(10);
                         // Unselected items use the palette color at 70% alpha, selected ones the
                         // full color.
-                        D.S2.a(surfaceModifier, surfaceShape, selected ? color : X.q_2.b(0.7f, color), 0L, 0.0f, 0.0f, null, N.f_2.b(composer, 1292603025, new X1.n_2(label, selected)), composer, 12582912, 120);
+                        D.S2.a(surfaceModifier, surfaceShape, selected ? color : X.q_2.b(0.7f, color), 0L, 0.0f, 0.0f, null, N.f_2.b(composer, 1292603025, new ChipLabel(label, selected)), composer, 12582912, 120);
                         index = nextIndex;
                     }
                     B1.c_2.v(composer, false, false, true, false);

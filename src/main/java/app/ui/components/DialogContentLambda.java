@@ -5,6 +5,7 @@ import D.C0_2;
 import androidx.compose.runtime.MutableState;
 import app.orders.ButtonComposeKeys;
 import app.orders.ReservationSubmitter;
+import app.reservation.ReservationDialogSubmit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class DialogContentLambda extends Lambda<Object> implements Functio
         if ((((Number) o2).intValue() & 11) == 2 && composer.D()) {
             composer.Q();
         } else {
-            ReservationSubmitter onClick = new ReservationSubmitter((D.o1_2) this.onSubmit, this.tableId, this.onDismiss, this.countState, this.timeState, this.nameState, this.noteState);
+            ReservationSubmitter onClick = new ReservationSubmitter((ReservationDialogSubmit) this.onSubmit, this.tableId, this.onDismiss, this.countState, this.timeState, this.nameState, this.noteState);
             C0_2.a(onClick, null, false, null, null, null, null, null, null, ButtonComposeKeys.composeKey09, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;

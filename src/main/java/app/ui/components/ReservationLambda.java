@@ -6,6 +6,7 @@ import D.t3;
 import D.v3;
 import D.w3;
 
+import app.orders.StatusChipText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
@@ -148,10 +149,10 @@ public final class ReservationLambda extends Lambda<Object> implements Function3
                     // The badge chip appears only for a non-null badge, but its group is opened
                     // and closed either way so slots stay aligned.
                     if (badge != null) {
-                        S2.a(null, w.e_2.a(smallSpacing), X.q_2.b(0.2F, textColor), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -2066267238, new c_2(colors, 10, badge)), composer2, 12582912, 121);
+                        S2.a(null, w.e_2.a(smallSpacing), X.q_2.b(0.2F, textColor), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -2066267238, new ElapsedTimeBadge(colors, 10, badge)), composer2, 12582912, 121);
                     }
                     composer2.r(false);
-                    S2.a(null, w.e_2.a(mediumSpacing), X.q_2.b(0.95F, colors.ribbon), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -1339373441, new p1.u_2(label, 0)), composer2, 12582912, 121);
+                    S2.a(null, w.e_2.a(mediumSpacing), X.q_2.b(0.95F, colors.ribbon), 0L, 0.0F, 0.0F, null, N.f_2.b(composer2, -1339373441, new StatusChipText(label, 0)), composer2, 12582912, 121);
                     B1.c_2.v(composer2, false, true, false, false);
                     B1.c_2.v(composer2, false, true, false, false);
                 }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 10: a table card's elapsed-time badge text. */
-public final class c_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ElapsedTimeBadge extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
     public final Object c;
 
-    public c_2(Object first, int i, Object second) {
+    public ElapsedTimeBadge(Object first, int i, Object second) {
         super(2);
         this.a = first;
         this.b = i;

@@ -1,4 +1,4 @@
-package n0;
+package app.order;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A note chip's click: adds its label to the chosen notes, or takes it out when it is chosen already. */
-public final class k0_2 extends Lambda<Object> implements Function0<Object> {
+public final class NoteChipClick extends Lambda<Object> implements Function0<Object> {
     public final boolean selected;
     public final String label;
     public final MutableState selectedState;
 
-    public k0_2(boolean selected, String label, MutableState selectedState) {
+    public NoteChipClick(boolean selected, String label, MutableState selectedState) {
         super(0);
         this.selected = selected;
         this.label = label;

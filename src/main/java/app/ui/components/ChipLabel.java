@@ -1,16 +1,16 @@
-package X1;
+package app.ui.components;
 
 import com.rendarel.data.model.KatInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 2: an area chip's label, the area's name on one line. */
-public final class n_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class ChipLabel extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int a;
     public final Object b;
     public final boolean c;
 
-    public n_2(int i, Object value, boolean selected) {
+    public ChipLabel(int i, Object value, boolean selected) {
         super(2);
         this.a = i;
         this.b = value;
@@ -18,7 +18,7 @@ public final class n_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     /** Case 1: a note chip's label, bold when chosen. */
-    public n_2(String label, boolean selected) {
+    public ChipLabel(String label, boolean selected) {
         this(1, label, selected);
     }
 

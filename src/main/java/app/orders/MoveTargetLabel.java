@@ -1,15 +1,15 @@
-package D;
+package app.orders;
 
-import app.orders.TargetTable;
+import D.t3;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of button contents. 2: a target table of the move panel, "Masa <no>". */
-public final class L2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class MoveTargetLabel extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object value;
 
-    public L2(int index, Object value) {
+    public MoveTargetLabel(int index, Object value) {
         super(3);
         this.index = index;
         this.value = value;

@@ -1,4 +1,4 @@
-package D;
+package app.reservation;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Sets a state to the value it was built with: case 13 the reservation target (the status sheet's
  * "Rezerve"), case 14 the selected area (an area chip).
  */
-public final class e1_2 extends Lambda<Object> implements Function0<Object> {
+public final class StateValueSetter extends Lambda<Object> implements Function0<Object> {
     public final int a;
     public final Object b;
     public final MutableState c;
 
-    public e1_2(Object value, int i, MutableState state) {
+    public StateValueSetter(Object value, int i, MutableState state) {
         super(0);
         this.a = i;
         this.b = value;
@@ -22,7 +22,7 @@ public final class e1_2 extends Lambda<Object> implements Function0<Object> {
     }
 
     /** the same, with the state typed as State (it is a MutableState) */
-    public e1_2(Object value, int i, State state) {
+    public StateValueSetter(Object value, int i, State state) {
         this(value, i, (MutableState) state);
     }
 

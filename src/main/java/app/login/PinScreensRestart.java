@@ -1,18 +1,17 @@
-package D;
+package app.login;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.datastore.SizeClass;
-import app.login.PinScreens;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** R8-merged restart lambdas: 6 re-runs PinScreens.showLoadingScreen, 7 PinScreens.showPinScreen. */
-public final class c1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class PinScreensRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object arg;
     public final int changed;
     public final int id;
 
-    public c1_2(Object arg, int changed, int id) {
+    public PinScreensRestart(Object arg, int changed, int id) {
         super(2);
         this.arg = arg;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package J0
+package app.common
 
 import androidx.compose.runtime.MutableState
 import app.orders.ResetFieldJob
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * address is known.
  */
 @Suppress("UNCHECKED_CAST")
-class b_2 private constructor(
+class ClickActions private constructor(
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,

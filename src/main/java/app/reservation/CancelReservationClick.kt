@@ -1,16 +1,15 @@
-package J0
+package app.reservation
 
 import D.D2
 import androidx.compose.runtime.MutableState
 import app.orders.TableView
-import app.reservation.cancelReservationFlow
 import app.ui.components.SnackbarHost
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Case 1: the status sheet's "İptal": launches cancelReservationFlow (the sheet closes). */
-class j_2(
+class CancelReservationClick(
     private val scope: CoroutineScope,
     private val table: TableView,
     private val token: MutableState<Any?>,

@@ -1,4 +1,4 @@
-package render;
+package app.theme;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group; id 2 is the theme's side effect: the status bar takes the scheme's primary colour. */
-public final class k0_2 extends Lambda implements Function0 {
+public final class StatusBarEffect extends Lambda implements Function0 {
     private static final java.lang.reflect.Method TO_ARGB = F.Conv.method(ColorKt.class, "toArgb-8_81llA", long.class);
 
     public final int id;
@@ -20,7 +20,7 @@ public final class k0_2 extends Lambda implements Function0 {
     public final Object colors;
     public final boolean darkTheme;
 
-    public k0_2(int id, Object view, Object colors, boolean darkTheme) {
+    public StatusBarEffect(int id, Object view, Object colors, boolean darkTheme) {
         super(0);
         this.id = id;
         this.view = view;

@@ -1,14 +1,14 @@
-package P;
+package app.login;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** R8 lambda group of one-argument callbacks; case 2 is the PIN field's value change. */
-public final class b_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class PinDigitsFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final Function1 onChange;
 
-    public b_2(int id, Function1 onChange) {
+    public PinDigitsFilter(int id, Function1 onChange) {
         super(1);
         this.id = id;
         this.onChange = onChange;

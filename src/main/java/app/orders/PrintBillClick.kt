@@ -1,7 +1,6 @@
-package O
+package app.orders
 
 import androidx.compose.runtime.MutableState
-import app.orders.printBillCoroutine
 import app.ui.components.SnackbarHost
 import com.rendarel.data.model.SiparisSatir
 import kotlin.jvm.internal.Lambda
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** "Adisyon Yazdır" on the order sheet: launches printBillCoroutine; its success closes the sheet. */
-class a_2(
+class PrintBillClick(
     private val scope: CoroutineScope,
     private val host: D.D2,
     private val token: String?,

@@ -1,6 +1,4 @@
-package D;
-
-import app.orders.TableView;
+package app.orders;
 
 import java.util.Locale;
 
@@ -12,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Case 4: a table card's click. An occupied table or one whose bill is cut goes to the first callback (the
  * order sheet), any other to the second (the status sheet).
  */
-public final class m1_2 extends Lambda<Object> implements Function0<Object> {
+public final class TableCardClick extends Lambda<Object> implements Function0<Object> {
     public final Object a;
     public final Function1 b;
     public final Function1 c;
     public final int d;
 
-    public m1_2(Object item, Function1 first, Function1 second, int i) {
+    public TableCardClick(Object item, Function1 first, Function1 second, int i) {
         super(0);
         this.a = item;
         this.b = first;

@@ -1,4 +1,4 @@
-package l1
+package app
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -11,13 +11,9 @@ import app.prefs.AppPrefs
 import app.ui.ipconfig.IpInputScreen
 
 /** The app's root content, the one that Theme.applyTheme hands to MaterialTheme. */
-object b_2 {
+object RootContent {
     @JvmField
-    val b: N.a_2 = N.a_2(root)
-
-    /** The same root under the name that ThemeContentLambda loads. */
-    @JvmField
-    val a: N.a_2 = b
+    val content: N.a_2 = N.a_2(root)
 }
 
 private val root: @Composable () -> Unit = { Root() }

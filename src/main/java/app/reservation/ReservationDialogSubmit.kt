@@ -1,8 +1,8 @@
-package D
+package app.reservation
 
+import D.D2
 import androidx.compose.runtime.MutableState
 import app.prefs.PreferencesStore
-import app.reservation.createReservationSuspend
 import com.rendarel.data.model.RezervasyonOlusturRequest
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The reservation dialog's submit (ReservationSubmitter mode 0 hands it the request): launches
  * createReservationSuspend, which on success clears the reservation target and the selected table.
  */
-class o1_2(
+class ReservationDialogSubmit(
     private val token: MutableState<String?>,
     private val host: D2,
     private val scope: CoroutineScope,

@@ -1,14 +1,14 @@
-package p1;
+package app.orders;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Case 0: a table card's status chip text, white on the status colour. */
-public final class u_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class StatusChipText extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object a;
     public final int b;
 
-    public u_2(Object value, int i) {
+    public StatusChipText(Object value, int i) {
         super(2);
         this.a = value;
         this.b = i;

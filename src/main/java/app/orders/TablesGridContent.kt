@@ -1,13 +1,12 @@
-package D
+package app.orders
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import app.orders.ListItemContent
 import kotlin.jvm.internal.Lambda
 
 /** Case 6: the tables grid's content: one ListItemContent cell per table. */
-class x1_2(
+class TablesGridContent(
     private val tables: State<*>,
     private val onTableClick: Function1<Any?, Any?>,
     private val onKatSelect: Function1<Any?, Any?>,
