@@ -8,17 +8,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Case 2: the tables screen's top bar: "Masalar", the device-code gear and "Çıkış" (CoroutineLaunchLambda 0). */
 public final class BarContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final MutableState a;
-    public final CoroutineScope b;
-    public final PreferencesStore c;
-    public final int d;
+    public final MutableState dialogVisible;
+    public final CoroutineScope scope;
+    public final PreferencesStore prefs;
+    public final int id;
 
     public BarContent(MutableState dialogVisible, CoroutineScope scope, PreferencesStore prefs, int i) {
         super(2);
-        this.a = dialogVisible;
-        this.b = scope;
-        this.c = prefs;
-        this.d = i;
+        this.dialogVisible = dialogVisible;
+        this.scope = scope;
+        this.prefs = prefs;
+        this.id = i;
     }
 
     @Override
@@ -29,8 +29,8 @@ public final class BarContent extends Lambda<Object> implements Function2<Object
             composer.Q();
             return kotlin.Unit.INSTANCE;
         }
-        app.orders.CoroutineLaunchLambda logout = new app.orders.CoroutineLaunchLambda(this.b, this.c, 0);
-        app.ui.components.Material3Calls.tablesBar(this.a, logout::invoke, composer.c, 0);
+        app.orders.CoroutineLaunchLambda logout = new app.orders.CoroutineLaunchLambda(this.scope, this.prefs, 0);
+        app.ui.components.Material3Calls.tablesBar(this.dialogVisible, logout, composer.c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

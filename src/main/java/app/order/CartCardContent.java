@@ -24,19 +24,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CartCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
-    public final CoroutineScope stack;
+    public final CoroutineScope coroutineScope;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
-    public final D2 scope;
+    public final D2 snackbarHost;
 
-    public CartCardContent(P.t_2 scheduledCart, CoroutineScope stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
+    public CartCardContent(P.t_2 scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
         super(3);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
-        this.stack = stack;
+        this.coroutineScope = coroutineScope;
         this.lockOut = lockOut;
         this.isUpdateEnabled = isUpdateEnabled;
-        this.scope = scope;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -96,14 +96,14 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         R.l_2 modifier2 = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 12);
                         q.f_2 fromTop = q.l_2.a;
                         q.i_2 horizontalArrangement = new q.i_2(8);
-                        CoroutineScope stack = this.stack;
+                        CoroutineScope coroutineScope = this.coroutineScope;
                         MutableState lockOut = this.lockOut;
-                        D2 scope = this.scope;
+                        D2 snackbarHost = this.snackbarHost;
                         P.t_2 scheduledCart = this.scheduledCart;
                         MutableState isUpdateEnabled = this.isUpdateEnabled;
                         // The list content is created each composition with variant 0 so its rows
                         // use the variant 0 actions.
-                        CartLazyListContent cartLazyListContent = new CartLazyListContent(scheduledCart, stack, lockOut, isUpdateEnabled, scope, 0);
+                        CartLazyListContent cartLazyListContent = new CartLazyListContent(scheduledCart, coroutineScope, lockOut, isUpdateEnabled, snackbarHost, 0);
 
                         // The flags value 24582 is the changed mask passed with these arguments to
                         // the lazy list call.
@@ -163,14 +163,14 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         R.l_2 modifier4 = androidx.compose.foundation.layout.a_2.g(fillMaxWidth2, 12);
                         q.f_2 fromTop2 = q.l_2.a;
                         q.i_2 horizontalArrangement2 = new q.i_2(8);
-                        CoroutineScope stack2 = this.stack;
+                        CoroutineScope coroutineScope2 = this.coroutineScope;
                         MutableState lockOut2 = this.lockOut;
-                        D2 scope2 = this.scope;
+                        D2 snackbarHost2 = this.snackbarHost;
                         P.t_2 scheduledCart2 = this.scheduledCart;
                         MutableState isUpdateEnabled2 = this.isUpdateEnabled;
                         // Variant 1 of the list content is used, so the rows use the variant 1
                         // actions and button icons.
-                        CartLazyListContent cartLazyListContent2 = new CartLazyListContent(scheduledCart2, stack2, lockOut2, isUpdateEnabled2, scope2, 1);
+                        CartLazyListContent cartLazyListContent2 = new CartLazyListContent(scheduledCart2, coroutineScope2, lockOut2, isUpdateEnabled2, snackbarHost2, 1);
 
                         f0.c_2.d(modifier4, null, null, false, horizontalArrangement2, null, null, false, cartLazyListContent2, other, 24582);
                         other.r(false);

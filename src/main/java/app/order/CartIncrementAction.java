@@ -19,10 +19,10 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
     public final CoroutineScope $scope;
     public final MutableState $stockState;
     public final MutableState $stockMapState;
-    public final D2 $navController;
+    public final D2 $snackbarHost;
 
     public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, CoroutineScope $scope, MutableState $stockState,
-            MutableState $stockMapState, D2 $navController, int i) {
+            MutableState $stockMapState, D2 $snackbarHost, int i) {
         super(0);
         this.caseIndex = i;
         this.$cartItem = $cartItem;
@@ -30,7 +30,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
         this.$scope = $scope;
         this.$stockState = $stockState;
         this.$stockMapState = $stockMapState;
-        this.$navController = $navController;
+        this.$snackbarHost = $snackbarHost;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                             $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
                         }
                     } else {
-                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($navController, null);
+                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($snackbarHost, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                             $cartList.add(index, CartLine.withQuantity($cartItem, $cartItem.quantity + 1));
                         }
                     } else {
-                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($navController, null);
+                        ShowOutOfStockJob coroutine = new ShowOutOfStockJob($snackbarHost, null);
                         Y1.x_2.o($scope, null, 0, coroutine, 3);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -31,21 +31,21 @@ public final class CartItemContent extends Lambda<Object> implements Function4<O
     public final int variant;
     public final List<CartLine> scheduledCart;
     public final P.t_2 table;
-    public final CoroutineScope stack;
+    public final CoroutineScope coroutineScope;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
-    public final D2 scope;
+    public final D2 snackbarHost;
 
-    public CartItemContent(List<CartLine> scheduledCart, P.t_2 table, CoroutineScope stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
+    public CartItemContent(List<CartLine> scheduledCart, P.t_2 table, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
         // The 4 passed to the superclass matches the four arguments taken by i.
         super(4);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
         this.table = table;
-        this.stack = stack;
+        this.coroutineScope = coroutineScope;
         this.lockOut = lockOut;
         this.isUpdateEnabled = isUpdateEnabled;
-        this.scope = scope;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -195,9 +195,9 @@ public final class CartItemContent extends Lambda<Object> implements Function4<O
                     R.l_2 features = androidx.compose.foundation.layout.c_2.n(constraints, 28);
                     u0.x_2 longLongMap = u0.x_2.a(C0_2.x($composer).k, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
                     t3.b(stackContentDescription, features, C0_2.v($composer).q, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, longLongMap, $composer, 48, 0, 65016);
-                    CoroutineScope map = this.stack;
+                    CoroutineScope map = this.coroutineScope;
                     MutableState lockOutMap = this.lockOut;
-                    D2 snackbarHost = this.scope;
+                    D2 snackbarHost = this.snackbarHost;
                     P.t_2 popular = this.table;
                     MutableState loadingFlag = this.isUpdateEnabled;
                     // The increase action is built fresh on every composition, unlike the
@@ -331,9 +331,9 @@ public final class CartItemContent extends Lambda<Object> implements Function4<O
                     R.l_2 alpha2 = androidx.compose.foundation.layout.c_2.n(videoFormatAscending, 28);
                     u0.x_2 touchesTheWall = u0.x_2.a(C0_2.x(buttonStyle).k, 0L, 0L, z0.k_2.i, null, 0L, 0, 0L, null, null, 16777211);
                     t3.b(roundedDown, alpha2, C0_2.v(buttonStyle).q, 0L, null, null, null, 0L, null, new F0.i_2(3), 0L, 0, false, 0, 0, null, touchesTheWall, buttonStyle, 48, 0, 65016);
-                    CoroutineScope tint2 = this.stack;
+                    CoroutineScope tint2 = this.coroutineScope;
                     MutableState size2 = this.lockOut;
-                    D2 value = this.scope;
+                    D2 value = this.snackbarHost;
                     P.t_2 entry = this.table;
                     MutableState newSrc = this.isUpdateEnabled;
                     CartIncrementAction alphaLoad = new CartIncrementAction(features2, entry, tint2, size2, newSrc, value, 1);

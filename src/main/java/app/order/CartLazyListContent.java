@@ -14,19 +14,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CartLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final P.t_2 scheduledCart;
-    public final CoroutineScope stack;
+    public final CoroutineScope coroutineScope;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
-    public final D2 scope;
+    public final D2 snackbarHost;
 
-    public CartLazyListContent(P.t_2 scheduledCart, CoroutineScope stack, MutableState lockOut, MutableState isUpdateEnabled, D2 scope, int variant) {
+    public CartLazyListContent(P.t_2 scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
         super(1);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
-        this.stack = stack;
+        this.coroutineScope = coroutineScope;
         this.lockOut = lockOut;
         this.isUpdateEnabled = isUpdateEnabled;
-        this.scope = scope;
+        this.snackbarHost = snackbarHost;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CartLazyListContent extends Lambda<Object> implements Functio
                 app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(6, scheduledCart);
                 // The cart is passed twice: once as the list rows are read from and once as the
                 // table the actions update.
-                CartItemContent itemContent = new CartItemContent(scheduledCart, scheduledCart, this.stack, this.lockOut, this.isUpdateEnabled, this.scope, 0);
+                CartItemContent itemContent = new CartItemContent(scheduledCart, scheduledCart, this.coroutineScope, this.lockOut, this.isUpdateEnabled, this.snackbarHost, 0);
                 N.a_2 listOfHeaders = new N.a_2(-632812321, itemContent, true);
                 r.e_2 interval = new r.e_2(itemKey, listOfHeaders);
                 $this$LazyColumn.a.a(size, interval);
@@ -55,7 +55,7 @@ public final class CartLazyListContent extends Lambda<Object> implements Functio
                 P.t_2 cart = this.scheduledCart;
                 int size = cart.size();
                 app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(8, cart);
-                CartItemContent itemContent = new CartItemContent(cart, cart, this.stack, this.lockOut, this.isUpdateEnabled, this.scope, 1);
+                CartItemContent itemContent = new CartItemContent(cart, cart, this.coroutineScope, this.lockOut, this.isUpdateEnabled, this.snackbarHost, 1);
                 N.a_2 asFlows = new N.a_2(-632812321, itemContent, true);
                 r.e_2 interval = new r.e_2(itemKey, asFlows);
                 $this$LazyListSource.a.a(size, interval);

@@ -20,7 +20,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
     public final MutableState $cartState;
     public final boolean $clearSelection;
     public final boolean $enabled;
-    public final D2 $navController;
+    public final D2 $snackbarHost;
     public final UrunItem $product;
     public final MutableState $selectedItemState;
     public final CoroutineScope $scope;
@@ -30,7 +30,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
 
     public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, CoroutineScope $scope,
             MutableState $selectedItemState, MutableState $stockState, MutableState $stockMapState, MutableState $cartState, P.t_2 $cartList,
-            D2 $navController, int i) {
+            D2 $snackbarHost, int i) {
         super(0);
         this.caseIndex = i;
         this.$enabled = $enabled;
@@ -42,14 +42,14 @@ public final class ProductClickAction extends Lambda<Object> implements Function
         this.$stockMapState = $stockMapState;
         this.$cartState = $cartState;
         this.$cartList = $cartList;
-        this.$navController = $navController;
+        this.$snackbarHost = $snackbarHost;
     }
 
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope $scope = this.$scope;
-        D2 $navController = this.$navController;
+        D2 $snackbarHost = this.$snackbarHost;
         P.t_2 $cartList = this.$cartList;
         MutableState $cartState = this.$cartState;
         MutableState $stockMapState = this.$stockMapState;
@@ -80,7 +80,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
                     } else {
                         // The message runs in the screen's coroutine scope so the handler returns
                         // at once; the flag 3 leaves context and start mode at their defaults.
-                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($navController, null), 3);
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($snackbarHost, null), 3);
                     }
                 }
                 return unit;
@@ -97,7 +97,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
                     if (CartScreen.cartQuantity($cartList, $product.getUrunId()) < remaining) {
                         CartScreen.addToCart($cartList, $stockMapState, $cartState, $product, 1, null);
                     } else {
-                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($navController, null), 3);
+                        Y1.x_2.o($scope, null, 0, new ShowOutOfStockJob($snackbarHost, null), 3);
                     }
                 }
                 return unit;

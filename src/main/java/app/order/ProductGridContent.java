@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProductGridContent extends Lambda<Object> implements Function1<Object, Object> {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
-    public final D2 $navController;
+    public final D2 $snackbarHost;
     public final MutableState $productState;
     public final MutableState $productsState;
     public final CoroutineScope $scope;
@@ -27,7 +27,7 @@ public final class ProductGridContent extends Lambda<Object> implements Function
     public final int caseIndex;
 
     public ProductGridContent(MutableState $productsState, MutableState $stockMapState, CoroutineScope $scope, MutableState $cartState,
-            MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
+            MutableState $productState, P.t_2 $cartList, D2 $snackbarHost, int i) {
         super(1);
         this.caseIndex = i;
         this.$productsState = $productsState;
@@ -36,7 +36,7 @@ public final class ProductGridContent extends Lambda<Object> implements Function
         this.$cartState = $cartState;
         this.$productState = $productState;
         this.$cartList = $cartList;
-        this.$navController = $navController;
+        this.$snackbarHost = $snackbarHost;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProductGridContent extends Lambda<Object> implements Function
                     // items are keyed or typed in the grid.
                     ListItemLambda itemLambda = new ListItemLambda(5, $products);
                     ProductGridItem itemContent = new ProductGridItem($products, $stockMapState, $scope, $cartState,
-                            $productState, this.$productsState, $cartList, $navController, 0);
+                            $productState, this.$productsState, $cartList, $snackbarHost, 0);
                     // The true flag makes the item wrapper tracking, because its captured list and
                     // states change between passes.
                     $this$LazyVerticalGrid.n(size, itemLambda, new N.a_2(1229287273, itemContent, true));
@@ -73,7 +73,7 @@ public final class ProductGridContent extends Lambda<Object> implements Function
                     int size = $products.size();
                     ListItemLambda itemLambda = new ListItemLambda(7, $products);
                     ProductGridItem itemContent = new ProductGridItem($products, $stockMapState, $scope, $cartState,
-                            $productState, this.$productsState, $cartList, $navController, 1);
+                            $productState, this.$productsState, $cartList, $snackbarHost, 1);
                     $this$LazyVerticalGrid.n(size, itemLambda, new N.a_2(1229287273, itemContent, true));
                     return unit;
                 }

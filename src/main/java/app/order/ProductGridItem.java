@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ProductGridItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final P.t_2 $cartList;
     public final MutableState $cartState;
-    public final D2 $navController;
+    public final D2 $snackbarHost;
     public final List $products;
     public final MutableState $productState;
     public final CoroutineScope $scope;
@@ -29,7 +29,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
     public final int caseIndex;
 
     public ProductGridItem(List list, MutableState $stockMapState, CoroutineScope $scope, MutableState $selectedItemState, MutableState $cartState,
-            MutableState $productState, P.t_2 $cartList, D2 $navController, int i) {
+            MutableState $productState, P.t_2 $cartList, D2 $snackbarHost, int i) {
         super(4);
         this.caseIndex = i;
         this.$products = list;
@@ -39,7 +39,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
         this.$cartState = $cartState;
         this.$productState = $productState;
         this.$cartList = $cartList;
-        this.$navController = $navController;
+        this.$snackbarHost = $snackbarHost;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
                         }
                         CartScreen.ProductCard(item, index, enabled, new ProductClickAction(enabled, isMainCourse, item,
                                 $scope, $selectedItemState, $cartState, $stockMapState, $productState, $cartList,
-                                $navController, 0), composer, changedFlags & 112);
+                                $snackbarHost, 0), composer, changedFlags & 112);
                         composer.r(false);
                     } else {
                         composer.Q();
@@ -125,7 +125,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
                         }
                         CartScreen.ProductCard(item, index, enabled, new ProductClickAction(enabled, isMainCourse, item,
                                 $scope, $selectedItemState, $cartState, $stockMapState, $productState, $cartList,
-                                $navController, 1), composer, changedFlags & 112);
+                                $snackbarHost, 1), composer, changedFlags & 112);
                         composer.r(false);
                     } else {
                         composer.Q();

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CoroutineLaunchLambda extends Lambda implements Function0 {
     public final int index;
     public final CoroutineScope scope;
-    public final PreferencesStore state;
+    public final PreferencesStore preferences;
 
-    public CoroutineLaunchLambda(CoroutineScope scope, PreferencesStore state, int index) {
+    public CoroutineLaunchLambda(CoroutineScope scope, PreferencesStore preferences, int index) {
         super(0);
         this.index = index;
         this.scope = scope;
-        this.state = state;
+        this.preferences = preferences;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class CoroutineLaunchLambda extends Lambda implements Function0 {
             case 0:
                 // The trailing 3 marks the two preceding arguments as defaults, so only the scope
                 // and job are really supplied.
-                Y1.x_2.o(scope, null, 0, new ClearSessionJob(state, null), 3);
+                Y1.x_2.o(scope, null, 0, new ClearSessionJob(preferences, null), 3);
                 return Unit.INSTANCE;
             // Every index other than 0 starts the preferences job.
             default:
-                Y1.x_2.o(scope, null, 0, new PrefsInitJob(state, null), 3);
+                Y1.x_2.o(scope, null, 0, new PrefsInitJob(preferences, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -19,17 +19,17 @@ public final class OrderItemList extends Lambda implements Function4 {
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
-    public final D2 orderService;
+    public final D2 snackbarHost;
     public final MutableState tablesState;
 
-    public OrderItemList(List list, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState) {
+    public OrderItemList(List list, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 snackbarHost, MutableState tablesState) {
         super(4);
         this.items = list;
         this.scope = scope;
         this.title = str;
         this.selectedIndex = i2;
         this.onSelect = onSelect;
-        this.orderService = orderService;
+        this.snackbarHost = snackbarHost;
         this.tablesState = tablesState;
     }
 
@@ -59,7 +59,7 @@ public final class OrderItemList extends Lambda implements Function4 {
             composer.V(418681896);
             // A fresh click action is built on every composition, capturing the table for this
             // row.
-            ReservationSubmitter onClick = new ReservationSubmitter(this.scope, this.title, targetTable, this.selectedIndex, (Function0) this.onSelect, this.orderService, this.tablesState);
+            ReservationSubmitter onClick = new ReservationSubmitter(this.scope, this.title, targetTable, this.selectedIndex, (Function0) this.onSelect, this.snackbarHost, this.tablesState);
             R.l_2 cardModifier = androidx.compose.foundation.layout.c_2.d(R.i_2.a, 1.0f);
             w.d_2 shape = w.e_2.a(8);
             ui.O_2 cardDefaults = D.U_2.a;

@@ -18,16 +18,16 @@ public final class TableListContent extends Lambda implements Function1 {
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
-    public final D2 orderService;
+    public final D2 snackbarHost;
     public final MutableState tablesState2;
-    public TableListContent(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
+    public TableListContent(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 snackbarHost, MutableState tablesState2) {
         super(1);
         this.tablesState = tablesState;
         this.scope = scope;
         this.title = str;
         this.selectedIndex = i2;
         this.onSelect = onSelect;
-        this.orderService = orderService;
+        this.snackbarHost = snackbarHost;
         this.tablesState2 = tablesState2;
     }
 
@@ -39,7 +39,7 @@ public final class TableListContent extends Lambda implements Function1 {
         List list = (List) this.tablesState.getValue();
         int size = list.size();
         ListItemLambda key = new ListItemLambda(2, list);
-        OrderItemList itemContent = new OrderItemList(list, this.scope, this.title, this.selectedIndex, this.onSelect, this.orderService, this.tablesState2);
+        OrderItemList itemContent = new OrderItemList(list, this.scope, this.title, this.selectedIndex, this.onSelect, this.snackbarHost, this.tablesState2);
         N.a_2 composableItem = new N.a_2(-632812321, itemContent, true);
         r.e_2 interval = new r.e_2(key, composableItem);
         // Registers size items at once; an empty list adds none.

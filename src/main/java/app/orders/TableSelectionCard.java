@@ -33,17 +33,17 @@ public final class TableSelectionCard extends Lambda implements Function3 {
     public final String title;
     public final int selectedIndex;
     public final Function0 onSelect;
-    public final D2 orderService;
+    public final D2 snackbarHost;
     public final MutableState tablesState2;
 
-    public TableSelectionCard(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 orderService, MutableState tablesState2) {
+    public TableSelectionCard(MutableState tablesState, CoroutineScope scope, String str, int i2, Function0 onSelect, D2 snackbarHost, MutableState tablesState2) {
         super(3);
         this.tablesState = tablesState;
         this.scope = scope;
         this.title = str;
         this.selectedIndex = i2;
         this.onSelect = onSelect;
-        this.orderService = orderService;
+        this.snackbarHost = snackbarHost;
         this.tablesState2 = tablesState2;
     }
 
@@ -106,7 +106,7 @@ public final class TableSelectionCard extends Lambda implements Function3 {
                 q.i_2 spacing = new q.i_2(6);
                 // The list height is capped at 160 units, so long table lists scroll inside the
                 // card rather than growing it.
-                f0.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 160, 1), null, null, false, spacing, null, null, false, new TableListContent(tablesState, this.scope, this.title, this.selectedIndex, this.onSelect, this.orderService, tablesState2), composer, 24582);
+                f0.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, 0.0f, 160, 1), null, null, false, spacing, null, null, false, new TableListContent(tablesState, this.scope, this.title, this.selectedIndex, this.onSelect, this.snackbarHost, tablesState2), composer, 24582);
                 composer.r(false);
             }
             composer.V(-23518581);

@@ -27,7 +27,7 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
     scope: CoroutineScope,
     scopeHolder: MutableState<Any?>,
     notifierHolder: D2,
-    refreshHolder: PreferencesStore,
+    preferences: PreferencesStore,
 ) {
     runCatching {
         tokenState.value?.let { token ->
@@ -48,7 +48,7 @@ suspend fun CoroutineScope.createReservationRetrySuspend(
         }
         .onFailure { throwable ->
             if (throwable is HttpException && throwable.code() == 401) {
-                refreshHolder.clearSession()
+                preferences.clearSession()
                 SessionHolder.token = null
             }
             scope.launch { reportExceptionSuspend(notifierHolder, throwable) }
@@ -62,9 +62,9 @@ class CreateReservationRetrySuspend(
     private val scope: CoroutineScope,
     private val scopeHolder: MutableState<Any?>,
     private val notifierHolder: D2,
-    private val refreshHolder: PreferencesStore,
+    private val preferences: PreferencesStore,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(launched: CoroutineScope) =
-        launched.createReservationRetrySuspend(tokenState, repository, scope, scopeHolder, notifierHolder, refreshHolder)
+        launched.createReservationRetrySuspend(tokenState, repository, scope, scopeHolder, notifierHolder, preferences)
 }

@@ -27,7 +27,7 @@ suspend fun CoroutineScope.createReservationSuspend(
     scope: CoroutineScope,
     scopeHolder: MutableState<Any?>,
     messageState: MutableState<Any?>,
-    refreshHolder: PreferencesStore,
+    preferences: PreferencesStore,
 ) {
     runCatching {
         tokenState.value?.let { token ->
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.createReservationSuspend(
     }
         .onFailure { throwable ->
             if (throwable is HttpException && throwable.code() == 401) {
-                refreshHolder.clearSession()
+                preferences.clearSession()
                 SessionHolder.token = null
             }
             scope.launch { hataMesajiGoster(notifier, throwable) }

@@ -17,8 +17,8 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
     public final CoroutineScope scope;
     public final MutableState hideState;
     public final MutableState dragState;
-    public final D2 density;
-    public final PreferencesStore refreshState;
+    public final D2 snackbarHost;
+    public final PreferencesStore preferences;
     public final MutableState contentState;
     public final MutableState sheetContentState;
 
@@ -48,17 +48,17 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
             MutableState dragState = this.dragState;
             CoroutineScope scope = this.scope;
             MutableState hideState = this.hideState;
-            D2 density = this.density;
-            PreferencesStore refreshState = this.refreshState;
+            D2 snackbarHost = this.snackbarHost;
+            PreferencesStore preferences = this.preferences;
             // The two launch actions differ only in caseId: 0 creates a reservation, 1 fetches
             // with retry.
-            SheetLaunchAction createAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 0);
-            SheetLaunchAction fetchAction = new SheetLaunchAction(scope, hideState, tableView, dragState, density, refreshState, 1);
+            SheetLaunchAction createAction = new SheetLaunchAction(scope, hideState, tableView, dragState, snackbarHost, preferences, 0);
+            SheetLaunchAction fetchAction = new SheetLaunchAction(scope, hideState, tableView, dragState, snackbarHost, preferences, 1);
             MutableState contentState = this.contentState;
             // The constructor order of SheetDismissAction differs from SheetLaunchAction;
             // arguments must follow it exactly.
-            SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, refreshState, density, hideState, tableView, dragState, contentState, this.sheetContentState);
-            CancelReservationClick tableAction = new CancelReservationClick(scope, tableView, hideState, density, dragState, 1);
+            SheetDismissAction sheetDismissAction = new SheetDismissAction(scope, preferences, snackbarHost, hideState, tableView, dragState, contentState, this.sheetContentState);
+            CancelReservationClick tableAction = new CancelReservationClick(scope, tableView, hideState, snackbarHost, dragState, 1);
             app.elsanix.ui.SessionHolder.TableReservationContent(tableView.masaNo, tableView.durum, tableView.rezervasyonKisiSayisi, tableView.rezervasyonMusteriAdi, tableView.rezervasyonTarihiSaati, tableView.rezervasyonNot, dismissCallback, createAction, fetchAction, sheetDismissAction, tableAction, runtime.ComposeContext.of(composer), 0, 0);
         } else {
             composer.Q();
@@ -66,15 +66,15 @@ public final class ModalBottomSheetContent extends Lambda<Object> implements Fun
         return kotlin.Unit.INSTANCE;
     }
 
-    public ModalBottomSheetContent(TableView tableView, MutableState expandState, CoroutineScope scope, MutableState hideState, MutableState dragState, D2 density, PreferencesStore refreshState, MutableState contentState, MutableState sheetContentState) {
+    public ModalBottomSheetContent(TableView tableView, MutableState expandState, CoroutineScope scope, MutableState hideState, MutableState dragState, D2 snackbarHost, PreferencesStore preferences, MutableState contentState, MutableState sheetContentState) {
         super(3);
         this.sheetState = tableView;
         this.expandState = expandState;
         this.scope = scope;
         this.hideState = hideState;
         this.dragState = dragState;
-        this.density = density;
-        this.refreshState = refreshState;
+        this.snackbarHost = snackbarHost;
+        this.preferences = preferences;
         this.contentState = contentState;
         this.sheetContentState = sheetContentState;
     }

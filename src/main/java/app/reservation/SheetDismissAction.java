@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SheetDismissAction extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
-    public final PreferencesStore refreshState;
-    public final D2 drawerState;
+    public final PreferencesStore preferences;
+    public final D2 snackbarHost;
     public final MutableState sheetState;
     public final TableView pagerState;
     public final MutableState visibleState;
@@ -28,20 +28,20 @@ public final class SheetDismissAction extends Lambda<Object> implements Function
         TableView tableView = this.pagerState;
         MutableState visibleState = this.visibleState;
         MutableState expandedState = this.expandedState;
-        PreferencesStore refreshState = this.refreshState;
-        D2 drawerState = this.drawerState;
+        PreferencesStore preferences = this.preferences;
+        D2 snackbarHost = this.snackbarHost;
         MutableState sheetState = this.sheetState;
         MutableState hiddenState = this.hiddenState;
         CoroutineScope scope = this.scope;
-        Y1.x_2.o(scope, null, 0, new CreateReservationFlow(refreshState, drawerState, sheetState, tableView, visibleState, expandedState, hiddenState, scope, null), 3);
+        Y1.x_2.o(scope, null, 0, new CreateReservationFlow(preferences, snackbarHost, sheetState, tableView, visibleState, expandedState, hiddenState, scope, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SheetDismissAction(CoroutineScope scope, PreferencesStore refreshState, D2 drawerState, MutableState sheetState, TableView tableView, MutableState visibleState, MutableState expandedState, MutableState hiddenState) {
+    public SheetDismissAction(CoroutineScope scope, PreferencesStore preferences, D2 snackbarHost, MutableState sheetState, TableView tableView, MutableState visibleState, MutableState expandedState, MutableState hiddenState) {
         super(0);
         this.scope = scope;
-        this.refreshState = refreshState;
-        this.drawerState = drawerState;
+        this.preferences = preferences;
+        this.snackbarHost = snackbarHost;
         this.sheetState = sheetState;
         this.pagerState = tableView;
         this.visibleState = visibleState;

@@ -19,36 +19,36 @@ public final class SheetLaunchAction extends Lambda<Object> implements Function0
     public final MutableState sheetState;
     public final TableView pagerState;
     public final MutableState visibleState;
-    public final D2 drawerState;
-    public final PreferencesStore refreshState;
+    public final D2 snackbarHost;
+    public final PreferencesStore preferences;
 
     @Override
     public final Object invoke() {
         MutableState visibleState = this.visibleState;
         TableView tableView = this.pagerState;
-        PreferencesStore refreshState = this.refreshState;
+        PreferencesStore preferences = this.preferences;
         MutableState sheetState = this.sheetState;
         CoroutineScope scope = this.scope;
-        D2 drawerState = this.drawerState;
+        D2 snackbarHost = this.snackbarHost;
         switch (this.caseId) {
             case 0:
                 // Launches without waiting; d() returns right away while the coroutine runs on.
-                Y1.x_2.o(scope, null, 0, new CreateReservationRetrySuspend(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
+                Y1.x_2.o(scope, null, 0, new CreateReservationRetrySuspend(sheetState, tableView, scope, visibleState, snackbarHost, preferences, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                Y1.x_2.o(scope, null, 0, new FetchWithRetry(sheetState, tableView, scope, visibleState, drawerState, refreshState, null), 3);
+                Y1.x_2.o(scope, null, 0, new FetchWithRetry(sheetState, tableView, scope, visibleState, snackbarHost, preferences, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public SheetLaunchAction(CoroutineScope scope, MutableState sheetState, TableView tableView, MutableState visibleState, D2 drawerState, PreferencesStore refreshState, int i) {
+    public SheetLaunchAction(CoroutineScope scope, MutableState sheetState, TableView tableView, MutableState visibleState, D2 snackbarHost, PreferencesStore preferences, int i) {
         super(0);
         this.caseId = i;
         this.scope = scope;
         this.sheetState = sheetState;
         this.pagerState = tableView;
         this.visibleState = visibleState;
-        this.drawerState = drawerState;
-        this.refreshState = refreshState;
+        this.snackbarHost = snackbarHost;
+        this.preferences = preferences;
     }
 }
