@@ -11,6 +11,7 @@ import F.D0_2;
 import F.m0_2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import k0.U_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CartCardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final P.t_2 scheduledCart;
+    public final SnapshotStateList scheduledCart;
     public final CoroutineScope coroutineScope;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
     public final D2 snackbarHost;
 
-    public CartCardContent(P.t_2 scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
+    public CartCardContent(SnapshotStateList scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
         super(3);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
@@ -99,7 +100,7 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         CoroutineScope coroutineScope = this.coroutineScope;
                         MutableState lockOut = this.lockOut;
                         D2 snackbarHost = this.snackbarHost;
-                        P.t_2 scheduledCart = this.scheduledCart;
+                        SnapshotStateList scheduledCart = this.scheduledCart;
                         MutableState isUpdateEnabled = this.isUpdateEnabled;
                         // The list content is created each composition with variant 0 so its rows
                         // use the variant 0 actions.
@@ -166,7 +167,7 @@ public final class CartCardContent extends Lambda<Object> implements Function3<O
                         CoroutineScope coroutineScope2 = this.coroutineScope;
                         MutableState lockOut2 = this.lockOut;
                         D2 snackbarHost2 = this.snackbarHost;
-                        P.t_2 scheduledCart2 = this.scheduledCart;
+                        SnapshotStateList scheduledCart2 = this.scheduledCart;
                         MutableState isUpdateEnabled2 = this.isUpdateEnabled;
                         // Variant 1 of the list content is used, so the rows use the variant 1
                         // actions and button icons.

@@ -1,5 +1,6 @@
 package app.order;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CartDecrementAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
-    public final P.t_2 $cartList;
+    public final SnapshotStateList $cartList;
     public final CartLine $cartItem;
 
-    public CartDecrementAction(P.t_2 $cartList, CartLine $cartItem, int i) {
+    public CartDecrementAction(SnapshotStateList $cartList, CartLine $cartItem, int i) {
         super(0);
         this.caseIndex = i;
         this.$cartList = $cartList;
@@ -25,7 +26,7 @@ public final class CartDecrementAction extends Lambda<Object> implements Functio
             default:
                 {
                     CartLine $cartItem = this.$cartItem;
-                    P.t_2 $cartList = this.$cartList;
+                    SnapshotStateList $cartList = this.$cartList;
                     // Lines are found by equality, so a line no longer in the list, for example
                     // after a double tap, is ignored.
                     int index = $cartList.indexOf($cartItem);

@@ -3,6 +3,7 @@ package app.order;
 import D.D2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.rendarel.data.model.UrunItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -15,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CartIncrementAction extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final CartLine $cartItem;
-    public final P.t_2 $cartList;
+    public final SnapshotStateList $cartList;
     public final CoroutineScope $scope;
     public final MutableState $stockState;
     public final MutableState $stockMapState;
     public final D2 $snackbarHost;
 
-    public CartIncrementAction(CartLine $cartItem, P.t_2 $cartList, CoroutineScope $scope, MutableState $stockState,
+    public CartIncrementAction(CartLine $cartItem, SnapshotStateList $cartList, CoroutineScope $scope, MutableState $stockState,
             MutableState $stockMapState, D2 $snackbarHost, int i) {
         super(0);
         this.caseIndex = i;
@@ -45,7 +46,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                     // differs in which coroutine shows the message.
                     int remaining = CartScreen.remainingStock($stockState, $stockMapState, productId);
                     int cartProductId = product.getUrunId();
-                    P.t_2 $cartList = this.$cartList;
+                    SnapshotStateList $cartList = this.$cartList;
                     // Quantity is summed by product id across the cart, so several lines of one
                     // product share the same limit.
                     if (CartScreen.cartQuantity($cartList, cartProductId) < remaining) {
@@ -71,7 +72,7 @@ public final class CartIncrementAction extends Lambda<Object> implements Functio
                     int productId = product.getUrunId();
                     int remaining = CartScreen.remainingStock($stockState, $stockMapState, productId);
                     int cartProductId = product.getUrunId();
-                    P.t_2 $cartList = this.$cartList;
+                    SnapshotStateList $cartList = this.$cartList;
                     if (CartScreen.cartQuantity($cartList, cartProductId) < remaining) {
                         int index = $cartList.indexOf($cartItem);
                         if (index >= 0) {

@@ -2,6 +2,7 @@ package app.order;
 
 import D.D2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CartLazyListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
-    public final P.t_2 scheduledCart;
+    public final SnapshotStateList scheduledCart;
     public final CoroutineScope coroutineScope;
     public final MutableState lockOut;
     public final MutableState isUpdateEnabled;
     public final D2 snackbarHost;
 
-    public CartLazyListContent(P.t_2 scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
+    public CartLazyListContent(SnapshotStateList scheduledCart, CoroutineScope coroutineScope, MutableState lockOut, MutableState isUpdateEnabled, D2 snackbarHost, int variant) {
         super(1);
         this.variant = variant;
         this.scheduledCart = scheduledCart;
@@ -36,7 +37,7 @@ public final class CartLazyListContent extends Lambda<Object> implements Functio
                 r.f_2 $this$LazyColumn = (r.f_2) object;
                 // The receiver is checked against null with its parameter name before use.
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                P.t_2 scheduledCart = this.scheduledCart;
+                SnapshotStateList scheduledCart = this.scheduledCart;
                 // Size is read once here; rows later index into the same list, so it must not
                 // shrink before they compose.
                 int size = scheduledCart.size();
@@ -52,7 +53,7 @@ public final class CartLazyListContent extends Lambda<Object> implements Functio
             default:
                 r.f_2 $this$LazyListSource = (r.f_2) object;
                 Intrinsics.checkNotNullParameter($this$LazyListSource, "$this$LazyColumn");
-                P.t_2 cart = this.scheduledCart;
+                SnapshotStateList cart = this.scheduledCart;
                 int size = cart.size();
                 app.orders.ListItemLambda itemKey = new app.orders.ListItemLambda(8, cart);
                 CartItemContent itemContent = new CartItemContent(cart, cart, this.coroutineScope, this.lockOut, this.isUpdateEnabled, this.snackbarHost, 1);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.ColorKt;
 
 import app.login.LoginDialogLambda;
@@ -44,7 +45,6 @@ import runtime.MutationPolicy;
 import runtime.ScopeUpdate;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
-import snapshots.CartList;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -179,10 +179,10 @@ public abstract class CartScreen {
 
             Object cartValue = StringFormat.cacheKey(1283227105, $composer, false);
             if (cartValue == empty) {
-                cartValue = new CartList();
+                cartValue = new SnapshotStateList();
                 $composer.updateRememberedValue(cartValue);
             }
-            CartList cart = (CartList) cartValue;
+            SnapshotStateList cart = (SnapshotStateList) cartValue;
 
             Object searchTextValue = StringFormat.cacheKey(1283229299, $composer, false);
             if (searchTextValue == empty) {
@@ -350,7 +350,7 @@ public abstract class CartScreen {
      * Caps the total for a product across all its lines at remaining stock; only the allowed
      * difference is added. Example: stock 5, 3 in cart, adding 4 gives newTotal 5 and ekle 2.
      */
-    public static final void addToCart(P.t_2 cartList, MutableState stockState, MutableState products, UrunItem item, int quantity, String productNote) {
+    public static final void addToCart(SnapshotStateList cartList, MutableState stockState, MutableState products, UrunItem item, int quantity, String productNote) {
         int remStok = remainingStock(stockState, products, item.getUrunId());
         int current = cartQuantity(cartList, item.getUrunId());
         int newTotal = current + quantity;
@@ -400,7 +400,7 @@ public abstract class CartScreen {
      * Sums all lines for the product regardless of note, since one product can appear under
      * several notes.
      */
-    public static final int cartQuantity(P.t_2 cartList, int yemekId) {
+    public static final int cartQuantity(SnapshotStateList cartList, int yemekId) {
         List matching = new ArrayList();
         Iterator iterator = cartList.iterator();
         while (iterator.hasNext()) {

@@ -23,6 +23,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.common.TextStateSetter;
 import app.login.FocusChangeListener;
 import app.orders.OrderButtonContent;
@@ -63,7 +64,7 @@ public final class CartScreenContent extends Lambda<Object> implements Function3
     public final CoroutineScope scope;
     public final MutableState products;
     public final MutableState productFilter;
-    public final P.t_2 cartItems;
+    public final SnapshotStateList cartItems;
     public final D2 snackbarHostState;
     public final G0_2 keyboardController;
     public final MutableState orderNote;
@@ -74,7 +75,7 @@ public final class CartScreenContent extends Lambda<Object> implements Function3
     public final Function0 onOrderSent;
 
     public CartScreenContent(MutableState categories, MutableState selectedCategoryId, MutableState isLoading, MutableState selectedProduct,
-            MutableState selectedQuantity, CoroutineScope scope, MutableState products, MutableState productFilter, P.t_2 cartItems,
+            MutableState selectedQuantity, CoroutineScope scope, MutableState products, MutableState productFilter, SnapshotStateList cartItems,
             D2 snackbarHostState, G0_2 keyboardController, MutableState orderNote, String tableName, PreferencesStore preferences,
             MutableState isSending, int tableId, Function0 onOrderSent) {
         // The 3 is the number of arguments j takes; it must stay in step with the three casts at

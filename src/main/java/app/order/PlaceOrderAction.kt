@@ -2,6 +2,7 @@ package app.order
 
 import D.D2
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.prefs.PreferencesStore
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ class PlaceOrderAction(
     private val prefs: PreferencesStore,
     private val snackbar: D2,
     private val sending: MutableState<Boolean>,
-    private val cart: P.t_2<CartLine>,
+    private val cart: SnapshotStateList<CartLine>,
     private val masaId: Int,
     private val orderNote: MutableState<String>,
     private val onSent: Function0<Any?>,

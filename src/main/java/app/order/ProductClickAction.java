@@ -3,6 +3,7 @@ package app.order;
 import D.D2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * opens the selection flow instead of adding straight to the cart.
  */
 public final class ProductClickAction extends Lambda<Object> implements Function0<Object> {
-    public final P.t_2 $cartList;
+    public final SnapshotStateList $cartList;
     public final MutableState $cartState;
     public final boolean $clearSelection;
     public final boolean $enabled;
@@ -29,7 +30,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
     public final int caseIndex;
 
     public ProductClickAction(boolean $enabled, boolean $clearSelection, UrunItem $product, CoroutineScope $scope,
-            MutableState $selectedItemState, MutableState $stockState, MutableState $stockMapState, MutableState $cartState, P.t_2 $cartList,
+            MutableState $selectedItemState, MutableState $stockState, MutableState $stockMapState, MutableState $cartState, SnapshotStateList $cartList,
             D2 $snackbarHost, int i) {
         super(0);
         this.caseIndex = i;
@@ -50,7 +51,7 @@ public final class ProductClickAction extends Lambda<Object> implements Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CoroutineScope $scope = this.$scope;
         D2 $snackbarHost = this.$snackbarHost;
-        P.t_2 $cartList = this.$cartList;
+        SnapshotStateList $cartList = this.$cartList;
         MutableState $cartState = this.$cartState;
         MutableState $stockMapState = this.$stockMapState;
         MutableState $stockState = this.$stockState;

@@ -4,6 +4,7 @@ import D.D2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.orders.ListItemLambda;
 
 import java.util.List;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * to product changes.
  */
 public final class ProductGridContent extends Lambda<Object> implements Function1<Object, Object> {
-    public final P.t_2 $cartList;
+    public final SnapshotStateList $cartList;
     public final MutableState $cartState;
     public final D2 $snackbarHost;
     public final MutableState $productState;
@@ -27,7 +28,7 @@ public final class ProductGridContent extends Lambda<Object> implements Function
     public final int caseIndex;
 
     public ProductGridContent(MutableState $productsState, MutableState $stockMapState, CoroutineScope $scope, MutableState $cartState,
-            MutableState $productState, P.t_2 $cartList, D2 $snackbarHost, int i) {
+            MutableState $productState, SnapshotStateList $cartList, D2 $snackbarHost, int i) {
         super(1);
         this.caseIndex = i;
         this.$productsState = $productsState;

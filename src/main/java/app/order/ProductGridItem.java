@@ -4,6 +4,7 @@ import D.D2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.rendarel.data.model.UrunItem;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * composer and change flags.
  */
 public final class ProductGridItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final P.t_2 $cartList;
+    public final SnapshotStateList $cartList;
     public final MutableState $cartState;
     public final D2 $snackbarHost;
     public final List $products;
@@ -29,7 +30,7 @@ public final class ProductGridItem extends Lambda<Object> implements Function4<O
     public final int caseIndex;
 
     public ProductGridItem(List list, MutableState $stockMapState, CoroutineScope $scope, MutableState $selectedItemState, MutableState $cartState,
-            MutableState $productState, P.t_2 $cartList, D2 $snackbarHost, int i) {
+            MutableState $productState, SnapshotStateList $cartList, D2 $snackbarHost, int i) {
         super(4);
         this.caseIndex = i;
         this.$products = list;

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.order.CartScreen;
 import app.orders.OrderButtonContent;
 
@@ -18,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ProductHeaderLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final UrunItem product;
     public final MutableState selectedNotes;
-    public final P.t_2 cart;
+    public final SnapshotStateList cart;
     public final MutableState stockState;
     public final MutableState products;
     public final MutableState selectedProduct;
 
-    public ProductHeaderLambda(UrunItem product, MutableState selectedNotes, P.t_2 cart, MutableState stockState, MutableState products, MutableState selectedProduct) {
+    public ProductHeaderLambda(UrunItem product, MutableState selectedNotes, SnapshotStateList cart, MutableState stockState, MutableState products, MutableState selectedProduct) {
         super(2);
         this.product = product;
         this.selectedNotes = selectedNotes;

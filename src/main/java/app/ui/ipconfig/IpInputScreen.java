@@ -106,7 +106,7 @@ public abstract class IpInputScreen {
                 composer.h0(scopeSlot);
             }
             composer.r(false);
-            CoroutineScope congState = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             composer.r(false);
 
             // ---- Dark mode detection ----
@@ -118,12 +118,12 @@ public abstract class IpInputScreen {
 
             // ---- LaunchedEffect → ConnectionCheckJob ----
             Unit unit = Unit.INSTANCE;
-            ConnectionCheckJob connectionCheck = new ConnectionCheckJob(congState, ipState, null);
+            ConnectionCheckJob connectionCheck = new ConnectionCheckJob(coroutineScope, ipState, null);
             // Keyed on Unit, so the check runs once when the screen enters composition and not on
             // recomposition.
             q_2.d(composer, connectionCheck, unit);
 
-            IpInputContent content = new IpInputContent(ipState, errorState, enabled, onDoneAction, containerColor, contentColor, congState, busyState);
+            IpInputContent content = new IpInputContent(ipState, errorState, enabled, onDoneAction, containerColor, contentColor, coroutineScope, busyState);
 
             e2.b(androidx.compose.foundation.layout.c_2.c, IpComposables.titleLambda,
                     null, null, null, 0, 0L, 0L, null, N.f_2.b(composer, -1335945856, content), composer, 805306422, 508);
