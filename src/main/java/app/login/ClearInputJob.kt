@@ -8,18 +8,18 @@ import D.D2
  * Shows the pending message, then clears the text state and the pending message.
  */
 class ClearInputJob(
-    private val inputState2: MutableState<String?>,
-    private val authService: D2,
+    private val messageState: MutableState<String?>,
+    private val snackbarHost: D2,
     private val resetState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     suspend operator fun invoke() {
         // Runs only while a message is pending, so each message is shown once.
-        inputState2.value?.let { input ->
-            authService.b(input)
+        messageState.value?.let { input ->
+            snackbarHost.b(input)
             resetState.value = ""
             // Cleared after showing, so a repeated call does nothing.
-            inputState2.value = null
+            messageState.value = null
         }
     }
 

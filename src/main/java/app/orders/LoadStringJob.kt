@@ -5,16 +5,16 @@ import app.prefs.PreferencesStore
 
 class LoadStringJob(
     private val repository: PreferencesStore,
-    private val outputState: MutableState<String>,
+    private val tokenState: MutableState<String>,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** As SessionHolder builds it, with a trailing null continuation. */
-    constructor(repository: PreferencesStore, outputState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
-        this(repository, outputState)
+    constructor(repository: PreferencesStore, tokenState: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, tokenState)
 
     override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Overwrites the output state unconditionally with the stored string.
-        outputState.value = repository.getToken().orEmpty()
+        // Overwrites the token state unconditionally with the stored token.
+        tokenState.value = repository.getToken().orEmpty()
     }
 }

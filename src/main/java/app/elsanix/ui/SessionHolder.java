@@ -145,7 +145,7 @@ public abstract class SessionHolder {
                 composer.updateRemembered(remembered);
             }
 
-            MutableState selectedKey = (MutableState) remembered;
+            MutableState tokenState = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506267447, composer, false);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (remembered == empty) {
@@ -153,21 +153,21 @@ public abstract class SessionHolder {
                 composer.updateRemembered(remembered);
             }
 
-            MutableState categoryList = (MutableState) remembered;
+            MutableState katList = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506269899, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(null, policy);
                 composer.updateRemembered(remembered);
             }
 
-            MutableState selectedCategory = (MutableState) remembered;
+            MutableState selectedKat = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506271928, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(emptyList, policy);
                 composer.updateRemembered(remembered);
             }
 
-            MutableState itemList = (MutableState) remembered;
+            MutableState tables = (MutableState) remembered;
             remembered = StringFormat.endAndRemember(506274337, composer, false);
             if (remembered == empty) {
                 remembered = StateFactory.mutableState(Boolean.TRUE, policy);
@@ -231,14 +231,14 @@ public abstract class SessionHolder {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // This job is keyed on the Unit singleton. It therefore starts once when the screen
             // enters composition, and recomposition does not restart it.
-            StateFactory.launchEffect(composer, new LoadStringJob(prefs, selectedKey, null), unit);
+            StateFactory.launchEffect(composer, new LoadStringJob(prefs, tokenState, null), unit);
             Integer count = ((Number) reloadCount.getValue()).intValue();
             composer.beginReplaceableGroup(506296932);
             Object loadJob = composer.remembered();
             // The job objects are remembered once and hold the state holders, not their values.
             // They read current values whenever they run.
             if (loadJob == empty) {
-                loadJob = new StartLoadJob(reloadCount, selectedKey, errorState, busyFlag, categoryList, selectedCategory, itemList, null);
+                loadJob = new StartLoadJob(reloadCount, tokenState, errorState, busyFlag, katList, selectedKat, tables, null);
                 composer.updateRemembered(loadJob);
             }
 
@@ -247,34 +247,34 @@ public abstract class SessionHolder {
             // StartLoadJob restarts whenever reloadCount changes. Incrementing that counter starts
             // a fresh load.
             StateFactory.launchEffect(composer, loadBlock, count);
-            String key = (String) selectedKey.getValue();
+            String token = (String) tokenState.getValue();
             composer.beginReplaceableGroup(506386745);
             Object statusJob = composer.remembered();
             if (statusJob == empty) {
-                statusJob = new StatusChangeJob(selectedKey, loading, errorState, busyFlag, categoryList, selectedCategory, itemList, null);
+                statusJob = new StatusChangeJob(tokenState, loading, errorState, busyFlag, katList, selectedKat, tables, null);
                 composer.updateRemembered(statusJob);
             }
 
             Function2 statusBlock = (Function2) statusJob;
             composer.endGroup(false);
-            // StatusChangeJob restarts when the selected key changes, including a change to or
+            // StatusChangeJob restarts when the token changes, including a change to or
             // from null.
-            StateFactory.launchEffect(composer, statusBlock, key);
-            KatInfo category = (KatInfo) selectedCategory.getValue();
+            StateFactory.launchEffect(composer, statusBlock, token);
+            KatInfo kat = (KatInfo) selectedKat.getValue();
             composer.beginReplaceableGroup(506497147);
             Object tablesJob = composer.remembered();
             if (tablesJob == empty) {
-                tablesJob = new TablesStarter(selectedKey, selectedCategory, itemList, null);
+                tablesJob = new TablesStarter(tokenState, selectedKat, tables, null);
                 composer.updateRemembered(tablesJob);
             }
 
             Function2 tablesBlock = (Function2) tablesJob;
             composer.endGroup(false);
             // TablesStarter restarts when the selected category changes.
-            StateFactory.launchEffect(composer, tablesBlock, category);
+            StateFactory.launchEffect(composer, tablesBlock, kat);
             ScaffoldKit.scaffold(androidx.compose.foundation.layout.c_2.c, ComposableLambdas.create(composer, -662874184, new BarContent(dialogVisible, scope, prefs, 2)), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(composer, 2027890755, new TableSelectionScreen(onBack, header, footer, errorState, busyFlag, reloadCount, categoryList, selectedCategory, loading, itemList)), composer,
+                    ComposableLambdas.create(composer, 2027890755, new TableSelectionScreen(onBack, header, footer, errorState, busyFlag, reloadCount, katList, selectedKat, loading, tables)), composer,
                     805306422, 508);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.beginReplaceableGroup(506831967);
