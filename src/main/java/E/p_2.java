@@ -1,6 +1,6 @@
 package E;
 
-/** SwitchTokens: a is a dimension the decompiled code loads and never uses */
+/** SwitchTokens: a is a dimension the code loads and never uses */
 public final class p_2 {
     public static final float a = 0f;
 

@@ -2,7 +2,7 @@ package F
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** PathBuilder: its node list [e] (the decompiled code also adds nodes to it directly), and the commands called. */
+/** PathBuilder: its node list [e] (the app code also adds nodes to it directly), and the commands called. */
 @Suppress("UNUSED_PARAMETER")
 class V0_2(marker: Int) {
     @JvmField

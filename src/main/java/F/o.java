@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Composer under its obfuscated name: wraps the real composer, hands every Composer member on to it and
- * adds the obfuscated members that the decompiled code calls. Java, because Composer is a sealed Kotlin interface.
+ * adds the short-named members that the app code calls. Java, because Composer is a sealed Kotlin interface.
  */
 public final class o implements runtime.Composer {
     public final Composer c;
@@ -57,7 +57,7 @@ public final class o implements runtime.Composer {
 
     // ---- obfuscated members ----
 
-    /** startRestartGroup; the decompiled code goes on with this wrapper */
+    /** startRestartGroup; the app code goes on with this wrapper */
     public o W(int key) {
         c.startRestartGroup(key);
         sync();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionBase;
 
 /**
  * What a real ComposableLambda calls: wraps the real composer into F.o (and a scope argument into its adapter)
- * and calls the decompiled block. One class per arity, because Kotlin casts check a function's arity.
+ * and calls the compiled block. One class per arity, because Kotlin casts check a function's arity.
  * Equal when the block is the same object, so the real lambda invalidates only on a new block.
  */
 public abstract class Bridge {
