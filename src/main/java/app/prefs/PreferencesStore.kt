@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import app.datastore.ClearSessionAction
 import app.datastore.MigrationFlowWrapper
 import app.datastore.PreferenceKeys
-import app.datastore.edit
 import app.datastore.dataStore
+import app.datastore.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
